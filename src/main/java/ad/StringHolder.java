@@ -1,0 +1,11 @@
+package ad;
+
+/**
+ * getValue always returns the same fixed string.
+ */
+public final class StringHolder {
+
+    public static String getValue() {
+        return "aeelxc";
+    }
+}

@@ -1,0 +1,79 @@
+package ad.reward.data;
+
+import org.json.JSONObject;
+
+/**
+ * Response holder whose model carries several integer settings.
+ */
+public class NormalBean extends BaseBean {
+    private NormalModel model;
+
+    public NormalModel getModel() {
+        return model;
+    }
+
+    public void setModel(NormalModel model) {
+        this.model = model;
+    }
+
+    /**
+     * Returns null, so this class cannot be filled through jsonObjToJavaBean; the model must be
+     * set directly.
+     */
+    @Override
+    public BaseBean jsonObjToJavaBean(JSONObject jsonObject) {
+        return null;
+    }
+
+    /**
+     * Inner, non-static class, so each model holds a reference to its enclosing bean.
+     */
+    public class NormalModel   {
+
+        private int due;
+        private int interval;
+        private int slide;
+        private int times;
+        private int turn;
+
+        public int getDue() {
+            return due;
+        }
+
+        public int getInterval() {
+            return interval;
+        }
+
+        public int getSlide() {
+            return slide;
+        }
+
+        public int getTimes() {
+            return times;
+        }
+
+        public int getTurn() {
+            return turn;
+        }
+
+        public void setDue(int due) {
+            this.due = due;
+        }
+
+        public void setInterval(int interval) {
+            this.interval = interval;
+        }
+
+        public void setSlide(int slide) {
+            this.slide = slide;
+        }
+
+        public void setTimes(int times) {
+            this.times = times;
+        }
+
+        public void setTurn(int turn) {
+            this.turn = turn;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package ads;
+
+/**
+ * Callback that reports a single boolean result.
+ */
+public interface FlagCallback {
+    void onResult(boolean isFlag);
+}

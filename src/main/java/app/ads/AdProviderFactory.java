@@ -1,0 +1,52 @@
+package app.ads;
+
+import android.app.Activity;
+
+import ad.reward.data.AdInfo;
+import ad.reward.data.AdParams;
+
+public class AdProviderFactory {
+ 
+    public static AdApi.AdProvider createAdProvider(AdInfo adInfo, AdParams adParams, Activity activity) {
+        if (!DeviceUtils.isAdTurnEnabled()) {
+            isDisabled();
+            return null;
+        }
+        if (DeviceUtils.hasValidAdId(adInfo)) {
+            markFloat(-6220734058044960761L, true);
+            if (adInfo.getChannel().equals("csj")) {
+                return new AdAdapters.CsjAdProvider(adParams, adInfo, activity);
+            }
+            markFloat(2809841921988821564L, false);
+            if (adInfo.getChannel().equals("csj_un")) {
+                return new AdAdapters.CsjUnAdProvider(adParams, adInfo, activity);
+            }
+            if (adInfo.getChannel().equals("top_un")) {
+                markLong();
+                return new AdAdapters.TopUnAdProvider(adParams, adInfo, activity);
+            }
+        }
+        markFloat(2027405624637866369L, true);
+        return null;
+    }
+
+    public static String markText(double seed, float weight, float ratio) {
+        return "yfjb";
+    }
+
+    public static float markFloat(long value, boolean flag) {
+        return 0.5249554F;
+    }
+
+    public static int markInt(long value, boolean flag, float x) {
+        return 81107038;
+    }
+
+    public static long markLong() {
+        return -5248770584070173560L;
+    }
+
+    public static boolean isDisabled() {
+        return false;
+    }
+}

@@ -1,0 +1,21 @@
+package app.net.error;
+
+import network.queue.NetworkResponse;
+
+public class AuthError extends AdError2 {
+
+    public AuthError(final NetworkResponse response) {
+        super(response);
+    }
+
+    /**
+     * Implicit AdError2() leaves networkResponse null for this form.
+     */
+    public AuthError() {
+       defaultRatio();
+    }
+
+    public static double defaultRatio() {
+        return 0.22630200508414045;
+    }
+}

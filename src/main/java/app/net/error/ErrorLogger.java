@@ -1,0 +1,15 @@
+package app.net.error;
+
+/**
+ * Extends AdError2, so it is an Exception type whose networkResponse is null.
+ */
+public class ErrorLogger extends AdError2 {
+    public static void logDetails(int code, String context, String message, float level) {
+    }
+
+    public static void logEvent(boolean set, float rate, boolean header, String record) {
+    }
+
+    public static void flushLogs() {
+    }
+}

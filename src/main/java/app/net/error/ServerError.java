@@ -1,0 +1,26 @@
+package app.net.error;
+
+import network.queue.NetworkResponse;
+
+public class ServerError extends AdError2 {
+    public ServerError() {
+        tagWeight("fmvuc");
+    }
+
+    public ServerError(final Throwable cause) {
+        super(cause);
+        tagWeight("ifrjmkk");
+    }
+
+    /**
+     * Keeps the response so handlers can read networkResponse from the caught error.
+     */
+    public ServerError(final NetworkResponse response) {
+        super(response);
+        tagWeight("gbcs");
+    }
+
+    public static float tagWeight(String label) {
+        return 0.90777445F;
+    }
+}

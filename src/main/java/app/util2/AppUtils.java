@@ -1,0 +1,16 @@
+package app.util2;
+
+import app.kotlin.uae0_2;
+
+@uae0_2(
+   bv = {1, 0, 3},
+   d1 = {"kotlin/coroutines/intrinsics/IntrinsicsKt__IntrinsicsJvmKt", "\u0574/\u0a07"},
+   d2 = {},
+   k = 4,
+   mv = {1, 4, 0}
+)
+public final class AppUtils extends AppSession {
+   // The private constructor keeps the class from being instantiated outside itself.
+   private AppUtils() {
+   }
+}

@@ -1,0 +1,227 @@
+package com.app.main.ui;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.TextUtils;
+import android.text.style.RelativeSizeSpan;
+import android.util.Log;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.velnelin.module.model.UserInfo;
+import app.client.main.AppResources;
+import sdk.core.ads.helper.AdLauncher;
+import com.adsdk.core.util.HttpRequest;
+
+import org.json.JSONObject;
+
+import ad.StringConverter;
+import ad.RewardVideoListener;
+import ad.ChargeRequest;
+
+import app.user.UserManager;
+import app.user.ServerUrls;
+
+import ads.AdUtils;
+
+import common.StatusBarUtil;
+import app.common.AdCacheUtil;
+import app.common.ToastUtils;
+
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.utils.QfqStringUtil;
+
+/**
+ * 签到红包弹窗
+ */
+public class CheckInPacketActivity extends AppCompatActivity {
+  /**
+   * 是否正在请求签到
+   */
+  public static boolean checkInInProgress;
+  private Handler handler = new Handler();
+
+  @Override
+  public void finish() {
+    super.finish();
+    overridePendingTransition(0, 0);
+  }
+
+  @Override
+  public void onCreate(@Nullable Bundle savedInstanceState) {
+    StatusBarUtil.setStatusBarColor(this, 0);
+    super.onCreate(savedInstanceState);
+    setContentView(AppResources.layout.activity_qfq_check_in_packet);
+
+    // The flag is set before the user check, so other code sees a check-in in progress from the
+    // moment the dialog opens.
+    checkInInProgress = true;
+    UserInfo bean = UserManager.getInstance()
+        .getAdLiveData().getValue();
+    if (null == bean) {
+      finish();
+      return;
+    }
+    SpannableStringBuilder builder = new SpannableStringBuilder();
+    int checkinKeepDays = bean.getCheckinKeepDays();
+    int last;
+    // The span indices match the text: "最高5元" enlarges index 2 to 3, the "5". "最高15元" enlarges
+    // index 2 to 4, the "15".
+    if (checkinKeepDays == 4) {
+      last = 3;
+      builder.append("最高5元");
+    } else if (checkinKeepDays == 7) {
+      last = 4;
+      builder.append("最高15元");
+    } else {
+      // The coin list must hold exactly 7 entries. An index outside it throws and is caught, which
+      // leaves last at 3.
+      if (bean.getCheckinCoinList() != null && bean.getCheckinCoinList().size() == 7) {
+        try {
+          //最大金币钱数
+          String coin = bean.getCheckinCoinList().get(checkinKeepDays).toString();
+          builder.append("最高" + coin + "金币");
+          // 2 skips the "最高" prefix, so a coin of "300" enlarges indices 2 to 5, the digits only.
+          last = 2 + coin.length();
+        } catch (Exception e) {
+          last = 3;
+        }
+      } else {
+        last = 3;
+        builder.append("最高1元");
+      }
+    }
+    builder.setSpan(new RelativeSizeSpan(1.8f), 2, last,
+        Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+    ((TextView) findViewById(AppResources.id.tv_content)).setText(builder);
+    findViewById(AppResources.id.iv_open).setOnClickListener(this::onOpenClick);
+    // The reward flow starts by itself after 1.5 seconds if the user does not tap.
+    handler.postDelayed(() -> {
+      scheduleOpenClick();
+    }, 1500);
+
+    if (!AdCacheUtil.isVideoCached(this, "checkin_RP_reward")) {
+      AdCacheUtil.cacheVideo(this, "checkin_RP_reward");
+    }
+  }
+
+  @Override
+  public void onDestroy() {
+    handler.removeCallbacksAndMessages(null);
+    super.onDestroy();
+  }
+
+  private void scheduleOpenClick() {
+    // Throttling with 2000 ms means a tap arriving close to the automatic trigger does not start a
+    // second load.
+    QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), () -> {
+      requestCheckIn();
+    }, 2000);
+  }
+
+  private void onOpenClick(View view) {
+    scheduleOpenClick();
+  }
+
+  private void requestCheckIn() {
+    // Removes the pending automatic trigger, so a tap and the timer together load only one video.
+    handler.removeCallbacksAndMessages(null);
+    AdLauncher.loadRewardedVideo(this, new StringConverter()
+            .setAdCode("checkin_RP_reward").setShowLoading(false),
+        new RewardVideoListener() {
+          @Override
+          public void onVideoShow() {
+            // The feed is pre-loaded while the video plays, so the result dialog's feed ad
+            // ("checkin_multiple_feed") is ready.
+            if (!AdCacheUtil.isFeedCached(CheckInPacketActivity.this,
+                "checkin_multiple_feed")) {
+              AdCacheUtil.cacheFeed(CheckInPacketActivity.this,
+                  "checkin_multiple_feed");
+            }
+          }
+
+          @Override
+          public void onResponse(boolean isVideo, String adCode) {
+            // The server call is made only when a video was shown. Otherwise the dialog closes
+            // without checking in.
+            if (isVideo) {
+              showCheckInResult(CheckInPacketActivity.this, adCode);
+            } else {
+              CheckInPacketActivity.this.finish();
+            }
+            checkInInProgress = false;
+          }
+        });
+  }
+
+  private void requestCheckInReward(String codeId) {
+    Log.i("CheckInPacket", "codeId:" + codeId);
+    HttpRequest request = HttpRequest.newPostUrl(ServerUrls.getV2Url(), "Home/Checkin")
+        .put("checkinType", 1);
+    // Ad fields are sent only with a non-empty code; otherwise a plain check-in of type 1 is
+    // requested.
+    if (!TextUtils.isEmpty(codeId)) {
+      request.put("adcode", codeId);
+      request.put("adtype", 4);
+      request.put("tadc", AdUtils.mapAdType(4));
+    }
+    request.execute(new HttpRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
+
+      @Override
+      public void onSuccess(JSONObject response) {
+        if (response != null) {
+          int coin = response.optInt("coin");
+          sendStatistics(coin, "签到成功");
+          AdLauncher.showDialogWithCallback(CheckInPacketActivity.this, "",
+              new ChargeRequest().setTitle("获得奖励")
+                  .setCoin(coin)
+                  .setFeedAdCode("checkin_multiple_feed")
+                  .setBalanceText(String.format("%d≈%.2f元",
+                      UserManager.getInstance().getCoin(),
+                      UserManager.getInstance().getBalance()))
+                  .setShowClose(true)
+                  .setShowAnimation(true), null);
+        } else {
+          ToastUtils.showMessage(CheckInPacketActivity.this.getApplicationContext(), "签到失败，请稍后再试");
+        }
+      }
+
+      @Override
+      public void onFailure(String errorMsg) {
+        ToastUtils.showMessage(CheckInPacketActivity.this.getApplicationContext(),
+            TextUtils.isEmpty(errorMsg) ? "签到失败，请稍后再试" : errorMsg);
+      }
+
+
+      @Override
+      public void onFinish(boolean success) {
+        super.onFinish(success);
+        // The dialog closes after every request, whether it succeeds or fails.
+        CheckInPacketActivity.this.finish();
+      }
+    });
+  }
+
+  private void sendStatistics(int coin, String event) {
+    QfqStatistics statistics = QfqStatistics.create("checkinWindows");
+    // A coin count of zero and an empty event are left out of the statistics entirely.
+    if (coin != 0) {
+      statistics.params("checkin_goldearned_number", coin);
+    }
+    if (!QfqStringUtil.isStringEmpty(event)) {
+      statistics.params("checkin_event", event);
+    }
+    statistics.send();
+  }
+
+  public static void showCheckInResult(
+      CheckInPacketActivity activity, String adCode) {
+    activity.requestCheckInReward(adCode);
+  }
+}

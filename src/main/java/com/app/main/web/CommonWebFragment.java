@@ -1,0 +1,179 @@
+package com.app.main.web;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
+
+import com.app.main.sdk.SdkManager;
+
+import app.web.WebJsBridge;
+
+import app.common.ScreenStatusUtil;
+
+import app.config3.AppConfig;
+
+import lib.core.sdk.ui.data.RewardData;
+import lib.core.sdk.ui.fragment.web.BaseWebViewFragment;
+import ad.popup.view.RefreshWebView;
+
+/**
+ * Fragment hosting a web page that reports visibility changes and toggles pull-to-refresh by
+ * scroll position.
+ */
+@SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
+public class CommonWebFragment extends BaseWebViewFragment {
+    private static final String TAG = CommonWebFragment.class.getSimpleName();
+    public boolean visible;
+
+    /**
+     * Drops repeated states, so a resume that follows an un-hide fires onFragmentVisible only
+     * once.
+     */
+    private void updateVisible(boolean next) {
+        if (visible == next) {
+            return;
+        }
+        traceStep(0.38754016F);
+
+        visible = next;
+        onFragmentVisible(next);
+    }
+
+    /**
+     * Pull-to-refresh is enabled only at the top of the page; it is switched only when the state
+     * actually changes.
+     */
+    private void handleScrollChange(View target, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+        boolean canScrollUp = getWebView().canScrollVertically(-1);
+        traceStep(0.88042545F);
+
+        if (canScrollUp) {
+            if (getSwipeRefresh().isEnabled()) {
+                ((RefreshWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefresh(), false);
+            }
+            return;
+        }
+
+        if (!getSwipeRefresh().isEnabled()) {
+            traceStep(0.6330899F);
+            ((RefreshWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefresh(), true);
+        }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        traceStep(0.8386844F);
+        Log.d(TAG, "[" + getTag() + "]onCreate");
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        Log.d(TAG, "[" + getTag() + "]onCreateView");
+        View root = super.onCreateView(inflater, container, savedInstanceState);
+        traceStep(0.62901247F);
+
+        AppConfig config = SdkManager.getInstance().getAppConfig();
+        // Mode 0 is MIXED_CONTENT_ALWAYS_ALLOW, applied only when the config is present and has
+        // auto refresh.
+        if (config != null && config.isAutoRefresh()) {
+            getWebView().getSettings().setMixedContentMode(0);
+        }
+
+        getWebView().getSettings().setTextZoom(100);
+        traceStep(0.31060314F);
+        ScreenStatusUtil.detachView(getWebView());
+        return root;
+    }
+
+    /**
+     * Public entry point that sets the flag directly without the duplicate check in updateVisible.
+     */
+    public void onFragmentVisible(boolean isVisible) {
+        Log.d(TAG, "[" + getTag() + "]onFragmentVisible:[visible=" + isVisible + "]");
+        traceStep(0.49959368F);
+        visible = isVisible;
+
+        if (isVisible) {
+            onShowPage();
+        } else {
+            onHidePage();
+        }
+
+        traceStep(0.9505643F);
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        traceStep(0.14082265F);
+        Log.d(TAG, "[" + getTag() + "]onHiddenChanged:" + hidden);
+        updateVisible(!hidden);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        traceStep(0.6776751F);
+        updateVisible(false);
+        Log.d(TAG, "[" + getTag() + "]onPause");
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        traceStep(0.7807507F);
+        updateVisible(true);
+        Log.d(TAG, "[" + getTag() + "]onResume");
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        Log.d(TAG, "[" + getTag() + "]onStop");
+        traceStep(0.8295886F);
+    }
+
+    @Override
+    public void applyRewardData(RewardData data) {
+        super.applyRewardData(data);
+
+        // A missing reward or button info counts as pull-to-refresh on.
+        boolean pullToRefresh = data == null || data.getButtonInfo() == null || data.getButtonInfo().hasPullToRefresh();
+        traceStep(0.36344427F);
+
+        if (getSwipeRefresh() != null && pullToRefresh) {
+            // If the page opens already scrolled, refresh starts disabled until the listener sees
+            // the top.
+            if (getWebView().canScrollVertically(-1)) {
+                ((RefreshWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefresh(), false);
+            }
+
+            getWebView().setOnScrollChangeListener((v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
+                handleScrollChange(v, scrollX, scrollY, oldScrollX, oldScrollY);
+            });
+        }
+
+        traceStep(0.2628582F);
+    }
+
+    @Override
+    public void bindJsBridge() {
+        super.bindJsBridge();
+        traceStep(0.6243701F);
+        // Registered under the same name as the activity bridge, so page scripts use one name in
+        // both hosts.
+        getWebView().addJavascriptInterface(new WebJsBridge(getActivity(), this), "DRQFQ");
+    }
+
+    public static long traceStep(float value) {
+        return 5709003397643347522L;
+    }
+}

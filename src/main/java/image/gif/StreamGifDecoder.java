@@ -1,0 +1,73 @@
+package image.gif;
+
+import android.util.Log;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.load.ImageHeaderParser;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+import diskcache.AdLoader;
+import load.ActionNames;
+import load.AppSession;
+import load.StringConverter;
+import pool.ByteArrayPool;
+
+public class StreamGifDecoder implements StringConverter<InputStream, GifDrawable> {
+    private static final String TAG = "StreamGifDecoder";
+    private final ByteArrayPool arrayPool;
+    private final StringConverter<ByteBuffer, GifDrawable> gifDecoder;
+    private final List<ImageHeaderParser> parsers;
+    
+    public StreamGifDecoder(List<ImageHeaderParser> parsers, StringConverter<ByteBuffer, GifDrawable> gifDecoder, ByteArrayPool arrayPool) {
+        this.parsers = parsers;
+        this.gifDecoder = gifDecoder;
+        this.arrayPool = arrayPool;
+    }
+
+    /**
+     * Buffers the whole stream in memory in 16 KB chunks. The stream is not closed here, so the
+     * caller keeps ownership of it.
+     */
+    private static byte[] readAll(InputStream is) {
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream(16384);
+        try {
+            byte[] data = new byte[16384];
+            int nRead;
+            while ((nRead = is.read(data)) != -1) {
+                buffer.write(data, 0, nRead);
+            }
+            buffer.flush();
+        } catch (IOException e) {
+            // Level 5 is Log.WARN. A read error is logged and yields null rather than an
+            // exception.
+            if (Log.isLoggable("StreamGifDecoder", 5)) {
+                Log.w("StreamGifDecoder", "Error reading data from stream", e);
+            }
+            return null;
+        }
+        return buffer.toByteArray();
+    }
+
+    @Override // load.StringConverter
+    public boolean handles(@NonNull InputStream input, @NonNull ActionNames options) throws IOException {
+        // Returns false whenever animation is turned off in the options, whatever the header says.
+        return !options.get(GifOptions.DISABLE_ANIMATION).booleanValue() && AppSession.getType(this.parsers, input, this.arrayPool) == ImageHeaderParser.ImageType.GIF;
+    }
+
+    @Override // load.StringConverter
+    public AdLoader<GifDrawable> decode(@NonNull InputStream source, int width, int height, @NonNull ActionNames options) throws IOException {
+        byte[] data = readAll(source);
+        // A failed read returns null instead of throwing.
+        if (data == null) {
+            return null;
+        }
+        ByteBuffer byteBuffer = ByteBuffer.wrap(data);
+        return this.gifDecoder.decode(byteBuffer, width, height, options);
+    }
+}

@@ -1,0 +1,1012 @@
+package sdk.core.ads.helper;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.annotation.IdRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
+import com.baidu.mobads.sdk.api.CpuAdView;
+import com.baidu.mobads.sdk.api.CpuLpFontSize;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
+import com.google.gson.JsonObject;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+
+import ad.AdShowCallback;
+import ad.ActionNames;
+import ad.ChargeRequest;
+import ad.ConfigHolder2;
+import ad.FeedCallback;
+import ad.NativeAdBinder;
+import ad.NativeAdListener;
+import ad.QfqAdListener;
+import ad.RewardResultCallback;
+import ad.RewardVideoListener;
+import ad.SkipCallback;
+import ad.StatusBarUtil;
+import ad.StringConverter;
+import ad.VideoShowCallback;
+
+import ad.reward.data.AdParams;
+
+import ads.AdUtils;
+
+import ads2.AdLoadController;
+import ads2.AdLoader;
+import ads2.AdPresenter;
+import ads2.AdSdk;
+import ads2.BannerAd;
+import ads2.DialogAdHandler;
+import ads2.FeedAd;
+import ads2.InterstitialAdCallback;
+import ads2.InterstitialAdLoader;
+import ads2.NativeAdCallback;
+import ads2.RewardAdListener;
+
+import app.common.DisplayUtil;
+import app.common.ScreenStatusUtil;
+
+import app.user.UserManager;
+
+import vch.qqf.common.loader.QfqAdLoader;
+
+@SuppressWarnings("rawtypes")
+public class AdLauncher {
+
+    private static final String TAG = "isvsjw4";
+
+    private static Map<String, ActionNames> callbackMap = new HashMap<>();//回调数组
+    private static Map<String, String> activityRegistry = new HashMap<>();
+
+    private static Map<String, DialogAdHandler> dialogMap = new HashMap<>();
+
+    public static void loadRewardedVideo(final Activity activity, @NonNull final StringConverter request, @Nullable final StatusBarUtil callback) {
+        // Missing input is reported as failure right away rather than thrown.
+        if (activity == null || request == null) {
+            if (callback != null) {
+                callback.onResponse(false, null);
+            }
+            return;
+        }
+        final String adCode = request.getAdCode();
+        Log.i(TAG, "loadRewardedVideo:" + adCode);
+        //组装广告参数
+        final AdParams adParams = new AdParams.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(AdUtils.getMemberId())
+                .orientation(request.getOrientation())
+                .build();
+
+        RewardAdListener videoAdLoader;
+        if (!TextUtils.isEmpty(request.getBackupCode()) && !TextUtils.isEmpty(request.getBackupId())) {
+            videoAdLoader = AdSdk.getBannerManager().createRewardAdListenerWithCodes(adParams, request.getBackupId(), request.getBackupCode(), activity);
+        } else {
+            videoAdLoader = AdSdk.getBannerManager().createRewardAd(adParams, activity);
+        }
+        if (videoAdLoader == null) {
+            Log.w(TAG, "videoAdLoader is null");
+            if (callback != null) {
+                callback.onResponse(false, null);
+            }
+            return;
+        }
+
+        videoAdLoader.loadRewardVideo(new RewardVideoListener() {
+            @Override
+            public void onSkippedVideo() {
+                super.onSkippedVideo();
+                if (callback != null && callback instanceof SkipCallback) {
+                    ((SkipCallback) callback).onSkip();
+                }
+
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                super.onAdVideoBarClick();
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                super.onError(code, msg);
+                if (callback != null) {
+                    callback.onResponse(false, null);
+                }
+            }
+
+            @Override
+            public void onVideoPlay(String sid) {
+                super.onVideoPlay(sid);
+                if (callback != null) {
+                    // A callback that is both kinds only gets onVideoShow; VideoShowCallback is
+                    // checked first, so onReward is skipped for it.
+                    if (callback instanceof VideoShowCallback) {
+                        ((VideoShowCallback) callback).onVideoShow();
+                    } else if (callback instanceof RewardResultCallback) {
+                        ((RewardResultCallback) callback).onReward(sid);
+                    }
+                }
+            }
+
+            @Override
+            public void onRewardVerify(String sid) {
+                super.onRewardVerify(sid);
+                if (callback != null) {
+                    // Only a verified reward reports success; playing alone never calls
+                    // onResponse(true).
+                    callback.onResponse(true, sid);
+                }
+            }
+
+            @Override
+            public void onRewardVerifyFailed(int i, String s, String s1, String s2) {
+                super.onRewardVerifyFailed(i, s, s1, s2);
+                // A failed reward check retries only when the request has a backup and both
+                // replacement values are present. The request is mutated in place and reloaded, so
+                // each retry reuses the same request object and callback.
+                if (request.hasBackup() && !TextUtils.isEmpty(s1) && !TextUtils.isEmpty(s2)) {
+                    request.setBackupCode(s1);
+                    request.setBackupId(s2);
+                    // Clearing the used flag lets the retried request pick the backup path; with
+                    // both backup fields set, the retry goes through
+                    // createRewardAdListenerWithCodes.
+                    request.setBackupUsed(false);
+                    loadRewardedVideo(activity, request, callback);
+                } else {
+                    if (callback != null) {
+                        callback.onResponse(false, null);
+                    }
+                }
+            }
+        }, request.getRequestId());
+    }
+
+    public static void loadVideo(
+            Activity activity,
+            boolean isFullScreenVideo,
+            String adCode,
+            @Nullable StatusBarUtil callback) {
+        if (isFullScreenVideo) {
+            loadFullScreenVideoByCode(activity, adCode, callback);
+        } else {
+            loadRewardedVideoByCode(activity, adCode, callback);
+        }
+    }
+
+    public static Map getCallbackMap() {
+        return callbackMap;
+    }
+
+    public static void loadVideoByType(
+            Activity activity,
+            int type,
+            String adCode,
+            @Nullable StatusBarUtil callback) {
+        // Type 5 means full-screen video; every other value means rewarded video.
+        loadVideo(activity, type == 5, adCode, callback);
+    }
+
+    public static void loadRewardedVideoByCode(
+            Activity activity,
+            String adCode,
+            @Nullable StatusBarUtil callback) {
+        loadRewardedVideo(activity, new StringConverter().setAdCode(adCode), callback);
+    }
+
+    public static Map getActivityRegistry() {
+        return activityRegistry;
+    }
+
+    public static void loadFeedAdCore(@NonNull Activity activity,
+                                      @IdRes int containerId,
+                                      @NonNull ViewGroup container,
+                                      boolean clickClear,
+                                      int width,
+                                      int height,
+                                      String adCode,
+                                      @NonNull QfqAdLoader.QfqFeedCallback callback) {
+
+        if (activity == null || activity.isFinishing()) {
+            return;
+        }
+        // A non-positive width falls back to the screen width minus 76dp. For example, 1080px wide
+        // at density 3 gives 1080 - 228 = 852.
+        if (width <= 0) {
+            width = DisplayUtil.getScreenWidth(activity) - DisplayUtil.dp2px(activity, 76.0F);
+        }
+        // A non-positive height defaults to half the width, so 852 gives 426 (integer division).
+        if (height <= 0) {
+            height = width / 2;
+        }
+        // With no ad code, the activity's simple class name is used as the code.
+        if (TextUtils.isEmpty(adCode)) {
+            adCode = activity.getClass().getSimpleName();
+        }
+        AdParams adParams = new AdParams.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(width, height)
+                .userId(AdUtils.getMemberId())
+                .build();
+        NativeAdCallback adLoader = AdSdk.getBannerManager().createNativeAd(adParams, activity);
+
+        if (adLoader == null) {
+            if (callback != null) {
+                callback.onAdError(404, "no adloader");
+            }
+            return;
+        }
+        // The listener is attached only once the loader reports ready. The loaded ad is cast to
+        // GMNativeAd, so any other ad type throws ClassCastException.
+        adLoader.onReady(() -> adLoader.setListener(new NativeAdCallback.NativeAdListener() {
+            @Override
+            public <T> void onAdLoaded(T ad) {
+                if (container.getVisibility() != View.VISIBLE) {
+                    container.setVisibility(View.VISIBLE);
+                }
+                NativeAdBinder.bindNativeAd(
+                        activity,
+                        containerId,
+                        container,
+                        (GMNativeAd) ad);
+                // The callback is annotated @NonNull and is dereferenced without a check; the null
+                // check above covers only the missing-loader branch.
+                callback.onAdShow();
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                callback.onAdError(code, msg);
+            }
+
+            @Override
+            public void onAdClicked() {
+                // When clickClear is set, a click empties the container, so the ad disappears
+                // after one click.
+                if (clickClear) {
+                    container.removeAllViews();
+                }
+                if (callback instanceof NativeAdListener) {
+                    ((NativeAdListener) callback).onClick();
+                }
+            }
+        }));
+        ScreenStatusUtil.detachView(container);
+    }
+
+    public static Map getDialogMap() {
+        return dialogMap;
+    }
+
+    public static void loadFullScreenVideoByCode(
+            Activity activity,
+            String adCode,
+            @Nullable StatusBarUtil callback) {
+        loadFullScreenVideo(activity, new StringConverter().setAdCode(adCode), callback);
+    }
+
+    public static void loadFeedAdFixed(
+            @NonNull Activity activity,
+            @IdRes int containerId,
+            @NonNull ViewGroup container,
+            String adCode,
+            @Nullable QfqAdLoader.QfqFeedCallback callback) {
+        loadFeedAdWithOffsets(activity, containerId, container, 0, 0, adCode, callback);
+    }
+
+    public static void loadCpuAd(
+            @NonNull Activity activity,
+            @NonNull ViewGroup container,
+            String adCode,
+            int height,
+            @Nullable QfqAdLoader.QfqCpuAdCallback cpuCallback) {
+        // A fresh random id is made per call: a UUID with its dashes removed (32 hex characters)
+        // cut to the first 16, so no user id is reused across loads.
+        String cpuUserId = UUID.randomUUID().toString();
+        cpuUserId = cpuUserId.replace("-", "").substring(0, 16);
+        final CPUWebAdRequestParam requestParam = new CPUWebAdRequestParam.Builder()
+                .setLpFontSize(CpuLpFontSize.REGULAR)
+                .setCustomUserId(cpuUserId)
+                .build();
+        CpuAdView mCpuAdView = new CpuAdView(activity, adCode, height, requestParam, new CpuAdView.CpuAdViewInternalStatusListener() {
+            @Override
+            public void onAdImpression(String s) {
+                if (cpuCallback != null) {
+                    cpuCallback.onAdShow();
+                }
+                Log.d(getTag(), "onAdImpression: impressionAdNums " + s);
+            }
+
+            @Override
+            public void onAdClick() {
+                Log.d(getTag(), "onAdClick: ");
+            }
+
+            @Override
+            public void loadDataError(String s) {
+                if (cpuCallback != null) {
+                    cpuCallback.onAdError(0, s);
+                }
+                Log.d(getTag(), "loadDataError: " + s);
+            }
+
+            @Override
+            public void onContentClick() {
+                Log.d(getTag(), "onContentClick: ");
+            }
+
+            @Override
+            public void onContentImpression(String s) {
+                Log.d(getTag(), "onContentImpression: impressionContentNums = " + s);
+            }
+
+            @Override
+            public void onExitLp() {
+                Log.d(getTag(), "onExitLp: 退出sdk详情页");
+            }
+
+            @Override
+            public void onLpContentStatus(Map<String, Object> map) {
+                if (map != null) {
+                    Object type = map.get("type");
+                    Object contentId = map.get("contentId");
+                    Object act = map.get("act");
+                    Object vduration = map.get("vduration");
+                    Object vprogress = map.get("vprogress");
+                    Object webContentH = map.get("webContentH");
+                    Object webScroolY = map.get("webScroolY");
+                    StringBuilder builder = new StringBuilder();
+                    if (type instanceof String) {
+                        builder.append("type = ").append(type);
+                    }
+                    if (contentId instanceof String) {
+                        builder.append(",contentId = ").append(contentId);
+                    }
+                    if (act instanceof String) {
+                        builder.append(",act =  ").append(act);
+                    }
+                    if (vduration instanceof Integer) {
+                        builder.append(",vduration =  ").append(vduration);
+                    }
+                    if (vprogress instanceof Integer) {
+                        builder.append(",vprogress = ").append(vprogress);
+                    }
+                    if (webContentH instanceof Integer) {
+                        builder.append(", webContentH = ").append(webContentH);
+                    }
+                    if (webScroolY instanceof Integer) {
+                        builder.append(",webScroolY = ").append(webScroolY);
+                    }
+                    Log.d(getTag(), "onLpCustomEventCallBack: " + builder.toString());
+                }
+            }
+        });
+        mCpuAdView.requestData();
+        // Old views are removed before the new view is added, so the container holds only this CPU
+        // view. The request starts before the view is attached.
+        container.removeAllViews();
+        container.addView(mCpuAdView);
+    }
+
+    public static void loadBannerAd(
+            Activity activity,
+            String adCode,
+            ViewGroup container,
+            FeedAd.FeedAdListener callback) {
+        final AdParams adParams = new AdParams.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(DisplayUtil.getScreenWidth(activity), 0)
+                .userId(AdUtils.getMemberId())
+                .build();
+        final FeedAd feedAd = AdSdk.getBannerManager().createFeedAd(adParams, activity);
+        if (feedAd == null) {
+            if (callback != null) {
+                callback.onError(404, "AppCompatBannerAdLoader is null");
+            }
+            return;
+        }
+        feedAd.loadInto(container, callback);
+        //Activity销毁时
+        if (activity instanceof ComponentActivity) {
+            ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
+                @Override
+                public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
+                    // The observer removes itself and destroys the ad on destroy, so the ad does
+                    // not outlive the activity. Non-ComponentActivity hosts never get this
+                    // cleanup.
+                    if (event == Lifecycle.Event.ON_DESTROY) {
+                        source.getLifecycle().removeObserver(this);
+                        feedAd.destroy();
+                    }
+                }
+            });
+        }
+    }
+
+    public static void loadSplashAd(
+            Activity activity,
+            ViewGroup container,
+            String adCode,
+            QfqAdLoader.QfqSplashGoCallback callback
+    ) {
+
+        final AdParams adParams = new AdParams.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(1080, 1920)
+                .build();
+        final InterstitialAdLoader splashAdLoader = AdSdk.getBannerManager().createInterstitialLoader(adParams, activity);
+        if (splashAdLoader == null) {
+            Log.w(TAG, "splashAdLoader is null");
+            if (callback != null) {
+                callback.onError();
+            }
+            return;
+        }
+        splashAdLoader.showAd(container, new InterstitialAdLoader.InterstitialListener() {
+            @Override
+            public void onAdLoaded() {
+                // Both a successful load and a timeout are reported as onClose, so the caller
+                // continues the same way in either case. The callback is not null-checked here.
+                callback.onClose();
+            }
+
+            @Override
+            public void onAdFailed(int code, String msg, String ext) {
+                callback.onError();
+            }
+
+            @Override
+            public void onAdClosed(String fileUrl, String ext) {
+            }
+
+            @Override
+            public void onAdClicked() {
+                callback.onClick();
+            }
+
+            @Override
+            public void onTimeout() {
+                callback.onClose();
+            }
+        });
+    }
+
+    public static void showDialogWithCallback(Activity activity, String key, ChargeRequest request, @Nullable ActionNames callback) {
+        // The request's type becomes the dialog alignment, and its string form is the JSON payload
+        // that also forms part of the callback key.
+        showDialogWithAction(activity, key, request.getType(), request.toString(), callback);
+    }
+
+    public static void showDialog(Activity activity, ChargeRequest request) {
+        showDialogWithCallback(activity, null, request, null);
+    }
+
+    public static void loadInteractionAd(@NonNull Activity activity, int interactionType, String adCode, boolean useUtil, @Nullable BannerAd.BannerListener callback) {
+        Log.i(TAG, "loadInteractionAd:" + adCode);
+        if (useUtil) {
+            AdUtils.openAdDetail(activity, interactionType, adCode);
+        } else {
+            AdParams adParams = new AdParams.Builder().adCode(adCode).interactionType(interactionType).build();
+            final BannerAd bannerAd = AdSdk.getBannerManager().createBannerAd(adParams, activity);
+            if (bannerAd == null) {
+                if (callback != null) {
+                    callback.onError(404, "no adloader");
+                }
+                return;
+            }
+            bannerAd.showBanner(null, callback);
+        }
+    }
+
+    public static void loadVideoByRequest(
+            Activity activity,
+            StringConverter request,
+            @Nullable StatusBarUtil callback) {
+        // Request type 5 selects full-screen video, matching loadVideoByType.
+        if (request.getRequestType() == 5) {
+            loadFullScreenVideo(activity, request, callback);
+        } else {
+            loadRewardedVideo(activity, request, callback);
+        }
+    }
+
+    public static void loadFeedAdWithSize(@NonNull Activity activity,
+                                          @IdRes int containerId,
+                                          @NonNull ViewGroup container,
+                                          int height,
+                                          String adCode,
+                                          @Nullable QfqAdLoader.QfqFeedCallback callback) {
+        loadFeedAdWithOffsets(activity, containerId, container, 0, height, adCode, callback);
+    }
+
+    public static void preloadAd(
+            Activity activity,
+            String adCode,
+            boolean autoShow
+    ) {
+        // The autoShow argument is ignored; true is always passed.
+        AdSdk.getInterstitialManager().preloadInterstitial(activity, adCode, true);
+    }
+
+    public static void loadInteractionAdWithListener(@NonNull Activity activity, int interactionType, String adCode, boolean useUtil) {
+        loadInteractionAd(activity, interactionType, adCode, useUtil, new BannerAd.BannerListener() {
+            @Override
+            public void onAdShow() {
+                Log.i(TAG, "onAdShow");
+            }
+
+            @Override
+            public void onAdClicked() {
+                Log.i(TAG, "onAdClicked");
+            }
+
+            @Override
+            public void onDismiss() {
+                Log.i(TAG, "onDismiss");
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                Log.i(TAG, "onError: code=" + code + " msg:" + msg);
+            }
+        });
+    }
+
+    public static void loadFeedAdWithOffsets(@NonNull Activity activity,
+                                             @IdRes int containerId,
+                                             @NonNull ViewGroup container,
+                                             int width,
+                                             int height,
+                                             String adCode,
+                                             @Nullable QfqAdLoader.QfqFeedCallback callback) {
+        loadFeedAdCore(activity, containerId, container, true, width, height, adCode, callback);
+    }
+
+    public static void loadCpuAdDefault(
+            @NonNull Activity activity,
+            @NonNull ViewGroup container,
+            String adCode,
+            @Nullable QfqAdLoader.QfqCpuAdCallback callback) {
+        // The default height is 1022.
+        loadCpuAd(activity, container, adCode, 1002 + 20, callback);
+    }
+
+    public static void loadFeedAdSized(@NonNull Activity activity,
+                                       @IdRes int containerId,
+                                       @NonNull ViewGroup container,
+                                       boolean clickClear,
+                                       int height,
+                                       String adCode,
+                                       @Nullable QfqAdLoader.QfqFeedCallback callback) {
+        loadFeedAdCore(activity, containerId, container, clickClear, 0, height, adCode, callback);
+    }
+
+    public static void loadFullScreenVideo(
+            final Activity activity,
+            @NonNull final StringConverter request,
+            @Nullable final StatusBarUtil callback) {
+        if (activity == null || request == null) {
+            Log.e(TAG, "activity is null");
+            if (callback != null) {
+                callback.onResponse(false, null);
+            }
+            return;
+        }
+        final String adCode = request.getAdCode();
+        Log.i(TAG, "loadFullScreenVideo:" + adCode);
+        AdParams adParams = new AdParams.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(AdUtils.getMemberId())
+                .orientation(request.isVerticalOrientation() ? AdParams.VIDEO_ORIENTATION_VERTICAL : AdParams.VIDEO_ORIENTATION_HORIZONTAL)
+                .build();
+        final AdLoader videoAdLoader;
+        // With both backup fields set, createAdLoader is used; otherwise createRewardLoader is
+        // used.
+        if (!TextUtils.isEmpty(request.getBackupCode()) && !TextUtils.isEmpty(request.getBackupId())) {
+            videoAdLoader = AdSdk.getBannerManager().createAdLoader(adParams, activity);
+        } else {
+            videoAdLoader = AdSdk.getBannerManager().createRewardLoader(adParams, activity);
+        }
+        if (videoAdLoader == null) {
+            Log.e(TAG, "无法获取QfqFullScreenAdLoader");
+            if (callback != null) {
+                callback.onResponse(false, null);
+            }
+            return;
+        }
+        videoAdLoader.setVideoListener(new QfqAdListener() {
+
+            @Override
+            public void onSkippedVideo() {
+                super.onSkippedVideo();
+                if (callback != null && callback instanceof SkipCallback) {
+                    ((SkipCallback) callback).onSkip();
+                }
+
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                super.onAdVideoBarClick();
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                super.onError(code, msg);
+                // On load error, a request with a backup is retried with placeholder backup values
+                // and the used flag cleared. Whether this stops depends on hasBackup turning
+                // false, which is not decided here.
+                if (request.hasBackup()) {
+                    request.setBackupUsed(false);
+                    request.setBackupId("backup");
+                    request.setBackupCode("backup");
+                    loadFullScreenVideo(activity, request, callback);
+                } else {
+                    if (callback != null) {
+                        callback.onResponse(false, null);
+                    }
+                }
+            }
+
+            @Override
+            public void onVideoPlay(String sid) {
+                super.onVideoPlay(sid);
+                if (callback != null) {
+                    if (callback instanceof VideoShowCallback) {
+                        ((VideoShowCallback) callback).onVideoShow();
+                    } else if (callback instanceof RewardResultCallback) {
+                        ((RewardResultCallback) callback).onReward(sid);
+                    }
+                }
+            }
+
+            @Override
+            public void onRewardVerify(String sid) {
+                super.onRewardVerify(sid);
+                if (callback != null) {
+                    callback.onResponse(true, sid);
+                }
+            }
+        });
+    }
+
+    public static void loadFeedAdSimple(
+            @NonNull Activity activity,
+            @IdRes int containerId,
+            @NonNull ViewGroup container,
+            boolean clickClear,
+            String adCode,
+            @Nullable QfqAdLoader.QfqFeedCallback callback) {
+        loadFeedAdCore(activity, containerId, container, clickClear, 0, 0, adCode, callback);
+    }
+
+    public static String getTag() {
+        return TAG;
+    }
+
+    public static void loadFullInteractionAd(
+            final Activity activity,
+            final StringConverter request,
+            final ConfigHolder2 callback) {
+        if (activity == null || request == null) {
+            Log.d(TAG, "activity is null");
+            if (callback != null) {
+                callback.onResult(false);
+            }
+            return;
+        }
+        final String adCode = request.getAdCode();
+        Log.i(TAG, "loadFullInteraction:" + adCode);
+        AdParams adParams = new AdParams.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(AdUtils.getMemberId())
+                .build();
+        final InterstitialAdCallback interactionFullAdLoader = AdSdk.getBannerManager().createFullAd(adParams, activity);
+        if (interactionFullAdLoader == null) {
+            Log.d(TAG, "无法获取InteractionFullAdLoader");
+            if (callback != null) {
+                callback.onResult(false);
+            }
+            return;
+        }
+        interactionFullAdLoader.showInteraction(request.getContainer(), new InterstitialAdCallback.InterstitialListener() {
+            @Override
+            public void onAdShow() {
+                Log.i(TAG, "loadFullInteraction onAdShow:" + adCode);
+                if (callback != null) {
+                    callback.onAdShow();
+                }
+            }
+
+            @Override
+            public void onDismiss() {
+                Log.i(TAG, "loadInteractionFullAd onDismiss");
+                if (callback != null) {
+                    callback.onResult(true);
+                }
+            }
+
+            @Override
+            public void onError(int code, String msg, String info, String adPolicy) {
+                Log.d(TAG, String.format("loadInteractionFullAd onError [error:%d, msg:%s]", code, msg));
+                // Any error is reported to the caller as not played.
+                boolean played = false;
+
+                if (callback != null) {
+                    callback.onResult(played);
+                }
+            }
+
+            @Override
+            public void onAdClicked() {
+
+            }
+        });
+    }
+
+    public static void loadVideoWithTextDialog(Activity activity,
+                                               int adType,
+                                               String adCode,
+                                               String text1,
+                                               String text2,
+                                               @Nullable StatusBarUtil callback) {
+        loadVideoWithDialog(activity, 2, adType, adCode, null, 0, null, text1, text2, callback);
+    }
+
+    public static void loadFeedAdWithView(Activity activity, ViewGroup container, String adCode, @Nullable AdShowCallback callback) {
+        StringConverter request = new StringConverter();
+        loadFeedAdWithRequest(activity, request.setContainer(container).setAdCode(adCode), callback);
+    }
+
+    private static void loadVideoWithDialog(
+            Activity activity,
+            int dialogType,
+            int adType,
+            String adCode,
+            String preDesc,
+            int number,
+            String unit,
+            String text1,
+            String text2,
+            @Nullable StatusBarUtil callback) {
+        Log.i(TAG, "loadVideoWithDialog:" + adCode);
+        if (activity == null) {
+            if (callback != null) {
+                callback.onResponse(false, null);
+            }
+            return;
+        }
+        JsonObject params = new JsonObject();
+        JsonObject adInfo = new JsonObject();
+        adInfo.addProperty("time", 3);
+        adInfo.addProperty("adType", adType);
+        adInfo.addProperty("adCode", adCode);
+        params.add("adConfig", adInfo);
+        //Text
+        if (dialogType == 1) {
+            JsonObject content = new JsonObject();
+            content.addProperty("preDesc", preDesc);
+            content.addProperty("number", number);
+            content.addProperty("unit", unit);
+            params.add("textInfo", content);
+        }
+        if (dialogType == 2) {
+            params.addProperty("text1", text1);
+            params.addProperty("text2", text2);
+        }
+        //账号信息
+        JsonObject account = new JsonObject();
+        int coin = UserManager.getInstance().getCoin();
+        // Coins are shown with their amount in yuan at 10000 coins per unit, for example 25000
+        // gives "25000≈2.5元". Locale.ENGLISH keeps the decimal point a dot.
+        String desc = String.format(Locale.ENGLISH, "%d≈%.1f元", coin, coin / 10000f);
+        account.addProperty("accountDesc", desc);
+        params.add("accountInfo", account);
+
+        AdLoadController loadController = AdUtils.createLoader();
+        loadController.loadDialog(activity, dialogType, params.toString(), new AdLoadController.AdLoadListener() {
+            @Override
+            public void onDialogClose() {
+                Log.i(TAG, "onDialogClose");
+                // The controller is closed on both close and error, before the callback, so it is
+                // released whichever way the dialog ends.
+                loadController.close();
+                if (callback != null) {
+                    callback.onResponse(true, null);
+                }
+            }
+
+            @Override
+            public void onDialogError(String msg) {
+                Log.w(TAG, "onDialogError:[msg=" + msg + "]");
+                loadController.close();
+                if (callback != null) {
+                    callback.onResponse(false, null);
+                }
+            }
+        });
+    }
+
+    public static void showDialogWithAction(Activity activity, String key, int alignType, String jsonParams, @Nullable ActionNames callback) {
+        DialogAdHandler adHandler;
+        // A cached handler is looked up by the bare key, but it is stored below under activity
+        // name plus key, so this lookup only hits when some entry was stored under exactly the
+        // bare key.
+        if (!TextUtils.isEmpty(key) && dialogMap.containsKey(key)) {
+            adHandler = dialogMap.get(key);
+        } else {
+            adHandler = AdUtils.createRequester();
+        }
+        if (!TextUtils.isEmpty(key)) {
+            final String activityName = activity.getClass().getName();
+            String dialogKey = activityName + key;
+            if (!dialogMap.containsKey(dialogKey)) {
+                dialogMap.put(dialogKey, adHandler);
+            }
+            if (!activityRegistry.containsKey(activityName)) {
+                // The registry entry makes sure each activity class gets only one destroy
+                // observer, however many dialogs it shows. Activities that are not
+                // ComponentActivity are never registered and their handlers are never cleaned up.
+                if (activity instanceof ComponentActivity) {
+                    activityRegistry.put(activityName, "");
+                    ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
+                        @Override
+                        public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
+                            if (event == Lifecycle.Event.ON_DESTROY) {
+                                source.getLifecycle().removeObserver(this);
+                                getActivityRegistry().remove(activityName);
+                                Iterator<Map.Entry<String, DialogAdHandler>> iterator = getDialogMap().entrySet().iterator();
+                                while (iterator.hasNext()) {
+                                    Map.Entry<String, DialogAdHandler> entry = iterator.next();
+                                    // Entries are matched by prefix on the class name, so an
+                                    // activity whose name is a prefix of another's also clears
+                                    // that other activity's dialogs.
+                                    if (entry.getKey().startsWith(activityName)) {
+                                        entry.getValue().dismissDialog();
+                                        // Removal goes through the iterator; removing from the map
+                                        // directly while looping would throw
+                                        // ConcurrentModificationException.
+                                        iterator.remove();
+                                    }
+                                }
+                                Log.d("iws", "loadPopWindow ON_DESTROY:" + getDialogMap().size());
+                            }
+                        }
+                    });
+                }
+            }
+        }
+        // The key joins the dialog key with the hash of the JSON, so two calls with the same key
+        // and identical params share one slot; the first callback registered wins and later ones
+        // are dropped until the dialog closes or acts. A null key becomes the text "null" in the
+        // concatenation.
+        final String callbackKey = key + jsonParams.hashCode();
+        if (callback != null && !callbackMap.containsKey(callbackKey)) {
+            callbackMap.put(callbackKey, callback);
+        }
+        DialogAdHandler finalAdHandler = adHandler;
+        adHandler.showDialog(activity, alignType, jsonParams, new DialogAdHandler.DialogListener() {
+            @Override
+            public void onDialogClose() {
+                //弹框关闭了通知
+                if (callbackMap.containsKey(callbackKey)) {
+                    callbackMap.get(callbackKey).invoke("");
+                    callbackMap.remove(callbackKey);
+                }
+                // Handlers made without a key are never stored in dialogMap, so nothing else will
+                // dismiss them; they are dismissed here on close. Keyed handlers stay cached until
+                // the activity is destroyed.
+                if (TextUtils.isEmpty(key) && finalAdHandler != null) {
+                    finalAdHandler.dismissDialog();
+                }
+                Log.d(TAG, "============onDialogClose: key:" + callbackKey);
+            }
+
+            @Override
+            public void onDialogAction(String adCode, String action) {
+                AdUtils.saveUserInfo(adCode);
+                if (callbackMap.containsKey(callbackKey)) {
+                    callbackMap.get(callbackKey).invoke(TextUtils.isEmpty(action) ? "" : action);
+                    callbackMap.remove(callbackKey);
+                }
+                Log.d(TAG, "============onDialogButtonClick:" + action + " key:" + callbackKey);
+            }
+        });
+    }
+
+    public static void loadVideoWithInfoDialog(
+            Activity activity,
+            int adType,
+            String adCode,
+            String preDesc,
+            int number,
+            String unit,
+            @Nullable StatusBarUtil callback) {
+        loadVideoWithDialog(activity, 1, adType, adCode, preDesc, number, unit, null, null, callback);
+    }
+
+    public static void loadFeedAdWithRequest(Activity activity, StringConverter request, @Nullable AdShowCallback callback) {
+        ViewGroup container = request == null ? null : request.getContainer();
+        // A null request, null container or finishing activity returns silently without invoking
+        // the callback.
+        if (activity == null || activity.isFinishing() || container == null) {
+            return;
+        }
+        final String adCode = request.getAdCode();
+        Log.i(TAG, "loadFeed:" + adCode);
+        // An empty ad code falls back to the activity's simple class name, as in loadFeedAdCore.
+        String code = TextUtils.isEmpty(adCode) ? activity.getClass().getSimpleName() : adCode;
+        final AdParams adParams = new AdParams.Builder()
+                .adCode(code)
+                .adViewAcceptedSize(DisplayUtil.getScreenWidth(activity) - DisplayUtil.dp2px(activity, 76.0F), 0)
+                .userId(AdUtils.getMemberId())
+                .build();
+
+        AdPresenter presenter;
+        if (!TextUtils.isEmpty(request.getBackupCode()) && !TextUtils.isEmpty(request.getBackupId())) {
+            presenter = AdSdk.getBannerManager().createPresenterWithCodes(adParams, activity);
+        } else {
+            presenter = AdSdk.getBannerManager().createPresenter(adParams, activity);
+        }
+        FeedCallback feedAdListener = new FeedCallback(callback) {
+            @Override
+            public void onError(int code, String msg) {
+                super.onError(code, msg);
+                // The same backup retry as the full-screen video path. Without a backup, only the
+                // FeedCallback base handling runs and no extra failure is reported.
+                if (request.hasBackup()) {
+                    request.setBackupUsed(false);
+                    request.setBackupId("backup");
+                    request.setBackupCode("backup");
+                    loadFeedAdWithRequest(activity, request, callback);
+                }
+            }
+
+            @Override
+            public void onAdClicked() {
+                super.onAdClicked();
+                if (request.shouldClearOnClick()) {
+                    container.removeAllViews();
+                }
+            }
+        };
+
+        // A missing presenter is routed through the listener, so the backup retry can still apply,
+        // and the listener still reaches the caller's callback.
+        if (presenter == null) {
+            feedAdListener.onError(404, "AppCompatFeedAdLoader is null");
+            return;
+        }
+        presenter.loadFeed(container, feedAdListener, request.getRequestId());
+        ScreenStatusUtil.detachView(container);
+        // The presenter is destroyed with the activity. Each call, including each backup retry,
+        // adds its own observer.
+        if (activity instanceof ComponentActivity) {
+            ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
+                @Override
+                public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
+                    if (event == Lifecycle.Event.ON_DESTROY) {
+                        source.getLifecycle().removeObserver(this);
+                        presenter.destroy();
+                    }
+                }
+            });
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package storage.prefs;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.Map;
+
+public final class SharedPrefs {
+
+    /**
+     * Writes synchronously with commit, so values are on disk on return; a null map throws.
+     */
+    public static void putAll(Context context, String name, Map<String, String> values) {
+        SharedPreferences.Editor editor = context.getSharedPreferences(name, Context.MODE_PRIVATE).edit();
+        if (editor != null) {
+            for (String key : values.keySet()) {
+                editor.putString(key, values.get(key));
+            }
+            editor.commit();
+        }
+    }
+
+
+    /**
+     * The third parameter is a key name despite being called defKey.
+     */
+    public static String getString2(Context context, String name, String defKey, String defValue) {
+        SharedPreferences pre = context.getSharedPreferences(name, Context.MODE_PRIVATE);
+        return pre.getString(defKey, defValue);
+    }
+}

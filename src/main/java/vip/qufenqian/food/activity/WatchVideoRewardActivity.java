@@ -1,0 +1,42 @@
+package vip.qufenqian.food.activity;
+
+import android.os.Bundle;
+import android.os.Handler;
+
+import androidx.annotation.Nullable;
+
+import clib.core.common.base_abstract.BaseActivity;
+
+import vip.qufenqian.food.R;
+
+public class WatchVideoRewardActivity extends BaseActivity {
+    private static Handler handler3;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.layout_reward_tips;
+    }
+
+    private void finishWithResult() {
+        setResult(RESULT_OK);
+        finish();
+    }
+
+
+    @Override
+    public void initData(@Nullable Bundle savedInstanceState) {
+        handler3 = new Handler();
+        // The screen closes itself with RESULT_OK after one second.
+        handler3.postDelayed(this::finishWithResult, 1000);
+    }
+
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Drops the pending finish if the screen is destroyed before the second passes.
+        handler3.removeCallbacksAndMessages(null);
+    }
+
+
+}
