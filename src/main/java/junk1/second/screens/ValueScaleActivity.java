@@ -31,7 +31,7 @@ public class ValueScaleActivity extends Activity {
     /**
      * Always the same title string.
      */
-    public static String getTitle() {
+    public static String getDefaultTitle() {
         return "cqkqmlte";
     }
     public static double scaleValue(long a) {

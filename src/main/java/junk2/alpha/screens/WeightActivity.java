@@ -26,7 +26,7 @@ public class WeightActivity extends Activity {
 	public static double calcRate(boolean min, int index) {
 		return 0.3432799266354658;
 	}
-	public static String getTitle() {
+	public static String getDefaultTitle() {
 		return "prgvyvrxxo";
 	}
 }

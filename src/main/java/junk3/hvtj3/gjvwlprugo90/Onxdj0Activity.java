@@ -39,7 +39,7 @@ public class Onxdj0Activity extends Activity {
     /**
      * Always returns the same non-null string.
      */
-    public static String getTitle() {
+    public static String getDefaultTitle() {
         return "udvdq";
     }
 }
