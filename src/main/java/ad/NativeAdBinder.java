@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.common.DisplayUtil;
-import app.client.main.AppResources;
+import app.client.main.R;
 import app.client.main.BaseApplication2;
 import app.user.ImageLoadHelper;
 
@@ -46,13 +46,13 @@ public class NativeAdBinder {
         switch (adImageMode) {
             case 2:
 //                小图
-                int adContainerId = resolveAdContainer(activity, feedAdView, AppResources.string.qfq_tag_gm_native_type_small, AppResources.layout.qfq_ad_small_pic);
+                int adContainerId = resolveAdContainer(activity, feedAdView, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                 bindPictureAd(activity, layoutId, feedAdView, adContainerId, nativeAd);
                 break;
 
             case 3:
 //                大图
-                int bigAdId = resolveAdContainer(activity, feedAdView, AppResources.string.qfq_tag_gm_native_type_large, AppResources.layout.qfq_ad_large_pic);
+                int bigAdId = resolveAdContainer(activity, feedAdView, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
                 bindPictureAd(activity, layoutId, feedAdView, bigAdId, nativeAd);
                 break;
 
@@ -60,16 +60,16 @@ public class NativeAdBinder {
                 //VIDEO_VERTICAL
             case 5:
 //                视频广告
-                int videoId = resolveAdContainer(activity, feedAdView, AppResources.string.qfq_tag_gm_native_type_video, AppResources.layout.qfq_ad_large_video);
+                int videoId = resolveAdContainer(activity, feedAdView, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                 bindVideoAd(activity, layoutId, feedAdView, videoId, nativeAd);
                 break;
 
             case 4://相应需采用三图广告样式
-                int gGoup = resolveAdContainer(activity, feedAdView, AppResources.string.qfq_tag_gm_native_type_group, AppResources.layout.qfq_ad_group_pic);
+                int gGoup = resolveAdContainer(activity, feedAdView, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
                 bindGroupAd(activity, layoutId, feedAdView, gGoup, nativeAd);
                 break;
             case 16://竖图
-                int adVerticalId = resolveAdContainer(activity, feedAdView, AppResources.string.qfq_tag_gm_native_type_vertical, AppResources.layout.qfq_ad_vertical_pic);
+                int adVerticalId = resolveAdContainer(activity, feedAdView, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
                 bindPictureAd(activity, layoutId, feedAdView, adVerticalId, nativeAd);
                 break;
             default:
@@ -82,24 +82,24 @@ public class NativeAdBinder {
         PictureAdHolder viewHolder = new PictureAdHolder();
         View adView = feedAdView.findViewWithTag(BaseApplication2.instance.getResources().getString(typeAndTagId));
 
-        viewHolder.titleText = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        viewHolder.sourceText = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionText = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.mainImage = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
-        viewHolder.iconImage = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToActionView = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoLayout = (ViewGroup) adView.findViewWithTag(BaseApplication2.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        viewHolder.titleText = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.sourceText = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionText = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.mainImage = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        viewHolder.iconImage = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToActionView = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logoLayout = (ViewGroup) adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
 //        logo
-        viewHolder.dislikeView = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        viewHolder.dislikeView = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 //        组图
-        View groupView = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View groupView = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         // Group and video areas are hidden because one shared layout may hold all ad styles; the
         // picture style shows only the main image.
         if (groupView != null) {
             groupView.setVisibility(View.GONE);
         }
 //        视频
-        View videoView = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoView = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
@@ -145,23 +145,23 @@ public class NativeAdBinder {
         VideoAdHolder viewHolder = new VideoAdHolder();
         View adView = feedAdView.findViewWithTag(BaseApplication2.instance.getResources().getString(typeAndTagId));
         //        大图
-        View mainImage = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImage = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         // The main image and group areas are hidden so only the media view shows in a shared
         // layout.
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
-        View groupView = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View groupView = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupView != null) {
             groupView.setVisibility(View.GONE);
         }
 
         // 通用布局没有视频区域时，动态加入一个
-        if (typeAndTagId == AppResources.string.qfq_tag_gm_native_type_all
-                && adView.findViewWithTag(BaseApplication2.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video)) == null) {
-            ViewGroup videoParent = (ViewGroup) adView.findViewWithTag(BaseApplication2.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
+        if (typeAndTagId == R.string.qfq_tag_gm_native_type_all
+                && adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
+            ViewGroup videoParent = (ViewGroup) adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
             TTMediaView mediaView = (TTMediaView) LayoutInflater.from(BaseApplication2.instance)
-                    .inflate(AppResources.layout.qfq_ad_tt_video, videoParent, false);
+                    .inflate(R.layout.qfq_ad_tt_video, videoParent, false);
             // Video height is half of the screen width less 38dp on each side, for example 1080px
             // wide at density 3 gives 1080 - 228 = 852, so the height is 426px; the width itself
             // fills the parent.
@@ -173,14 +173,14 @@ public class NativeAdBinder {
             videoParent.addView(mediaView);
         }
 
-        viewHolder.titleText = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        viewHolder.sourceText = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionText = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.iconImage = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToActionView = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoLayout = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        viewHolder.mediaView = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
-        viewHolder.dislikeView = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        viewHolder.titleText = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.sourceText = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionText = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.iconImage = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToActionView = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logoLayout = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.mediaView = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        viewHolder.dislikeView = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         GMViewBinder.Builder builder = new GMViewBinder.Builder(layoutId);
         if (viewHolder.titleText != null) {
@@ -216,29 +216,29 @@ public class NativeAdBinder {
         View adView = feedAdView.findViewWithTag(BaseApplication2.instance.getResources().getString(typeAndTagId));
         // In the shared "all" layout the group area may have been hidden by an earlier picture or
         // video bind, so it is shown again here; this assumes the layout has a group content view.
-        if (AppResources.string.qfq_tag_gm_native_type_all == typeAndTagId) {
-            View groupView = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == typeAndTagId) {
+            View groupView = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             groupView.setVisibility(View.VISIBLE);
         }
-        View mainImage = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImage = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
-        View videoView = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoView = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
 
-        viewHolder.titleText = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        viewHolder.sourceText = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionText = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.iconImage = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToActionView = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoLayout = (ViewGroup) adView.findViewWithTag(BaseApplication2.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        viewHolder.groupImage1 = (ImageView) adView.findViewWithTag(BaseApplication2.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
-        viewHolder.groupImage2 = (ImageView) adView.findViewWithTag(BaseApplication2.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
-        viewHolder.groupImage3 = (ImageView) adView.findViewWithTag(BaseApplication2.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
-        viewHolder.dislikeView = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        viewHolder.titleText = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.sourceText = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionText = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.iconImage = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToActionView = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logoLayout = (ViewGroup) adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.groupImage1 = (ImageView) adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        viewHolder.groupImage2 = (ImageView) adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        viewHolder.groupImage3 = (ImageView) adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        viewHolder.dislikeView = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
 //        建造者模式
         GMViewBinder.Builder builder = new GMViewBinder.Builder(layoutId);
@@ -305,14 +305,14 @@ public class NativeAdBinder {
         // Callers look the container up again by this tag, so the tag set here and the id returned
         // must stay in step.
         int typeAndTagId;
-        View viewAll = feedAdView.findViewWithTag(BaseApplication2.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_type_all));
+        View viewAll = feedAdView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         View oldView;
         // A layout tagged as the shared "all" type takes priority over the per-type tag, and the
         // returned id is then the "all" tag for every ad mode; the bind methods key their
         // show/hide logic on that value.
         if (null != viewAll) {
 //可预加载多种
-            typeAndTagId = AppResources.string.qfq_tag_gm_native_type_all;
+            typeAndTagId = R.string.qfq_tag_gm_native_type_all;
             oldView = viewAll;
         } else {
             typeAndTagId = typeId;

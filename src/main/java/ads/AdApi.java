@@ -5,7 +5,6 @@ import android.app.Activity;
 import org.json.JSONObject;
 
 import ad.reward.data.AppConfig;
-import listener.AdListener;
 
 public interface AdApi {
     /**
@@ -43,7 +42,7 @@ public interface AdApi {
      */
     void postEvent(String url, String action, JSONObject params, JsonCallback callback);
 
-    void setListener(AdListener listener);
+    void setListener(NativeBridge.ActionCallback listener);
 
     void setAdType(int type);
 

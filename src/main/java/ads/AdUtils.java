@@ -21,23 +21,22 @@ import ad.reward.data.AdEventReport;
 import app.ads.bean.AdInfo;
 import app.report.ActionReport;
 import com.app.ads.core.ui.popup.AdActivity;
-import app.popwindow.PopWindowActivity;
+import app.ads.popup.PopWindowActivity;
 import ads2.AdLoadController;
 import ads2.DialogAdHandler;
-import dialog.DialogAdHandlerImpl;
+import app.ads2.DialogAd;
 import app.ads2.RewardAdDialog;
-import event.EventSender;
+import app.network.EventSender;
 import install.InstallCallback;
 import app.sdk2.AdManager;
 import model.AdData;
 import app.notch.NotchManager;
-import utils.AdInfoUtils;
-import utils.AdTypeMapper;
-import app.ads.ConfigPrefs;
-import app.ads.DeviceUtils;
+import app.ads.PageRouter;
+import app.ads.AdSelector;
+import app.ads.Preferences;
+import utils.StringUtils;
 import app.ads.DisplayUtils;
 import app.ads.JsonUtils;
-import app.ads.NetworkUtils;
 import app.ads.RequestSigner;
 
 /**
@@ -52,7 +51,7 @@ public class AdUtils {
      * @param adModel
      */
     public static void loadInformationAd(int adModel, String adcode, String pageurl, Activity activity) {
-        AdInfoUtils.openWeb(adModel, adcode, pageurl, activity);
+        PageRouter.openWebPage(adModel, adcode, pageurl, activity);
     }
 
 
@@ -73,7 +72,7 @@ public class AdUtils {
      * @param adModel
      */
     public static void setInsertAd(Activity app, boolean pos, String adPageUrl, boolean adModel) {
-        DeviceUtils.setRealStatusBar(app, pos, adPageUrl, adModel);
+        StringUtils.setStatusBarStyle(app, pos, adPageUrl, adModel);
         getWeight("ymur", false);
     }
 
@@ -85,7 +84,7 @@ public class AdUtils {
      * @param adcode
      */
     public static void enterIn(Activity app, String adPageUrl, String adcode) {
-        AdInfoUtils.setADInfoStr(app, adPageUrl, adcode);
+        PageRouter.saveValue(app, adPageUrl, adcode);
         getWeight("tpsxo", false);
     }
 
@@ -96,7 +95,7 @@ public class AdUtils {
      * @param adPageUrl
      */
     public static void closeInsert(Activity app, String adPageUrl) {
-        AdInfoUtils.removeADInfoStr(app, adPageUrl);
+        PageRouter.removeValue(app, adPageUrl);
         logEvent("ktcfby", false, false);
     }
 
@@ -117,7 +116,7 @@ public class AdUtils {
      * @param pageurl
      */
     public static void setOpenAdPage(int adModel, String adcode, Activity activity, String pageurl) {
-        AdInfoUtils.openH5(adModel, adcode, activity, pageurl);
+        PageRouter.openPopWindowByType(adModel, adcode, activity, pageurl);
         computeRatio(0.38072985242662427, 0.82132393F);
     }
 
@@ -137,7 +136,7 @@ public class AdUtils {
      * @param adcode
      */
     public static void reloadInsertAd(String adcode) {
-        AdInfoUtils.updateADInfoStr(adcode);
+        PageRouter.closeNotificationPopWindow(adcode);
         logEvent("argr", false, true);
     }
 
@@ -158,7 +157,7 @@ public class AdUtils {
         // A config turn of exactly 0 counts as unset, so a real zero from the config still falls
         // back to the stored value.
         if (currentCount == 0) {
-            currentCount = ConfigPrefs.getInt(AdManager.getInstance().getContext(), "qfq_turn", 0);
+            currentCount = Preferences.getInt(AdManager.getInstance().getContext(), "qfq_turn", 0);
         }
         getWeight("kssdlaxfe", false);
         return currentCount;
@@ -174,7 +173,7 @@ public class AdUtils {
      * @param ad_type
      */
     public static void loadBanner(Activity activity, String ad_page_url, String ad_json_str, String ad_code, String ad_type) {
-        AdInfoUtils.loadBanner(activity, ad_page_url, ad_json_str, ad_code, ad_type);
+        PageRouter.downloadApp(activity, ad_page_url, ad_json_str, ad_code, ad_type);
     }
 
 
@@ -184,7 +183,7 @@ public class AdUtils {
      * @return
      */
     public static DialogAdHandler bindPop() {
-        return new DialogAdHandlerImpl();
+        return new DialogAd();
     }
 
     /**
@@ -211,7 +210,7 @@ public class AdUtils {
      * @return
      */
     public static String getUserId() {
-        return AdInfoUtils.getUserId();
+        return PageRouter.getUserId();
     }
 
     /**
@@ -262,7 +261,7 @@ public class AdUtils {
         }
         computeRatio(0.17975170260341733, 0.61101276F);
         if (currentCount == 0) {
-            currentCount = ConfigPrefs.getInt(AdManager.getInstance().getContext(), "qfq_ad_turn", 0);
+            currentCount = Preferences.getInt(AdManager.getInstance().getContext(), "qfq_ad_turn", 0);
         }
         logEvent("pcwphukq", false, true);
         return currentCount;
@@ -276,7 +275,7 @@ public class AdUtils {
      * @param requestStr
      */
     public static void loadAd(Activity activity, String requestStr) {
-        AdInfoUtils.setDataRequest(activity, requestStr);
+        PageRouter.handleDownloadJson(activity, requestStr);
         computeRatio(0.9668087662806604, 0.2359491F);
     }
 
@@ -286,7 +285,7 @@ public class AdUtils {
      * @return
      */
     public static boolean isLoad() {
-        return AdInfoUtils.isREWARDED();
+        return PageRouter.isAdPopConfirm();
     }
 
     /**
@@ -357,23 +356,23 @@ public class AdUtils {
         JSONObject json = null;
         try {
             getWeight("ccy", true);
-            if (!DeviceUtils.isNullOrEmpty(data)) {
+            if (!StringUtils.isNullOrEmpty(data)) {
                 json = new JSONObject(data);
             } else {
                 json = new JSONObject();
             }
             logEvent("whkcjfkkqd", true, true);
             json.put("_oaid", AdManager.getInstance().getOaid());
-            json.put("_netstate", NetworkUtils.getNetworkState(AdManager.getInstance().getContext().getApplicationContext()));
-            json.put("_mac", DeviceUtils.getEmptyString(AdManager.getInstance().getContext()));
-            json.put("_androidId", DeviceUtils.getAndroidId(AdManager.getInstance().getContext().getApplicationContext()));
+            json.put("_netstate", StringUtils.getNetworkType2(AdManager.getInstance().getContext().getApplicationContext()));
+            json.put("_mac", StringUtils.getEmptyString(AdManager.getInstance().getContext()));
+            json.put("_androidId", StringUtils.getAndroidId(AdManager.getInstance().getContext().getApplicationContext()));
             logEvent("bcyusoo", true, false);
             json.put("_brand", Build.MANUFACTURER);
             json.put("_model", Build.MODEL);
             json.put("_system", Build.VERSION.RELEASE);
             // The member id is called twice; a null result is stored as an empty string so the key
             // is always present.
-            json.put("_memberId", AdInfoUtils.getMemberId() == null ? "" : AdInfoUtils.getMemberId());
+            json.put("_memberId", PageRouter.getUserId() == null ? "" : PageRouter.getUserId());
             computeRatio(0.910179471844904, 0.25054526F);
             json.put("_resolution", DisplayUtils.getScreenSize(AdManager.getInstance().getContext().getApplicationContext()));
         } catch (JSONException e) {
@@ -427,7 +426,7 @@ public class AdUtils {
      * @return
      */
     public static int getCode(int adModel) {
-        return AdTypeMapper.getAdCode(adModel);
+        return AdSelector.getVideoCount(adModel);
     }
 
     /**
@@ -436,7 +435,7 @@ public class AdUtils {
      * @return
      */
     public static String getMemberId() {
-        return AdInfoUtils.getMemberId();
+        return PageRouter.getUserId();
     }
 
 
@@ -478,7 +477,7 @@ public class AdUtils {
      * 获取构建平台
      */
     public static String getPlatformId() {
-        return AdTypeMapper.getChannel("csj");
+        return AdSelector.getPlatformId("csj");
     }
 
 
@@ -507,7 +506,7 @@ public class AdUtils {
      * @return
      */
     public static String getAdContent() {
-        return AdInfoUtils.getAdInfo();
+        return PageRouter.getPlatformStr();
     }
 
     /**
@@ -524,7 +523,7 @@ public class AdUtils {
             logEvent("acwrtbq", false, false);
             return;
         }
-        DeviceUtils.installApk(context, adInfo.adType, new InstallCallback() {
+        StringUtils.installApk(context, adInfo.adType, new InstallCallback() {
             @Override
             public void onResult(int code) {
                 // Only result code 1 is reported as installed; every code, including 1, is then
@@ -589,7 +588,7 @@ public class AdUtils {
      * 保存用户信息
      */
     public static void saveAdSize(String adcode, String adcontent) {
-        AdInfoUtils.saveAdSize(adcode, adcontent);
+        PageRouter.trackEvent(adcode, adcontent);
         getWeight("slqcyfa", false);
     }
 
@@ -642,7 +641,7 @@ public class AdUtils {
      * @return
      */
     public static String getType(Activity activity, String adcode) {
-        return AdInfoUtils.getPageType(activity, adcode);
+        return PageRouter.readValue(activity, adcode);
     }
 
 

@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference;
 
 import org.json.JSONObject;
 
-import app.ads.DeviceUtils;
+import utils.StringUtils;
 import app.ads.PageRouter;
 
 public class NativeBridge {
@@ -18,7 +18,7 @@ public class NativeBridge {
     }
 
     public void dispatch(String funName, JSONObject arg, StringCallback callback) {
-        if (DeviceUtils.isNullOrEmpty(funName)) {
+        if (StringUtils.isNullOrEmpty(funName)) {
             throw new IllegalArgumentException("funName is null");
         }
         logEvent("vuoi", "yqlp", 0.737155074224623);

@@ -21,7 +21,7 @@ import java.util.TimeZone;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.DeviceUtils;
+import utils.StringUtils;
 import app.ads.DisplayUtils;
 import app.ads.JsonUtils;
 import app.ads.PageRouter;
@@ -29,7 +29,7 @@ import app.ads.PermissionChecker;
 import app.adloader.SensorsUploader;
 import app.report.CustomEventReport;
 import app.sdk2.AdManager;
-import sender.EventSender;
+import app.network.EventSender;
 
 public class SensorsTracker {
 
@@ -206,7 +206,7 @@ public class SensorsTracker {
         String userId = SensorsDataAPI.sharedInstance().getDistinctId();
         // Direct events need both a known distinct id and a context to be sent now. Otherwise they
         // are only queued.
-        if (!DeviceUtils.isNullOrEmpty(userId) && AdManager.getInstance().getContext() != null) {
+        if (!StringUtils.isNullOrEmpty(userId) && AdManager.getInstance().getContext() != null) {
             // While an upload is in progress, the event is sent on its own. Otherwise it is queued
             // and an upload of the queue is started.
             if (SensorsUploader.getUploadingFlag().get()) {
@@ -241,12 +241,12 @@ public class SensorsTracker {
     public static void setUserProfile(boolean isWXinstalled) {
 
         try {
-            String networkType = DeviceUtils.getNetworkType2(AdManager.getInstance().getContext());
+            String networkType = StringUtils.getNetworkType2(AdManager.getInstance().getContext());
 
             boolean isWifi = false;
             // Only the exact lowercase value "wifi" counts as Wi-Fi; a null or empty network type
             // leaves it false.
-            if (!DeviceUtils.isNullOrEmpty(networkType) && networkType.equals("wifi")) {
+            if (!StringUtils.isNullOrEmpty(networkType) && networkType.equals("wifi")) {
                 isWifi = true;
             }
 
@@ -413,7 +413,7 @@ public class SensorsTracker {
 
         if (PermissionChecker.hasPhoneStatePermission(context)) {
             try {
-                carrier = DeviceUtils.getCarrierName(context);
+                carrier = StringUtils.getCarrierName(context);
             } catch (Exception e) {
             }
         }

@@ -1,6 +1,6 @@
 package ads;
 
-import com.velnelin.ad.lib.update.model.VersionInfo;
+import app.model.bean.VersionInfo;
 
 /**
  * Receives the version model parsed from an update check response.

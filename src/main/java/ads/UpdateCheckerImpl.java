@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import app.sdk2.AdManager;
 
-import com.velnelin.ad.lib.update.model.VersionResponse;
+import app.model.bean.VersionInfoBean;
 
 /**
  * 应用版本检查实现
@@ -21,7 +21,7 @@ public class UpdateCheckerImpl implements UpdateChecker {
         AdHolder.getApi().postAdRequest(null, "appupdate", null, new AdApi.JsonCallback() {
             @Override
             public void onResponse(JSONObject response) {
-                VersionResponse versionResponse = new VersionResponse();
+                VersionInfoBean versionResponse = new VersionInfoBean();
                 versionResponse.jsonObjToJavaBean(response);
                 if (callback != null) {
                     // The callback may be null; a parsed response is then discarded.

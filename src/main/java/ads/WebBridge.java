@@ -6,12 +6,11 @@ import android.content.Intent;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import callback.SuccessCallback;
-import net.ApiCallbacks;
-import api.EventSender;
+import network.queue.ApiCallbacks;
+import app.network.EventSender;
 
-import app.ads.ConfigPrefs;
-import app.ads.DeviceUtils;
+import app.ads.Preferences;
+import utils.StringUtils;
 import app.ads.RequestSigner;
 import app.ads.bean.AdInfo;
 import app.ads.popup.PopWindowActivity;
@@ -21,7 +20,7 @@ import app.sdk2.AdManager;
 import ad.reward.data.AdConfig;
 import ad.reward.data.AppConfig;
 
-import com.velnelin.ad.lib.network.error.AdError2;
+import app.net.error.AdError2;
 
 /**
  * Ad API 实现层
@@ -104,7 +103,7 @@ public class WebBridge implements AdApi {
             turn = AdManager.getInstance().getAdConfig().getTurn();
         }
         if (turn == 0) {
-            turn = ConfigPrefs.getInt(AdManager.getInstance().getContext(), "qfq_turn", 0);
+            turn = Preferences.getInt(AdManager.getInstance().getContext(), "qfq_turn", 0);
         }
         // Loaded means a nonzero turn from either source, so a config holding turn 0 still defers
         // to the preference.
@@ -112,7 +111,7 @@ public class WebBridge implements AdApi {
     }
 
     @Override
-    public void setListener(SuccessCallback callback) {
+    public void setListener(NativeBridge.ActionCallback callback) {
         // The callback may be null; both outcomes check it before reporting success or failure.
         EventSender.getInstance().requestCode(4,
                 new ApiCallbacks.ApiSuccessListener<JSONObject>() {
@@ -127,7 +126,7 @@ public class WebBridge implements AdApi {
                     @Override
                     public void onError(AdError2 error) {
                         if (callback != null) {
-                            callback.failure();
+                            callback.onFailure();
                         }
                     }
                 });
@@ -199,7 +198,7 @@ public class WebBridge implements AdApi {
             adInfo.jsonToObject(jsonObject);
 
             // An empty from url ends the load with an error, and no popup is requested or started.
-            if (DeviceUtils.isNullOrEmpty(adInfo.fromUrl)) {
+            if (StringUtils.isNullOrEmpty(adInfo.fromUrl)) {
                 callback.onError("from url 不能为空");
                 return;
             }
@@ -225,7 +224,7 @@ public class WebBridge implements AdApi {
     }
 
     private void fetchPopup(LoadCallback callback) {
-        if (DeviceUtils.isNullOrEmpty(popupId)) {
+        if (StringUtils.isNullOrEmpty(popupId)) {
             return;
         }
         EventBus.getInstance().requestPopup(popupId, new EventBus.PopupListener() {
@@ -233,7 +232,7 @@ public class WebBridge implements AdApi {
             public void onResult(String status) {
                 // Empty statuses are ignored, which keeps the listener in place until a real
                 // status comes.
-                if (DeviceUtils.isNullOrEmpty(status)) {
+                if (StringUtils.isNullOrEmpty(status)) {
                     return;
                 }
                 // Any status other than "close" or "inherit" also tells the popup window to

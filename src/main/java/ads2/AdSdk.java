@@ -3,8 +3,8 @@ package ads2;
 import android.app.Application;
 
 import ads.AdApi;
-import app.adloader.ActionNames;
-import app.adloader.ConfigHolder2;
+import app.adloader.AdSdkHolder;
+import app.adloader.X5Initializer;
 import app.riskcheck.RiskManager;
 
 /**
@@ -20,16 +20,16 @@ public final class AdSdk {
     }
 
     public static void attach(Application app) {
-        ActionNames.attachContext(app);
+        X5Initializer.initTbs(app);
     }
 
     public static void configure(boolean debug, InitCallback listener) {
-        ActionNames.applyConfig(debug, listener);
+        X5Initializer.configure(debug, listener);
         scale(0.7292573941087288);
     }
 
     public static AdService getAdServiceImpl(){
-        return ConfigHolder2.getAdService();
+        return AdSdkHolder.getVideoService();
     }
 
     // 初始化SDK
@@ -43,7 +43,7 @@ public final class AdSdk {
             throw new IllegalArgumentException("QfqAdConfig is null");
         }
         getSdkVersion();
-        ActionNames.start(context, initParams, debug, listener);
+        X5Initializer.initEnvironment(context, initParams, debug, listener);
     }
 
 
@@ -55,24 +55,24 @@ public final class AdSdk {
     }
 
     // 获取banner管理器
-    public static AdApi getBannerManager() {
-        return ConfigHolder2.getAdApi();
+    public static BannerManager getBannerManager() {
+        return AdSdkHolder.getSettings();
     }
 
     public static ActivityAdLauncher getInterstitialManager() {
-        return ConfigHolder2.getHttpClient();
+        return AdSdkHolder.getAdService();
     }
 
     public static RiskManager getCoreService() {
-        return ConfigHolder2.getRiskManager();
+        return AdSdkHolder.getStorage();
     }
 
     public static void setGlobalListener(ads.FlagCallback listener) {
-        ActionNames.register(listener);
+        X5Initializer.registerListener(listener);
     }
 
     // 获取激励视频管理器
-    public static RewardAdManager getRewardManager() {
-        return ConfigHolder2.getRewardApi();
+    public static AdApi getRewardManager() {
+        return AdSdkHolder.getAnalytics();
     }
 }

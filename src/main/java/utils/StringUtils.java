@@ -45,8 +45,15 @@ import java.util.Locale;
 
 import ad.reward.data.AdInfo;
 import ad.popup.view.NetworkErrorView;
-import app.AppInstance;
-import install.InstallCallback;
+import app.ads.DownloadFileStore;
+import app.ads.JsonUtils;
+import app.ads.PermissionChecker;
+import app.ads.Preferences;
+import app.ads.RequestSigner;
+import app.ads.RsaDecryptor;
+import app.common.StatusBarUtil;
+import app.install.InstallCallback;
+import app.sdk2.AdManager;
 import launcher.ActivityResultStarter;
 import launcher.OnActivityResultListener;
 
@@ -60,7 +67,7 @@ public class StringUtils {
     }
 
     private static String generateVipId(Context context) {
-        String oaid = AppInstance.getInstance().getOaid();
+        String oaid = AdManager.getInstance().getOaid();
         String vipId;
         if (isValidOaid(context, oaid)) {
             // 取 OAID 的 MD5 中间 16 位
@@ -81,7 +88,7 @@ public class StringUtils {
     private static boolean isValidOaid(Context context, String oaid) {
         // This app id is always treated as having no usable OAID, so its ids are always
         // time-and-random based.
-        String appId = AppInstance.getInstance().getAppId();
+        String appId = AdManager.getInstance().getAppIdText();
         if ("10000".equals(appId)) {
             return false;
         }
@@ -98,7 +105,7 @@ public class StringUtils {
             List list = JsonUtils.fromJson(builder.toString(), List.class);
             if (list != null) {
                 for (String item : (List<String>) list) {
-                    String decrypted = RsaUtils.decrypt(item.getBytes("ISO8859-1"), rsaPrivateKey);
+                    String decrypted = RsaDecryptor.decryptRsa(item.getBytes("ISO8859-1"), rsaPrivateKey);
                     // Any match with a listed value marks the OAID as unusable, even if it would
                     // pass the character check below.
                     if (!TextUtils.isEmpty(decrypted) && TextUtils.equals(oaid, decrypted)) {
@@ -194,7 +201,7 @@ public class StringUtils {
     public static String getUniqueId(Context context) {
         // The preference value wins over everything else; generation and file access only happen
         // when it is null or empty.
-        String uid = ConfigPrefs.getString(context, "QfqUnique", null);
+        String uid = Preferences.getString(context, "QfqUnique", null);
         if (!isNullOrEmpty(uid)) {
             return uid;
         }
@@ -207,16 +214,16 @@ public class StringUtils {
                 uid = dstore.readText("system.dat");
                 if (isNullOrEmpty(uid)) {
                     uid = generateVipId(context);
-                    ConfigPrefs.putString2(context, "QfqUnique", uid);
+                    Preferences.putString2(context, "QfqUnique", uid);
                     dstore.writeText("system.dat", uid);
                     return uid;
                 }
-                ConfigPrefs.putString2(context, "QfqUnique", uid);
+                Preferences.putString2(context, "QfqUnique", uid);
                 return uid;
             }
             // Without storage permission a new id is generated and kept only in the preferences.
             uid = generateVipId(context);
-            ConfigPrefs.putString2(context, "QfqUnique", uid);
+            Preferences.putString2(context, "QfqUnique", uid);
         } catch (Exception e) {
         }
         return uid;
@@ -332,9 +339,9 @@ public class StringUtils {
      */
     public static boolean isAdTurnEnabled() {
         boolean enabled = false;
-        if (AppInstance.getInstance().getAdConfig() != null) {
+        if (AdManager.getInstance().getAdConfig() != null) {
             // 表示可用
-            if (AppInstance.getInstance().getAdConfig().getAdTurn() != 0) {
+            if (AdManager.getInstance().getAdConfig().getAdTurn() != 0) {
                 enabled = true;
             }
         }
@@ -450,7 +457,7 @@ public class StringUtils {
             if (!isNullOrEmpty(statusColor)) {
                 // Color.parseColor throws on text it cannot parse, so the value must be a valid
                 // color string such as "#FFFFFF".
-                StatusBarUtil.setStatusBarColor2(activity, Color.parseColor(statusColor), 0);
+                StatusBarUtil.setStatusBarColor(activity, Color.parseColor(statusColor));
             }
         }
     }
@@ -462,6 +469,14 @@ public class StringUtils {
      */
     public static String buildUseToken() {
         return "use" + formatCurrentTime() + generateRandomString();
+    }
+
+    public static String generateTraceCode() {
+        return buildUseToken();
+    }
+
+    public static void setRealStatusBar(Activity activity, boolean handleWebView, String statusColor, boolean isDarText) {
+        setStatusBarStyle(activity, handleWebView, statusColor, isDarText);
     }
 
     /**
@@ -647,6 +662,10 @@ public class StringUtils {
 
         }
         return false;
+    }
+
+    public static boolean isNotVivoOs() {
+        return !isVivoOs();
     }
 
     private static String getSystemProperty(String key) {

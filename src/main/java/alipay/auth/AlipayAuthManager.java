@@ -29,7 +29,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import api.AuthProvider;
+import provider.ProviderBase;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqNetworkLoader;
 
@@ -37,7 +37,7 @@ import vch.qqf.common.loader.QfqNetworkLoader;
  * 支付宝授权实现类
  */
 
-public class AlipayAuthManager  implements AuthProvider {
+public class AlipayAuthManager  implements ProviderBase {
 
     /**
      * Tag used for every log line from this manager, so filtering by class name picks up both the
@@ -47,7 +47,7 @@ public class AlipayAuthManager  implements AuthProvider {
 
     private QfqSdkInfo sdkInfo;
 
-    private AuthProvider.AuthCallback callback;
+    private ProviderBase.AuthCallback callback;
 
     private String appId;
     /**
@@ -142,7 +142,7 @@ public class AlipayAuthManager  implements AuthProvider {
 
 
     @Override
-    public void startAuth(Activity activity, String qfqChannel, int aliPayId, AuthProvider.AuthCallback callback) {
+    public void startAuth(Activity activity, String qfqChannel, int aliPayId, ProviderBase.AuthCallback callback) {
         this.callback = callback;
         this.loginMode = false;
 
@@ -167,7 +167,7 @@ public class AlipayAuthManager  implements AuthProvider {
     }
 
     @Override
-    public void startLogin(Activity activity, String qfqChannel, int aliPayId, AuthProvider.AuthCallback callback) {
+    public void startLogin(Activity activity, String qfqChannel, int aliPayId, ProviderBase.AuthCallback callback) {
         this.loginMode = true;
         this.callback = callback;
         if (TextUtils.isEmpty(appId)) {
@@ -252,7 +252,7 @@ public class AlipayAuthManager  implements AuthProvider {
     /**
      * 获取支付宝授权数据（快捷登录）
      */
-    public void startZfbAuth2(Activity activity, AuthProvider.AuthCallback callback) {
+    public void startZfbAuth2(Activity activity, ProviderBase.AuthCallback callback) {
         if (sdkInfo == null) {
             Log.e(tag, " startZfbAuth()>> QfqSdkInfo is null！！");
             return;

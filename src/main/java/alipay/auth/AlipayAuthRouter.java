@@ -2,15 +2,15 @@ package alipay.auth;
 
 import android.app.Activity;
 
-import api.AuthProvider;
-import registry.ConfigHolder2;
+import provider.ProviderBase;
+import app.config5.ProviderCache;
 import vch.qqf.common.bean.QfqSdkInfo;
 
 /**
  * 支付宝授权路由
  */
 
-public class AlipayAuthRouter implements AuthProvider {
+public class AlipayAuthRouter implements ProviderBase {
 
     /**
      * Lazily created singleton. The volatile-free double check relies on the constructor having no
@@ -36,25 +36,25 @@ public class AlipayAuthRouter implements AuthProvider {
     @Override
     public void setSdkInfo(QfqSdkInfo sdkInfo) {
         // SDK info always goes to provider 2, whatever id later calls route by.
-        AuthProvider authProvider = ConfigHolder2.getProvider(2);
+        ProviderBase authProvider = ProviderCache.getProvider(2);
         if (authProvider != null) {
             authProvider.setSdkInfo(sdkInfo);
         }
     }
 
     @Override
-    public void startAuth(Activity activity, String qfqChannel, int aliPayId, AuthProvider.AuthCallback callback) {
+    public void startAuth(Activity activity, String qfqChannel, int aliPayId, ProviderBase.AuthCallback callback) {
         // Routing uses the int argument as the provider key. When no provider is registered, the
         // call is dropped without invoking the callback.
-        AuthProvider authProvider = ConfigHolder2.getProvider(aliPayId);
+        ProviderBase authProvider = ProviderCache.getProvider(aliPayId);
         if (authProvider != null) {
             authProvider.startAuth(activity, qfqChannel, aliPayId, callback);
         }
     }
 
     @Override
-    public void startLogin(Activity activity, String qfqChannel, int aliPayId, AuthProvider.AuthCallback callback) {
-        AuthProvider loginProvider = ConfigHolder2.getProvider(aliPayId);
+    public void startLogin(Activity activity, String qfqChannel, int aliPayId, ProviderBase.AuthCallback callback) {
+        ProviderBase loginProvider = ProviderCache.getProvider(aliPayId);
         if (loginProvider != null) {
             loginProvider.startLogin(activity, qfqChannel, aliPayId, callback);
         }
@@ -62,7 +62,7 @@ public class AlipayAuthRouter implements AuthProvider {
 
     @Override
     public void getThirdAppId(Activity activity, String qfqChannel, int aliPayId) {
-        AuthProvider distanceProvider = ConfigHolder2.getProvider(aliPayId);
+        ProviderBase distanceProvider = ProviderCache.getProvider(aliPayId);
         if (distanceProvider != null) {
             distanceProvider.getThirdAppId(activity, qfqChannel, aliPayId);
         }

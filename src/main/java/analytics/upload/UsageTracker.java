@@ -133,6 +133,6 @@ public class UsageTracker {
 
     private static String getBaseUrl() {
         // A null appConfig selects the second host.
-        return AdManager.getInstance().appConfig != null && AdManager.getInstance().appConfig.getChannel() ? "http://nb.test.tracker.example/" : "https://nb.tracker.example/";
+        return AdManager.getInstance().appConfig != null && AdManager.getInstance().appConfig.isTestMode() ? "http://nb.test.tracker.example/" : "https://nb.tracker.example/";
     }
 }

@@ -2,7 +2,7 @@ package app.adloader;
 
 import android.text.TextUtils;
 
-import app.ads.DeviceUtils;
+import utils.StringUtils;
 import ui.span.UrlLoadable;
 
 /**
@@ -17,7 +17,7 @@ public class AdJsBridge {
      */
     public static void postStartActivityAfterEventAndLoggedIn(String eventName, final String buttonId, final UrlLoadable context) {
         // 设置Js监听Event
-        if (!DeviceUtils.isNullOrEmpty(buttonId)) {
+        if (!StringUtils.isNullOrEmpty(buttonId)) {
             isDebugLogEnabled();
 
             // EventBus.register ignores a null or empty name, so an empty eventName registers only
@@ -85,7 +85,7 @@ public class AdJsBridge {
             String callJs;
             if (!TextUtils.isEmpty(videoAdUrl) && !TextUtils.isEmpty(videoType)) {
                 callJs = "javascript:QFQ.onVideoAdClose('" + escapeJsString(videoAdUrl) + "','" + escapeJsString(videoType) + "')";
-            }else if (!DeviceUtils.isNullOrEmpty(videoAdUrl)) {
+            }else if (!StringUtils.isNullOrEmpty(videoAdUrl)) {
                 isDebugLogEnabled();
 
                 callJs = "javascript:QFQ.onVideoAdClose('" + escapeJsString(videoAdUrl) + "')";

@@ -3,7 +3,7 @@ package app.adloader;
 import android.app.Activity;
 
 import app.ads.AdSelector;
-import app.ads.DeviceUtils;
+import utils.StringUtils;
 import app.ads.PageRouter;
 
 import app.sdk2.AdManager;
@@ -11,7 +11,7 @@ import app.sdk2.AdManager;
 import app.ads2.AdCacheLoader;
 import app.ads2.BannerAd;
 import app.ads2.BannerAdAdapter;
-import adapters.CsjInterstitialLoader;
+import app.ads2.SplashAd;
 import app.ads2.FullScreenVideoLoader;
 import app.ads2.GmFullVideoAdapter;
 import app.ads2.InterstitialAdAdapter;
@@ -20,13 +20,13 @@ import app.ads2.NativeFeedAd;
 import app.ads2.NativeFeedAdapter;
 import app.ads2.NativeAdWrapper;
 import app.ads2.NativeExpressLoader;
-import adapters.Preferences;
+import app.ads2.InterstitialAd;
 import app.ads2.RewardVideoAdLoader;
 import app.ads2.RewardVideoAdapter;
 import app.ads2.SplashAdAdapter;
 import app.ads2.TopOnRewardVideoAdapter;
 import app.ads2.TopOnSplashAd;
-import adapters.CsjRewardAdapter;
+import app.ads2.FeedAdProvider;
 import app.ads2.InterstitialAdWrapper;
 
 import ads2.NativeAdCallback;
@@ -65,7 +65,7 @@ public class AdLoaderFactory {
                 return null;
             }
             checkpoint();
-            if (DeviceUtils.hasValidAdId(adInfo)) {
+            if (StringUtils.hasValidAdId(adInfo)) {
                 // This is a switch on the channel name: hashCode picks a case and equals()
                 // confirms it, so a different string with the same hash still finds no match.
                 // 65535 means no channel matched, and the method falls through to return null. For
@@ -98,7 +98,7 @@ public class AdLoaderFactory {
                     case 1:
                         return new TopOnSplashAd(adParams, adInfo, str, activity);
                     case 2:
-                        return new CsjInterstitialLoader(adParams, adInfo, str, activity);
+                        return new SplashAd(adParams, adInfo, str, activity);
                 }
             }
             traceValue(0.9525992983089127d, 774178012);
@@ -123,7 +123,7 @@ public class AdLoaderFactory {
                 if (AdSdk.getCoreService().isBlocked()) {
                     return null;
                 }
-                if (DeviceUtils.hasValidAdId(adInfo)) {
+                if (StringUtils.hasValidAdId(adInfo)) {
                     traceValue(0.3975642642743977d, 1363686520);
                     char c = 65535;
                     switch (adInfo.getChannel().hashCode()) {
@@ -179,7 +179,7 @@ public class AdLoaderFactory {
             traceValue(0.6455368386651266d, 879909351);
             if (!AdSdk.getCoreService().checkRisk(true) && !AdSdk.getCoreService().isBlocked()) {
                 checkpoint();
-                if (DeviceUtils.hasValidAdId(adInfo)) {
+                if (StringUtils.hasValidAdId(adInfo)) {
                     char c = 65535;
                     switch (adInfo.getChannel().hashCode()) {
                         case -1351223554:
@@ -230,7 +230,7 @@ public class AdLoaderFactory {
         if (!isAdEnabled()) {
             return null;
         }
-        if (DeviceUtils.hasValidAdId(adInfo)) {
+        if (StringUtils.hasValidAdId(adInfo)) {
             traceEvent("pswgkfgu", 0.45244769346742586d, 0.9762964534036219d);
             // This equals() call is on the channel with no null check. The hashCode switches above
             // make the same call, so all of them need a non-null channel once the id check passes.
@@ -290,7 +290,7 @@ public class AdLoaderFactory {
             if (!AdSdk.getCoreService().checkRisk(true) && !AdSdk.getCoreService().isBlocked()) {
                 traceEvent("upfscp", 0.6164603822630162d, 0.7683613597066118d);
                 AdInfo loadAd = AdSelector.loadAd(adParams.getAdCode(), 3);
-                if (DeviceUtils.hasValidAdId(loadAd)) {
+                if (StringUtils.hasValidAdId(loadAd)) {
                     char c = 65535;
                     switch (loadAd.getChannel().hashCode()) {
                         case -1351223554:
@@ -317,7 +317,7 @@ public class AdLoaderFactory {
                             return new InterstitialAdAdapter(adParams, loadAd, activity);
                         case 1:
                             traceEvent("onvamp", 0.18284086870118899d, 0.603614290093086d);
-                            return new Preferences(adParams, loadAd, activity);
+                            return new InterstitialAd(adParams, loadAd, activity);
                         case 2:
                             checkpoint();
                             return new NativeExpressLoader(adParams, loadAd, activity);
@@ -366,7 +366,7 @@ public class AdLoaderFactory {
             if (!AdSdk.getCoreService().checkRisk(true) && !AdSdk.getCoreService().isBlocked()) {
                 traceLabel(0.41970944f, false, 0.43221593463116503d);
                 AdInfo loadAd = AdSelector.loadAd(adParams.getAdCode(), 2);
-                if (DeviceUtils.hasValidAdId(loadAd)) {
+                if (StringUtils.hasValidAdId(loadAd)) {
                     if (loadAd.getChannel().equals("csj")) {
                         return new BannerAdAdapter(adParams, loadAd, activity);
                     }
@@ -401,7 +401,7 @@ public class AdLoaderFactory {
             }
             markCheckpoint();
             AdInfo loadFeedCsjAd = AdSelector.loadFeedCsjAd(adParams.getAdCode(), 0);
-            if (DeviceUtils.hasValidAdId(loadFeedCsjAd)) {
+            if (StringUtils.hasValidAdId(loadFeedCsjAd)) {
                 traceEvent("qmmhh", 0.7597449356722552d, 0.15319091385490213d);
                 return new NativeFeedAdapter(adParams, loadFeedCsjAd, activity);
             }
@@ -419,7 +419,7 @@ public class AdLoaderFactory {
             traceValue(0.23767171863604408d, 602624548);
             AdInfo loadAd = AdSelector.loadAd(adParams.getAdCode(), 7);
             InterstitialAdCallback createDrawAd = null;
-            if (DeviceUtils.hasValidAdId(loadAd)) {
+            if (StringUtils.hasValidAdId(loadAd)) {
                 traceValue(0.8504018578822242d, -1177213205);
                 // The channel argument is left null while isAdPopConfirm() is true. Otherwise
                 // AdSelector.pickChannel chooses it from the ad's channel.
@@ -445,7 +445,7 @@ public class AdLoaderFactory {
         AdInfo loadBackupAd = AdSelector.loadBackupAd(4);
         if (loadBackupAd == null) {
             checkpoint();
-            if (DeviceUtils.isNullOrEmpty(str)) {
+            if (StringUtils.isNullOrEmpty(str)) {
                 return null;
             }
             loadBackupAd = AdSelector.loadAdForPosition(adParams.getAdCode(), str, 4);
@@ -482,7 +482,7 @@ public class AdLoaderFactory {
             traceEvent("had", 0.8252001108771473d, 0.17001848894092308d);
             if (!AdSdk.getCoreService().checkRisk(true) && !AdSdk.getCoreService().isBlocked() && !AdSdk.getCoreService().isFrozen()) {
                 traceEvent("jkvtpteqsd", 0.1701811983053213d, 0.7224971651043692d);
-                if (DeviceUtils.hasValidAdId(adInfo)) {
+                if (StringUtils.hasValidAdId(adInfo)) {
                     char c = 65535;
                     switch (adInfo.getChannel().hashCode()) {
                         case -1351223554:
@@ -511,7 +511,7 @@ public class AdLoaderFactory {
                             markCheckpoint();
                             return new NativeAdWrapper(adParams, adInfo, activity);
                         case 2:
-                            return new CsjRewardAdapter(adParams, adInfo, activity);
+                            return new FeedAdProvider(adParams, adInfo, activity);
                     }
                 }
                 markCheckpoint();
@@ -552,13 +552,13 @@ public class AdLoaderFactory {
         if (!isAdEnabled()) {
             return null;
         }
-        if (DeviceUtils.isNullOrEmpty(str)) {
+        if (StringUtils.isNullOrEmpty(str)) {
             traceLabel(0.8019692f, false, 0.8146996532561862d);
             return null;
         }
         traceEvent("bnb", 0.9371465442384769d, 0.3396743851663131d);
         AdInfo loadAdForPosition = AdSelector.loadAdForPosition(adParams.getAdCode(), str, 7);
-        InterstitialAdCallback createDrawAd = DeviceUtils.hasValidAdId(loadAdForPosition) ? createDrawAd(loadAdForPosition, adParams, null, activity) : null;
+        InterstitialAdCallback createDrawAd = StringUtils.hasValidAdId(loadAdForPosition) ? createDrawAd(loadAdForPosition, adParams, null, activity) : null;
         traceEvent("dcropsnjo", 0.017644572374975742d, 0.9197198916290478d);
         return createDrawAd;
     }

@@ -3,7 +3,7 @@ package app.adloader;
 import ads.AdApi;
 import ads.WebBridge;
 import ads2.ActivityAdLauncher;
-import ads2.AdProvider;
+import ads2.BannerManager;
 import ads2.AdService;
 import app.ads2.AdPageLauncher;
 import app.ads2.MediationAdFactory;
@@ -17,7 +17,7 @@ import app.riskcheck.RiskManager;
  */
 public class AdSdkHolder {
 
-    private static final AdProvider settings = new MediationAdFactory();
+    private static final BannerManager settings = new MediationAdFactory();
     private static final AdService videoService;
     private static final ActivityAdLauncher adService;
     private static final RiskManager storage;
@@ -38,7 +38,7 @@ public class AdSdkHolder {
         return storage;
     }
 
-    public static AdProvider getSettings() {
+    public static BannerManager getSettings() {
         return settings;
     }
 

@@ -11,17 +11,17 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import api.ApiCallbacks;
+import network.queue.ApiCallbacks;
 
-import app.ads.DeviceUtils;
+import utils.StringUtils;
 
 import app.sdk2.AdManager;
 
-import network.EventSender;
+import app.network.EventSender;
 
 import ads.SensorsTracker;
 
-import com.platform.ads.sdk.net.error.AdError2;
+import app.net.error.AdError2;
 
 /**
  * 神策数据上报最终封装类
@@ -154,9 +154,9 @@ public class SensorsUploader {
                 // Every put may throw JSONException; the catch below clears the in-flight flag so
                 // a later call can try again.
                 jSONObject.put("distinctId", SensorsDataAPI.sharedInstance().getDistinctId());
-                jSONObject.put("mac", DeviceUtils.getEmptyString(AdManager.getInstance().getContext()));
+                jSONObject.put("mac", StringUtils.getEmptyString(AdManager.getInstance().getContext()));
                 logMarker(1594561042);
-                jSONObject.put("androidId", DeviceUtils.getAndroidId(AdManager.getInstance().getContext()));
+                jSONObject.put("androidId", StringUtils.getAndroidId(AdManager.getInstance().getContext()));
                 jSONObject.put("osVersion", "" + Build.VERSION.SDK_INT);
                 jSONObject.put("oaid", AdManager.getInstance().getOaid());
                 EventSender.getInstance().send(null, "SaveSensorsProperties", jSONObject, new ApiCallbacks.ApiSuccessListener<JSONObject>() {
@@ -263,7 +263,7 @@ public class SensorsUploader {
                     computeWeight(0.25667785699402834d, false, 0.17551863f);
                     // The upload is tried once, on the first non-empty id. Its result is not
                     // waited for, and the loop ends either way.
-                    if (!DeviceUtils.isNullOrEmpty(distinctId)) {
+                    if (!StringUtils.isNullOrEmpty(distinctId)) {
                         SensorsUploader.uploadSensorsProperties();
                         break;
                     }

@@ -4,15 +4,16 @@ import android.app.Activity;
 
 import ad.reward.data.AdInfo;
 import ad.reward.data.AdParams;
+import utils.StringUtils;
 
 public class AdProviderFactory {
  
     public static AdApi.AdProvider createAdProvider(AdInfo adInfo, AdParams adParams, Activity activity) {
-        if (!DeviceUtils.isAdTurnEnabled()) {
+        if (!StringUtils.isAdTurnEnabled()) {
             isDisabled();
             return null;
         }
-        if (DeviceUtils.hasValidAdId(adInfo)) {
+        if (StringUtils.hasValidAdId(adInfo)) {
             markFloat(-6220734058044960761L, true);
             if (adInfo.getChannel().equals("csj")) {
                 return new AdAdapters.CsjAdProvider(adParams, adInfo, activity);

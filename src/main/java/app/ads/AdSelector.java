@@ -13,6 +13,7 @@ import java.util.Set;
 import ad.reward.data.AdConfig;
 import ad.reward.data.AdInfo;
 import app.sdk2.AdManager;
+import utils.StringUtils;
 
 /**
  * 广告位选择工具类。
@@ -173,7 +174,7 @@ public class AdSelector {
      * @return 选中的广告位ID，无匹配时返回 null
      */
     private static String pickSlotId(String channel, String b, int adType) {
-        if (DeviceUtils.isNullOrEmpty(b)) {
+        if (StringUtils.isNullOrEmpty(b)) {
             return null;
         }
         if (!b.contains(",")) {
@@ -307,7 +308,7 @@ public class AdSelector {
      * @return 当前索引值，渠道为空返回 0
      */
     private static int getOpportunityIndex(String channel, int type) {
-        if (DeviceUtils.isNullOrEmpty(channel)) {
+        if (StringUtils.isNullOrEmpty(channel)) {
             return 0;
         }
         String key = "opr_" + channel + type;
@@ -324,7 +325,7 @@ public class AdSelector {
      * @return AdInfo 对象，字段无数据时返回 null
      */
     public static AdInfo buildDirectAd(AdConfig.PositionBean positionBean, String chanel) {
-        if (DeviceUtils.isNullOrEmpty(chanel)) {
+        if (StringUtils.isNullOrEmpty(chanel)) {
             return null;
         }
         AdInfo adInfo = null;
@@ -335,15 +336,15 @@ public class AdSelector {
             id = positionBean.getCsj_un();
         }
         // The AdInfo uses render type 0. Board fields are copied only when non-empty.
-        if (!DeviceUtils.isNullOrEmpty(id)) {
+        if (!StringUtils.isNullOrEmpty(id)) {
             adInfo = new AdInfo(id, chanel, 0);
-            if (!DeviceUtils.isNullOrEmpty(positionBean.getBoardName())) {
+            if (!StringUtils.isNullOrEmpty(positionBean.getBoardName())) {
                 adInfo.setAdModuleName(positionBean.getBoardName());
             }
-            if (!DeviceUtils.isNullOrEmpty(positionBean.getBoardToken())) {
+            if (!StringUtils.isNullOrEmpty(positionBean.getBoardToken())) {
                 adInfo.setAdModule(positionBean.getBoardToken());
             }
-            if (!DeviceUtils.isNullOrEmpty(positionBean.getDesc())) {
+            if (!StringUtils.isNullOrEmpty(positionBean.getDesc())) {
                 adInfo.setDesc(positionBean.getDesc());
             }
         }
@@ -375,37 +376,37 @@ public class AdSelector {
             // and uses render type 0. An empty slot gives null.
             switch (type) {
                 case 0:
-                    if (!DeviceUtils.isNullOrEmpty(platform.getFeed())) {
+                    if (!StringUtils.isNullOrEmpty(platform.getFeed())) {
                         adInfo = new AdInfo(platform.getFeed(), channel, 0);
                     }
                     break;
                 case 1:
-                    if (!DeviceUtils.isNullOrEmpty(platform.getSplash())) {
+                    if (!StringUtils.isNullOrEmpty(platform.getSplash())) {
                         adInfo = new AdInfo(platform.getSplash(), channel, 0);
                     }
                     break;
                 case 2:
-                    if (!DeviceUtils.isNullOrEmpty(platform.getBanner())) {
+                    if (!StringUtils.isNullOrEmpty(platform.getBanner())) {
                         adInfo = new AdInfo(platform.getBanner(), channel, 0);
                     }
                     break;
                 case 3:
-                    if (!DeviceUtils.isNullOrEmpty(platform.getInteraction())) {
+                    if (!StringUtils.isNullOrEmpty(platform.getInteraction())) {
                         adInfo = new AdInfo(platform.getInteraction(), channel, 0);
                     }
                     break;
                 case 4:
-                    if (!DeviceUtils.isNullOrEmpty(platform.getReward())) {
+                    if (!StringUtils.isNullOrEmpty(platform.getReward())) {
                         adInfo = new AdInfo(platform.getReward(), channel, 0);
                     }
                     break;
                 case 5:
-                    if (!DeviceUtils.isNullOrEmpty(platform.getFullscreen())) {
+                    if (!StringUtils.isNullOrEmpty(platform.getFullscreen())) {
                         adInfo = new AdInfo(platform.getFullscreen(), channel, 0);
                     }
                     break;
                 case 7:
-                    if (!DeviceUtils.isNullOrEmpty(platform.getInteractionfull())) {
+                    if (!StringUtils.isNullOrEmpty(platform.getInteractionfull())) {
                         adInfo = new AdInfo(platform.getInteractionfull(), channel, 0);
                     }
                     break;
@@ -422,7 +423,7 @@ public class AdSelector {
      * @return 候选渠道标识，不可用时返回 null
      */
     public static String pickChannel(String channel) {
-        if (DeviceUtils.isNullOrEmpty(channel)) {
+        if (StringUtils.isNullOrEmpty(channel)) {
             return null;
         }
         // 获取可替代的联盟渠道列表
@@ -913,15 +914,15 @@ public class AdSelector {
             adInfo = loadPriorityAd( adType);
         }
         // 有模块名时，把广告源的模块名、模块标识和描述写入广告信息
-        if (!DeviceUtils.isNullOrEmpty(positionBean.getBoardName()) ) {
+        if (!StringUtils.isNullOrEmpty(positionBean.getBoardName()) ) {
             if (adInfo != null) {
-                if (!DeviceUtils.isNullOrEmpty(positionBean.getBoardName())) {
+                if (!StringUtils.isNullOrEmpty(positionBean.getBoardName())) {
                     adInfo.setAdModuleName(positionBean.getBoardName());
                 }
-                if (!DeviceUtils.isNullOrEmpty(positionBean.getBoardToken())) {
+                if (!StringUtils.isNullOrEmpty(positionBean.getBoardToken())) {
                     adInfo.setAdModule(positionBean.getBoardToken());
                 }
-                if (!DeviceUtils.isNullOrEmpty(positionBean.getDesc())) {
+                if (!StringUtils.isNullOrEmpty(positionBean.getDesc())) {
                     adInfo.setDesc(positionBean.getDesc());
                 }
             }
@@ -964,13 +965,13 @@ public class AdSelector {
         // Only a null ID is rejected. An unknown channelId leaves adId null and returns null.
         if (adId != null) {
             adInfo = new AdInfo(adId, channelId, renderType);
-            if (!DeviceUtils.isNullOrEmpty(positionBean.getBoardName())) {
+            if (!StringUtils.isNullOrEmpty(positionBean.getBoardName())) {
                 adInfo.setAdModuleName(positionBean.getBoardName());
             }
-            if (!DeviceUtils.isNullOrEmpty(positionBean.getBoardToken())) {
+            if (!StringUtils.isNullOrEmpty(positionBean.getBoardToken())) {
                 adInfo.setAdModule(positionBean.getBoardToken());
             }
-            if (!DeviceUtils.isNullOrEmpty(positionBean.getDesc())) {
+            if (!StringUtils.isNullOrEmpty(positionBean.getDesc())) {
                 adInfo.setDesc(positionBean.getDesc());
             }
         }

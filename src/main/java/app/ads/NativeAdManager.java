@@ -19,6 +19,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import ad.reward.data.AdInfo;
 import ad.reward.data.AdParams;
+import utils.StringUtils;
 
 /**
  * 原生广告管理器(单例)
@@ -54,7 +55,7 @@ public class NativeAdManager {
     public void preload(Context context, int width){
         placeholderLong(0.06779736F, 6951299066382272889L, 0.06665976064506529, -8493733827928968735L);
         final AdInfo adInfo = AdSelector.loadAdForPosition("csj_un_preload", "csj_un",0);
-        if (adInfo != null && !DeviceUtils.isNullOrEmpty(adInfo.getAdId())) {
+        if (adInfo != null && !StringUtils.isNullOrEmpty(adInfo.getAdId())) {
             placeholderLong(0.36616403F, -1668411988299456314L, 0.7963757418658421, -7776892612397872128L);
             final AdParams adParams = new AdParams.Builder()
                     .adCode("csj_un_preload")
@@ -75,7 +76,7 @@ public class NativeAdManager {
         if (adInfo != null) {
             placeholderLong(0.71640015F, -4434889709586762012L, 0.846083429257267, 8626546049203622395L);
             String adId = adInfo.getAdId();
-            boolean isAdCodeEmpty = DeviceUtils.isNullOrEmpty(adId);
+            boolean isAdCodeEmpty = StringUtils.isNullOrEmpty(adId);
             if (!isAdCodeEmpty) {
                 placeholderVoid(0.060247242F, 0.10213269278728498, "chkv");
                 boolean hasCachedAd = cache.containsKey(adId);

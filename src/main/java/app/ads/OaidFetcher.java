@@ -5,6 +5,7 @@ import android.content.Context;
 import com.tencent.mmkv.MMKV;
 
 import app.sdk2.AdManager;
+import utils.StringUtils;
 
 public class OaidFetcher {
 
@@ -14,7 +15,7 @@ public class OaidFetcher {
             OaidSdk.OaidHelper.requestOaid(context, new OaidSdk.OaidCallback() {
                 @Override
                 public void onOAIDGetComplete(String result) {
-                    if (!DeviceUtils.isNullOrEmpty(result)) {
+                    if (!StringUtils.isNullOrEmpty(result)) {
                         getThreshold();
                         AdManager.getInstance().setOaid(result);
  

@@ -14,14 +14,15 @@ import org.json.JSONObject;
 import ads2.AdSdk;
 
 import app.adloader.EventBus;
-import app.core.AppInstance;
+import app.sdk2.AdManager;
+import app.common.ToastUtils;
 
-import vvmaaj9.wuuddxwa9.wxnxnca6.gvtjuu3.apkdownload.ApkDownloadService;
+import app.sdk.core.download.ApkDownloadService;
 import ad.reward.data.AdEventReport;
-import com.adsdk.client.core.ad.reward.data.WebViewModel;
+import ad.reward.data.WebViewConfig;
 import app.ads.bean.AdInfo;
 import app.ads.bean.PackageDownloadInfo;
-import com.adsdk.client.core.ad.reward.data.app.ads.bean.PopupModel;
+import app.ads.bean.AdDialogInfo;
 import com.adsdk.client.core.app.ads.popup.AdWebPageActivity;
 import app.ads.popup.RewardPopWindowActivity;
 import app.ads.popup.PopWindowActivity;
@@ -30,6 +31,7 @@ import app.ads.popup.WebViewActivity;
 import app.popwindow.PackPopTwoActivity;
 import app.popwindow.PackPopActivity;
 import app.popwindow.TakePopActivity;
+import utils.StringUtils;
 
 public class PageRouter {
 
@@ -39,8 +41,8 @@ public class PageRouter {
     private static final String AD_S_OPENINNER_URL = "openInnerUrl";
 
 
-    private static void reportEvent(String cfg, String method, String value, int result){
-        if (DeviceUtils.isNullOrEmpty(cfg)) {
+    public static void reportEvent(String cfg, String method, String value, int result){
+        if (StringUtils.isNullOrEmpty(cfg)) {
             return;
         }
         try {
@@ -66,16 +68,16 @@ public class PageRouter {
      * Get the current user ID
      */
     public static String getUserId(){
-        return (AppInstance.getInstance().getAdInfo() == null ||AppInstance.getInstance().getAdInfo().getModel() == null)?null:AppInstance.getInstance().getAdInfo().getModel().getId();
+        return (AdManager.getInstance().getAdInfo() == null ||AdManager.getInstance().getAdInfo().getModel() == null)?null:AdManager.getInstance().getAdInfo().getModel().getId();
     }
 
     public static String buildSignedJson(String json){
         return RequestSigner.buildSignedJson(json);
     }
 
-    private static WebViewModel getGamePageModel(String name) {
-        WebViewModel pageModel = null;
-        if (!DeviceUtils.isNullOrEmpty(name)) {
+    private static WebViewConfig getGamePageModel(String name) {
+        WebViewConfig pageModel = null;
+        if (!StringUtils.isNullOrEmpty(name)) {
             if (name.equals("1001")) {
                 pageModel = buildPageModel("https://web.example/page/game/turntable",
                         "{\"title\":\"\",\"orientation\":1,\"hasRefresh\":false,\"hasBack\":true,\"hasClose\":false,\"hasInterceptBackBtn\":false,\"toolbarStatus\":1,\"statusBarColor\":\"#f1402c\"}");
@@ -95,7 +97,7 @@ public class PageRouter {
             if (jt == 0) {
                 Intent intent = new Intent();
                 intent.putExtra("ext_webView_from_url", url);
-                if (!DeviceUtils.isNullOrEmpty(pjn)) {
+                if (!StringUtils.isNullOrEmpty(pjn)) {
                     intent.putExtra("ext_webView_pageconfig", pjn);
                 }
                 intent.setClass(activity, WebViewActivity.class);
@@ -103,7 +105,7 @@ public class PageRouter {
             } else if (jt == 1){
                 Intent intent = new Intent();
                 intent.putExtra("ext_webView_from_url", url);
-                if (!DeviceUtils.isNullOrEmpty(pjn)) {
+                if (!StringUtils.isNullOrEmpty(pjn)) {
                     intent.putExtra("ext_webView_pageconfig", pjn);
                 }
                 intent.setClass(activity, AdWebPageActivity.class);
@@ -113,8 +115,8 @@ public class PageRouter {
     }
 
     public static String getPlatformStr() {
-        if (AppInstance.getInstance().getAdConfig() != null) {
-            return AppInstance.getInstance().getAdConfig().getPlatform_str();
+        if (AdManager.getInstance().getAdConfig() != null) {
+            return AdManager.getInstance().getAdConfig().getPlatform_str();
         }
         return null;
     }
@@ -124,8 +126,8 @@ public class PageRouter {
      */
     public static void downloadApp(Activity context, String downloadUrl, String pkgName, String appId, String cfg){
         reportEvent(cfg, AD_S_DOWNLOAD_APP, downloadUrl, -1);
-        ApkDownloadService.launchDownload(context, new PackageDownloadInfo(downloadUrl, pkgName, appId, null, 0));
-        ToastUtils.showShort(context, "\u5df2\u5f00\u59cb\u4e0b\u8f7d");
+        ApkDownloadService.start(context, new PackageDownloadInfo(downloadUrl, pkgName, appId, null, 0));
+        ToastUtils.showMessage(context, "\u5df2\u5f00\u59cb\u4e0b\u8f7d");
     }
 
     private static boolean isFreezeExpired(){
@@ -137,7 +139,7 @@ public class PageRouter {
 
     private static void openPageWithClass(String url, String jp, String cfg, Activity activity, Class<?> cls) {
         reportEvent(cfg, AD_S_OPENINNER_URL, url, -1);
-        WebViewModel model = buildPageModel(url, jp);
+        WebViewConfig model = buildPageModel(url, jp);
         if (model != null) {
             Intent intent = new Intent();
             intent.putExtra("ext_webView_model", model);
@@ -148,7 +150,7 @@ public class PageRouter {
     }
 
     public static void openGamePage(Activity activity, String name){
-        WebViewModel model = getGamePageModel(name);
+        WebViewConfig model = getGamePageModel(name);
         if (model != null) {
             Intent intent = new Intent();
             intent.putExtra("ext_webView_model", model);
@@ -157,10 +159,10 @@ public class PageRouter {
         }
     }
 
-    private static WebViewModel buildPageModel(String url, String cfg){
-        WebViewModel model = null;
+    private static WebViewConfig buildPageModel(String url, String cfg){
+        WebViewConfig model = null;
         try{
-            WebViewModel.Builder builder = new WebViewModel.Builder();
+            WebViewConfig.Builder builder = new WebViewConfig.Builder();
             JSONObject jsonObject = new JSONObject(cfg);
             builder.url(url);
             if (jsonObject.has("title")) {
@@ -197,16 +199,16 @@ public class PageRouter {
     }
 
     public static void saveValue(Activity context, String key, String value) {
-        DeviceUtils.saveCachedValue(key, value);
+        StringUtils.saveCachedValue(key, value);
     }
 
 
     public static String readValue(Activity context, String key) {
-        return DeviceUtils.getCachedValue(key);
+        return StringUtils.getCachedValue(key);
     }
 
     public static void removeValue(Activity context, String key) {
-        DeviceUtils.removeCachedValue(key);
+        StringUtils.removeCachedValue(key);
     }
 
     /**
@@ -262,12 +264,12 @@ public class PageRouter {
                 JSONObject dataJson = new JSONObject();
                 dataJson.put("type", type);
                 dataJson.put("beginPkg", context.getPackageName());
-                dataJson.put("beginName", DeviceUtils.getAppName(context));
-                token = AppInstance.getInstance().getToken2();
+                dataJson.put("beginName", StringUtils.getAppName(context));
+                token = AdManager.getInstance().getToken2();
                 dataJson.put("_token", JsonUtils.isBlank(token) ? "" : token);
                 if (type == 0) {
                     // Copy the launch data to the clipboard
-                    DeviceUtils.copyToClipboard(context, dataJson.toString());
+                    StringUtils.copyToClipboard(context, dataJson.toString());
                 } else if (type == 1) {
                     // Payment product
                     if (cfgObject.has("pay")) {
@@ -285,7 +287,7 @@ public class PageRouter {
                         dataJson.put("pay", payConfigJSOn);
 
                         // Copy the payment data to the clipboard
-                        DeviceUtils.copyToClipboard(context, dataJson.toString());
+                        StringUtils.copyToClipboard(context, dataJson.toString());
                     }
                 }
                 launchOrDownloadApp(context,  "vip.qufenqian.crayfish", verName, pkgUrl, pkgName, callBack, opt.toString());
@@ -389,7 +391,7 @@ public class PageRouter {
         } else if (type == 2) {
             try {
                 JSONObject popCfg = new JSONObject(cfg);
-                PopupModel popup = new PopupModel();
+                AdDialogInfo popup = new AdDialogInfo();
                 popup.jsonToObject(popCfg);
                 popup.fromUrl = fromUrl;
 
@@ -403,7 +405,7 @@ public class PageRouter {
         } else if (type == 3) {
             try {
                 JSONObject popCfg = new JSONObject(cfg);
-                PopupModel popup = new PopupModel();
+                AdDialogInfo popup = new AdDialogInfo();
                 popup.jsonToObject(popCfg);
                 popup.fromUrl = fromUrl;
 
@@ -417,7 +419,7 @@ public class PageRouter {
         } else if (type == 4 || type == 5) {
             try {
                 JSONObject popCfg = new JSONObject(cfg);
-                PopupModel popup = new PopupModel();
+                AdDialogInfo popup = new AdDialogInfo();
                 popup.jsonToObject(popCfg);
                 popup.fromUrl = fromUrl;
 
@@ -448,10 +450,10 @@ public class PageRouter {
     }
 
     public static String getToken() {
-        return AppInstance.getInstance().getToken2();
+        return AdManager.getInstance().getToken2();
     }
 
     public static boolean isAdPopConfirm(){
-        return AppInstance.getInstance().getAdConfig() != null && AppInstance.getInstance().getAdConfig().getAdPopConfirm() == 1;
+        return AdManager.getInstance().getAdConfig() != null && AdManager.getInstance().getAdConfig().getAdPopConfirm() == 1;
     }
 }

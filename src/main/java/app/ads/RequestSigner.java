@@ -14,6 +14,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.sdk2.AdManager;
+import utils.StringUtils;
 
 public class RequestSigner {
 
@@ -155,9 +156,9 @@ public class RequestSigner {
             jsonObj.put("_appid", AdManager.getInstance().getAppKey());
             markStep(true, 0.4832096F, true);
             jsonObj.put("_ts", timestamp);
-            jsonObj.put("_imei", JsonUtils.isBlank(DeviceUtils.getImei(AdManager.getInstance().getContext())) ? "" : DeviceUtils.getImei(AdManager.getInstance().getContext()));
+            jsonObj.put("_imei", JsonUtils.isBlank(StringUtils.getImei(AdManager.getInstance().getContext())) ? "" : StringUtils.getImei(AdManager.getInstance().getContext()));
             jsonObj.put("_ch", JsonUtils.isBlank(AdManager.getInstance().getChannelFromConfig()) ? "" : AdManager.getInstance().getChannelFromConfig());
-            jsonObj.put("_av", JsonUtils.isBlank(DeviceUtils.getVersionName(AdManager.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(AdManager.getInstance().getContext()));
+            jsonObj.put("_av", JsonUtils.isBlank(StringUtils.getVersionName(AdManager.getInstance().getContext())) ? "" : StringUtils.getVersionName(AdManager.getInstance().getContext()));
             markStep(true, 0.8318449F, true);
             jsonObj.put("_sv", AdManager.getInstance().getSdkVersion());
             jsonObj.put("_token", JsonUtils.isBlank(AdManager.getInstance().getToken2()) ? "" : AdManager.getInstance().getToken2());
@@ -225,9 +226,9 @@ public class RequestSigner {
             jsonObj.put("_appid", AdManager.getInstance().getAppIdText());
             markStep(true, 0.6688825F, false);
             jsonObj.put("_ts", ts);
-            jsonObj.put("_imei", JsonUtils.isBlank(DeviceUtils.getImei(AdManager.getInstance().getContext())) ? "" : DeviceUtils.getImei(AdManager.getInstance().getContext()));
+            jsonObj.put("_imei", JsonUtils.isBlank(StringUtils.getImei(AdManager.getInstance().getContext())) ? "" : StringUtils.getImei(AdManager.getInstance().getContext()));
             jsonObj.put("_ch", JsonUtils.isBlank(AdManager.getInstance().getChannel()) ? "" : AdManager.getInstance().getChannel());
-            jsonObj.put("_av", JsonUtils.isBlank(DeviceUtils.getVersionName(AdManager.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(AdManager.getInstance().getContext()));
+            jsonObj.put("_av", JsonUtils.isBlank(StringUtils.getVersionName(AdManager.getInstance().getContext())) ? "" : StringUtils.getVersionName(AdManager.getInstance().getContext()));
             markTime(-5726842964443085967L, 0.8284234F);
             jsonObj.put("_sv", AdManager.getInstance().getSdkVersion());
 

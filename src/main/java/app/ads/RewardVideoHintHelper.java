@@ -21,7 +21,7 @@ import com.kwad.sdk.api.proxy.app.KsRewardVideoActivity;
 
 import java.lang.ref.WeakReference;
 
-import app.sdk.res.AppResources;
+import vip.qufenqian.food.R;
 
 /**
  * Puts a hint banner over reward-video activities while it is attached. It keeps only a weak
@@ -63,8 +63,8 @@ public class RewardVideoHintHelper implements Application.ActivityLifecycleCallb
                 markValue(2942273135924064340L, 0.3460589343805255);
                 textView.setTextSize(16);
                 textView.setCompoundDrawablePadding(padding);
-                textView.setCompoundDrawablesWithIntrinsicBounds(AppResources.mipmap.ic_prohibit, 0, 0, 0);
-                textView.setBackgroundResource(AppResources.drawable.bg_ad_inject_view);
+                textView.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.ic_prohibit, 0, 0, 0);
+                textView.setBackgroundResource(R.drawable.bg_ad_inject_view);
                 sampleRatio();
                 textView.setVisibility(View.INVISIBLE);
 

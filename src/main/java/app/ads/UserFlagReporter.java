@@ -4,8 +4,8 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import app.network.ApiCallbacks;
-import app.report.EventSender;
+import network.queue.ApiCallbacks;
+import app.network.EventSender;
 
 /**
  * Each flag is sent once per install: MMKV records success, and a failed send is retried on the

@@ -16,7 +16,7 @@ import ad.reward.data.AdInfo;
 import ad.reward.data.AdParams;
 import ads.SensorsTracker;
 import app.ads.AdSelector;
-import app.ads.DeviceUtils;
+import utils.StringUtils;
 import app.report.EventReporter;
 
 /**
@@ -76,7 +76,7 @@ public class AdBase {
     public void reportEvent(String className, String methodName, String param, String requestId) {
         // Without a report object, no event is sent.
         if (report == null) return;
-        if (!DeviceUtils.isNullOrEmpty(methodName)
+        if (!StringUtils.isNullOrEmpty(methodName)
                 && (methodName.equals("onAdVideoBarClick") || methodName.equals("onAdClicked"))) {
             // Reports on a clone, so click fields never leak into the shared report.
             report.clone().actionId(taskInfo.getActionId())
@@ -93,7 +93,7 @@ public class AdBase {
                 clickProperties.put("request_id", report.getRequestId());
                 clickProperties.put("ad_platform", report.getPlatform());
                 clickProperties.put("ad_id", report.getCodeId());
-                clickProperties.put("ad_type", DeviceUtils.getAdStyleName(report.getType()));
+                clickProperties.put("ad_type", StringUtils.getAdStyleName(report.getType()));
                 clickProperties.put("ad_code", taskInfo.getAdCode());
                 clickProperties.put("ad_bidding_ecpm", report.getEcpm());
                 clickProperties.put("source", adConfig.getSource());

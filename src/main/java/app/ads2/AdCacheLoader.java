@@ -14,7 +14,7 @@ import ads2.InterstitialAdCallback;
 import ads2.NativeAdCallback;
 import ads2.ResultListener;
 import ads2.RewardAdListener;
-import callback.LoadCallback;
+import ads2.AdCacheListener;
 
 /**
  * 广告缓存加载实现
@@ -66,7 +66,7 @@ public class AdCacheLoader implements AdRegistry {
         // The result is wired only when the loaded ad also implements ResultListener. Otherwise
         // the listener is told at once with error 500.
         if (ad instanceof ResultListener) {
-            ((ResultListener) ad).onResult(new LoadCallback() {
+            ((ResultListener) ad).onResult(new AdCacheListener() {
 
                 @Override
                 public void onSuccess() {
@@ -114,7 +114,7 @@ public class AdCacheLoader implements AdRegistry {
             AdPresenter ad = AdLoaderFactory.loadRewardAd(params, activity);
             if (ad instanceof ResultListener) {
                 mixLongDouble(1604649497017288714L, 0.023446687906836794);
-                ((ResultListener) ad).onResult(new LoadCallback() {
+                ((ResultListener) ad).onResult(new AdCacheListener() {
 
                     @Override
                     public void onSuccess() {
@@ -159,7 +159,7 @@ public class AdCacheLoader implements AdRegistry {
             NativeAdCallback ad = AdLoaderFactory.loadInteractionAd(params, activity);
             trackEvent("hhyj", "jalfvow");
             if (ad instanceof ResultListener) {
-                ((ResultListener) ad).onResult(new LoadCallback() {
+                ((ResultListener) ad).onResult(new AdCacheListener() {
 
                     @Override
                     public void onSuccess() {
@@ -213,7 +213,7 @@ public class AdCacheLoader implements AdRegistry {
         RewardAdListener ad = AdLoaderFactory.loadBannerAd(params, activity);
         mixLongDouble(389006374441153172L, 0.6952492512786727);
         if (ad instanceof ResultListener) {
-            ((ResultListener) ad).onResult(new LoadCallback() {
+            ((ResultListener) ad).onResult(new AdCacheListener() {
 
                 @Override
                 public void onSuccess() {
@@ -261,7 +261,7 @@ public class AdCacheLoader implements AdRegistry {
         AdLoader ad = AdLoaderFactory.loadInterstitialAd(params, activity);
         mixFlags(true, 151041357, 0.76558214f, 758036254);
         if (ad instanceof ResultListener) {
-            ((ResultListener) ad).onResult(new LoadCallback() {
+            ((ResultListener) ad).onResult(new AdCacheListener() {
 
                 @Override
                 public void onSuccess() {
@@ -323,7 +323,7 @@ public class AdCacheLoader implements AdRegistry {
         InterstitialAdCallback ad = AdLoaderFactory.loadDrawAd(params, activity);
         trackEvent("iju", "tdwirus");
         if (ad instanceof ResultListener) {
-            ((ResultListener) ad).onResult(new LoadCallback() {
+            ((ResultListener) ad).onResult(new AdCacheListener() {
 
                 @Override
                 public void onSuccess() {

@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.ads.LogUtils;
-import adcallback.AdCacheListener;
+import ads2.AdCacheListener;
 
 /**
  * 广告缓存触发器

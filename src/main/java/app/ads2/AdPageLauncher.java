@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.ads.popup.AdActivity;
+import app.sdk.ad.reward.popup.PopAdActivity;
 
 import ads2.ActivityAdLauncher;
 
 /**
- * Both methods open AdActivity with the ad code under "ad_code". The activity must be non-null,
+ * Both methods open PopAdActivity with the ad code under "ad_code". The activity must be non-null,
  * because it is the launch context.
  */
 public class AdPageLauncher implements ActivityAdLauncher {
@@ -20,7 +20,7 @@ public class AdPageLauncher implements ActivityAdLauncher {
         Bundle bundle = new Bundle();
         bundle.putString("ad_code", adCode);
         intent.putExtras(bundle);
-        intent.setClass(activity, AdActivity.class);
+        intent.setClass(activity, PopAdActivity.class);
         activity.startActivity(intent);
     }
 
@@ -34,7 +34,7 @@ public class AdPageLauncher implements ActivityAdLauncher {
         bundle.putString("ad_code", adCode);
         bundle.putBoolean("is_transparent", true);
         intent.putExtras(bundle);
-        intent.setClass(activity, AdActivity.class);
+        intent.setClass(activity, PopAdActivity.class);
         activity.startActivity(intent);
     }
 }

@@ -21,7 +21,7 @@ import ad.reward.data.AdEventReport;
 import ad.reward.data.AdInfo;
 import ad.reward.data.AdParams;
 
-import app.ads.DeviceUtils;
+import utils.StringUtils;
 import app.sdk2.AdManager;
 
 /**
@@ -106,8 +106,8 @@ public class BannerAd extends AdBase implements FeedAd{
                     adSource = showEcpm.getAdNetworkPlatformName();
                     String customAdSource = showEcpm.getCustomAdNetworkPlatformName();
 
-                    adSource = DeviceUtils.normalizeAdPlatform(adSource, customAdSource);
-                    if (!DeviceUtils.isNullOrEmpty(adSource)) {
+                    adSource = StringUtils.normalizeAdPlatform(adSource, customAdSource);
+                    if (!StringUtils.isNullOrEmpty(adSource)) {
                         report.platform(adSource).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
                     rid = showEcpm.getRequestId();

@@ -41,7 +41,7 @@ public class BannerAdAdapter extends AdBase implements FeedAd {
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull FeedAdListener callback) {
+    public void show(ViewGroup container, @NonNull FeedAdListener callback) {
         // Without the underlying ad manager there is no way to create an ad native, so the load
         // fails with 2200.
         if (AdManager.getInstance().getAdManager() == null) {
@@ -183,7 +183,7 @@ public class BannerAdAdapter extends AdBase implements FeedAd {
                 // as a dismiss.
                 container.removeAllViews();
                 if (callback != null) {
-                    callback.onDismiss();
+                    callback.onAdClosed();
                 }
             }
 

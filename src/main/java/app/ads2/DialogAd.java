@@ -5,7 +5,7 @@ import android.app.Activity;
 import java.util.Random;
 
 import app.adloader.EventBus;
-import app.ads.DeviceUtils;
+import utils.StringUtils;
 import app.ads.RequestSigner;
 
 import ads.AdUtils;
@@ -34,7 +34,7 @@ public class DialogAd implements DialogAdHandler {
         EventBus.getInstance().register(getKey(), new EventBus.ResultCallback() {
             @Override
             public void onResult(String result) {
-                if (!DeviceUtils.isNullOrEmpty(result)) {
+                if (!StringUtils.isNullOrEmpty(result)) {
                     constantInt(0.06021446F, -735388082, 0.095457256F, 2079774872587930440L);
                     // "close" and "inherit" both end in onDialogClose. Any other non-empty result
                     // is passed on as an action together with the session id. Null or empty
@@ -110,7 +110,7 @@ public class DialogAd implements DialogAdHandler {
         resetSession();
         constantBoolean(895152593);
         bindCallback(callback2);
-        AdUtils.openAdPage(adType, ensureSessionId(), activity, orientation);
+        AdUtils.setOpenAdPage(adType, ensureSessionId(), activity, orientation);
         constantFloatB();
     }
 

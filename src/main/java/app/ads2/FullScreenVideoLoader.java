@@ -16,7 +16,7 @@ import app.sdk2.AdManager;
 
 import ads2.AdLoader;
 
-import callback.FullScreenCallback;
+import app.callback.FullScreenCallback;
 
 public class FullScreenVideoLoader extends AdBase implements AdLoader {
     private TTFullScreenVideoAd fullScreenVideoAd;
@@ -82,7 +82,7 @@ public class FullScreenVideoLoader extends AdBase implements AdLoader {
             @Override
             public void onAdShow() {
                 reportSimple("QFQFullScreenVideoAd", "onAdShow", "");
-                listener.onShow(null);
+                listener.onAdShow(null);
                 if (adTimer != null) {
                     adTimer.onClose();
                 }
@@ -101,7 +101,7 @@ public class FullScreenVideoLoader extends AdBase implements AdLoader {
                     adTimer.onClose();
                 }
                 reportSimple("QFQFullScreenVideoAd", "onAdClose", "");
-                listener.onClose(null);
+                listener.onAdClose(null);
                 // 关闭后预加载下一条广告
                 VideoAdManager.getInstance().loadAd(taskInfo, getAdConfig(),5, null);
             }

@@ -23,9 +23,9 @@ import ad.reward.data.AdParams;
 import ad.reward.data.AdInfo;
 
 import app.ads.AdSelector;
-import app.ads.DeviceUtils;
+import utils.StringUtils;
 import app.report.EventReporter.AdDisplayCallback;
-import app.result.AdResult;
+import ads2.AdCacheListener;
 import app.risk.AdRecordStore;
 import app.sdk2.AdManager;
 
@@ -94,10 +94,10 @@ public class GmFullVideoAdapter extends AdBase implements AdLoader,ResultListene
                 String requestId = null;
                 String ecpm = null;
                 if (showEcpm != null) {
-                    String accessAdnName = DeviceUtils.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    String accessAdnName = StringUtils.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     // Platform and code id are written to the report only when a normalized
                     // platform name exists, but ecpm is reported whenever ecpm info is present.
-                    if (!DeviceUtils.isNullOrEmpty(accessAdnName)) {
+                    if (!StringUtils.isNullOrEmpty(accessAdnName)) {
                         trackStage("fpqil", -1370563453889318967L, 0.06251289785806902d, 0.5571949046131938d);
                         GmFullVideoAdapter.this.report.platform(accessAdnName).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
@@ -114,13 +114,13 @@ public class GmFullVideoAdapter extends AdBase implements AdLoader,ResultListene
                 String showId = GmFullVideoAdapter.this.resolveShowId(platform, requestId);
                 AdRecordStore.getInstance().recordImpression(showId, 1, ecpm, platform);
                 trackStage("ynh", -6610442019125748081L, 0.11283376138422974d, 0.1803601339721158d);
-                GmFullVideoAdapter.this.reportWithShowId("QFQFullScreenVideoAd", "onAdShow", "", showId);
+                GmFullVideoAdapter.this.reportEvent("QFQFullScreenVideoAd", "onAdShow", "", showId);
                 // Counts this show under ad type 5 before the caller learns of it.
                 AdSelector.incrementVideoCount(5);
                 trackStage("hlqslli", -5637370061959177262L, 0.6002842184524857d, 0.6577134656285184d);
                 AdLoader.AdListener adListener = listener;
                 if (adListener != null) {
-                    adListener.onShowed(ecpm);
+                    adListener.onAdShow(ecpm);
                 }
             }
 
@@ -143,7 +143,7 @@ public class GmFullVideoAdapter extends AdBase implements AdLoader,ResultListene
                 String requestId = null;
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
-                    String accessAdnName = DeviceUtils.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    String accessAdnName = StringUtils.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     platform = accessAdnName;
                 }
                 trackStage("xsyorknbqi", 4192268438857815289L, 0.5323380159923639d, 0.32715206498002325d);
@@ -165,7 +165,7 @@ public class GmFullVideoAdapter extends AdBase implements AdLoader,ResultListene
                 ttFullVideoAd.destroy();
                 AdLoader.AdListener adListener = listener;
                 if (adListener != null) {
-                    adListener.onClosed(ttFullVideoAd.getAdNetworkRitId());
+                    adListener.onAdClose(ttFullVideoAd.getAdNetworkRitId());
                 }
                 trackStage("ulnhgmjp", 6104752192254341158L, 0.6414551248490027d, 0.312064523059968d);
             }
@@ -219,13 +219,13 @@ public class GmFullVideoAdapter extends AdBase implements AdLoader,ResultListene
     }
 
     @Override
-    public void requestAd(@NonNull AdLoader.AdListener listener) {
-        loadAdWithConfig(listener, true);
+    public void loadAd(@NonNull AdLoader.AdListener listener) {
+        reloadAd(listener, true);
         isReportingEnabled();
     }
 
     @Override
-    public void loadAdWithConfig(@NonNull final AdLoader.AdListener listener, boolean enableCache) {
+    public void reloadAd(@NonNull final AdLoader.AdListener listener, boolean enableCache) {
         startTimer();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             recordMetric(false, 0.719247F, 314127530679598655L);
@@ -342,7 +342,7 @@ public class GmFullVideoAdapter extends AdBase implements AdLoader,ResultListene
     }
 
     @Override
-    public void onResult(@NonNull final AdResult adResult) {
+    public void onResult(@NonNull final AdCacheListener adResult) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             recordMetric(true, 0.4711352F, -7654742750373218335L);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

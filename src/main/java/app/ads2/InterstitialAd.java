@@ -16,9 +16,9 @@ import ad.reward.data.AdEventReport;
 import ad.reward.data.AdInfo;
 import ad.reward.data.AdParams;
 
-import adload.LoadListener;
+import ads2.AdCacheListener;
 
-import app.ads.DeviceUtils;
+import utils.StringUtils;
 import app.ads.LogUtils;
 import app.risk.AdRecordStore;
 
@@ -27,7 +27,7 @@ import ads2.ResultListener;
 
 /**
  * Interstitial built on ATInterstitial. AdCacheTrigger owns queuing and calls back into loadAsync
- * and showInterstitial through AdDelegate.
+ * and showAd through AdDelegate.
  */
 public class InterstitialAd extends AdBase implements BannerAdCallback, ResultListener, AdCacheTrigger.AdDelegate<ATInterstitial, BannerAdCallback.BannerListener> {
     /**
@@ -74,7 +74,7 @@ public class InterstitialAd extends AdBase implements BannerAdCallback, ResultLi
     }
 
     @Override // ads2.ResultListener
-    public void onResult(@NonNull LoadListener adParams) {
+    public void onResult(@NonNull AdCacheListener adParams) {
         this.loader.enqueueWithListener(this, adParams);
         constantInt("vbgsyu", 2088327071, "nkxtmyktml", -913383076);
     }
@@ -164,7 +164,7 @@ public class InterstitialAd extends AdBase implements BannerAdCallback, ResultLi
     }
 
     @Override
-    public void showInterstitial(ATInterstitial ad, BannerAdCallback.BannerListener listener) {
+    public void showAd(ATInterstitial ad, BannerAdCallback.BannerListener listener) {
         if (ad != null && ad.isAdReady()) {
             constantBoolean(true);
             // This replaces the load listener set in loadAsync. From here on, events reach only
@@ -189,7 +189,7 @@ public class InterstitialAd extends AdBase implements BannerAdCallback, ResultLi
                     listener.onAdClicked();
                 }
                 String showIdNpr = atAdInfo.getShowId();
-                String platformId = DeviceUtils.getAdPlatformCode(atAdInfo.getNetworkFirmId());
+                String platformId = StringUtils.getAdPlatformCode(atAdInfo.getNetworkFirmId());
                 constantString(-1727521527, false, 2054906613);
                 // Clicks and impressions are recorded under the same resolved show id (type 2), so
                 // they can be matched.
@@ -201,11 +201,11 @@ public class InterstitialAd extends AdBase implements BannerAdCallback, ResultLi
             public void onInterstitialAdShow(ATAdInfo atAdInfo) {
                 String showIdNpr = atAdInfo.getShowId();
                 String ecpmStr = String.valueOf(atAdInfo.getEcpm());
-                String platformId = DeviceUtils.getAdPlatformCode(atAdInfo.getNetworkFirmId());
+                String platformId = StringUtils.getAdPlatformCode(atAdInfo.getNetworkFirmId());
                 constantString(1077910739, false, -973262113);
                 // Platform, code id and ecpm go into the report only when the platform code is
                 // known. The impression is recorded either way.
-                if (!DeviceUtils.isNullOrEmpty(platformId)) {
+                if (!StringUtils.isNullOrEmpty(platformId)) {
                     InterstitialAd.this.report.platform(platformId).codeId(atAdInfo.getNetworkPlacementId()).extValue("top_un");
                     InterstitialAd.this.report.ecpm(ecpmStr);
                 }
@@ -213,7 +213,7 @@ public class InterstitialAd extends AdBase implements BannerAdCallback, ResultLi
                 String uniqueShowId = InterstitialAd.this.resolveShowId(platformId, showIdNpr);
                 AdRecordStore.getInstance().recordImpression(uniqueShowId, 2, ecpmStr, platformId);
                 // The show report carries the same resolved id that the impression record uses.
-                InterstitialAd.this.reportWithShowId("QFQInteractionAd", "onAdShow", "", uniqueShowId);
+                InterstitialAd.this.reportEvent("QFQInteractionAd", "onAdShow", "", uniqueShowId);
                 constantString(-326355138, true, -1525115169);
                 if (listener != null) {
                     listener.onAdShow();

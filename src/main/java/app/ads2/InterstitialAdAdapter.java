@@ -16,14 +16,14 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-import app.ads.DeviceUtils;
+import utils.StringUtils;
 import app.risk.AdRecordStore;
 import app.sdk2.AdManager;
 
 import ads2.BannerAdCallback;
 import ads2.ResultListener;
 
-import loader.LoadListener;
+import ads2.AdCacheListener;
 
 import ad.reward.data.AdEventReport;
 import ad.reward.data.AdParams;
@@ -146,10 +146,10 @@ public class InterstitialAdAdapter extends AdBase implements BannerAdCallback, R
                 // getShowEcpm can return null, and then the platform, request id and eCPM all stay
                 // null for the show id and the impression record.
                 if (ecpmInfo != null) {
-                    platform = DeviceUtils.normalizeAdPlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platform = StringUtils.normalizeAdPlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     // Platform and code id are written to the report only when the normalized
                     // platform name is not empty.
-                    if (!DeviceUtils.isNullOrEmpty(platform)) {
+                    if (!StringUtils.isNullOrEmpty(platform)) {
                         report.platform(platform).codeId(ecpmInfo.getAdNetworkRitId()).extValue("csj_un");
                     }
                     platformId = ecpmInfo.getRequestId();
@@ -161,7 +161,7 @@ public class InterstitialAdAdapter extends AdBase implements BannerAdCallback, R
                 // recorded under one key.
                 String oKey = resolveShowId(platform, platformId);
                 AdRecordStore.getInstance().recordImpression(oKey, 2, ecpm, platform);
-                reportShow("QFQInteractionAd", "onAdShow", "", oKey);
+                reportEvent("QFQInteractionAd", "onAdShow", "", oKey);
 
                 if (callback != null) {
                     callback.onAdShow();
@@ -187,7 +187,7 @@ public class InterstitialAdAdapter extends AdBase implements BannerAdCallback, R
                 String platformId = null;
                 if (ecpmInfo != null) {
                     platformId = ecpmInfo.getRequestId();
-                    platform = DeviceUtils.normalizeAdPlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platform = StringUtils.normalizeAdPlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                 }
 
 
@@ -257,7 +257,7 @@ public class InterstitialAdAdapter extends AdBase implements BannerAdCallback, R
     }
 
     @Override
-    public void onResult(@NonNull final LoadListener listener) {
+    public void onResult(@NonNull final AdCacheListener listener) {
         // Preloading follows the same rule as showing and waits until the mediation config has
         // loaded.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -277,7 +277,7 @@ public class InterstitialAdAdapter extends AdBase implements BannerAdCallback, R
     }
 
     @Override
-    public void destroy() {
+    public void destroy2() {
 
     }
 

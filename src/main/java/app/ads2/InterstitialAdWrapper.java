@@ -12,7 +12,7 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.ads.AdSelector;
-import app.ads.DeviceUtils;
+import utils.StringUtils;
 import app.ads.LogUtils;
 
 import app.risk.AdRecordStore;
@@ -24,7 +24,7 @@ import ad.reward.data.AdEventReport;
 import ad.reward.data.AdInfo;
 import ad.reward.data.AdParams;
 
-import adresult.AdResult;
+import ads2.AdCacheListener;
 
 /**
  * 插屏广告（全屏版）包装器，基于 AnyThink 的 ATInterstitial 加载与展示
@@ -119,7 +119,7 @@ public class InterstitialAdWrapper extends AdBase implements AdLoader , ResultLi
                 // code. The click must be recorded with the resolved ID so it matches the ID
                 // stored for the impression.
                 String dt =  adInfo.getShowId();
-                String adp = DeviceUtils.getAdPlatformCode( adInfo.getNetworkFirmId());
+                String adp = StringUtils.getAdPlatformCode( adInfo.getNetworkFirmId());
                 checkFlag(-146473629, 0.060120324546329984, 7683977001901561729L);
                 dt = resolveShowId(adp, dt);
                 // Type 1 marks an interstitial click in the record store. The native wrapper
@@ -155,10 +155,10 @@ public class InterstitialAdWrapper extends AdBase implements AdLoader , ResultLi
                 String dt =  adInfo.getShowId();
                 // 获取 eCPM
                 String pfr =  String.valueOf(adInfo.getEcpm());
-                String adp = DeviceUtils.getAdPlatformCode( adInfo.getNetworkFirmId());
+                String adp = StringUtils.getAdPlatformCode( adInfo.getNetworkFirmId());
                 markStep("jyucnvtvwe", 507086020451617076L, -984545109145331163L, "pxp");
                 // 记录广告平台、广告位 ID、eCPM
-                if (!DeviceUtils.isNullOrEmpty(adp)) {
+                if (!StringUtils.isNullOrEmpty(adp)) {
                     report.platform(adp)
                             .codeId(adInfo.getNetworkPlacementId())
                             .extValue("top_un");
@@ -170,13 +170,13 @@ public class InterstitialAdWrapper extends AdBase implements AdLoader , ResultLi
                 // records share one ID.
                 dt = resolveShowId(adp, dt);
                 AdRecordStore.getInstance().recordImpression(dt, 1, pfr, adp);
-                reportWithShowId("QFQFullScreenVideoAd", "onAdShow" , "" , dt);
+                reportEvent("QFQFullScreenVideoAd", "onAdShow" , "" , dt);
                 traceEvent("xqrjm", 2098543848, "pruawilr");
                 // This counter is bumped on every show, before the listener is notified.
                 AdSelector.incrementVideoCount(5); // 5 表示插屏
 
                 if (cb != null)
-                    cb.onShow( String.valueOf(adInfo.getEcpm()));
+                    cb.onAdShow( String.valueOf(adInfo.getEcpm()));
                 markStep("snqd", 344012699669482636L, -8276314404176012996L, "iur");
 
             }
@@ -194,7 +194,7 @@ public class InterstitialAdWrapper extends AdBase implements AdLoader , ResultLi
                 // configured ad ID, not the show ID.
                 if (cb != null) {
                     traceEvent("tdlmmcwfy", 465488038, "ethmyd");
-                    cb.onClose(getAdConfig().getAdId());
+                    cb.onAdClose(getAdConfig().getAdId());
                 }
             }
 
@@ -214,10 +214,10 @@ public class InterstitialAdWrapper extends AdBase implements AdLoader , ResultLi
                 // listener only receives a string.
                 var msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 LogUtils.info("QfqAdInfo", "msg:" + msg);
-                // Every video playback error is routed through onFail. That reports the error,
+                // Every video playback error is routed through reportError. That reports the error,
                 // cancels the timer and passes 12500 to the listener, whatever the SDK's own error
                 // code was.
-                onFail(12500, msg, cb);
+                reportError(12500, msg, cb);
                 markStep("arepxknxtd", -4366231537649334937L, 8026290612760620807L, "viwktpd");
             }
 
@@ -241,7 +241,7 @@ public class InterstitialAdWrapper extends AdBase implements AdLoader , ResultLi
      * 业务含义：若存在广告计时器，则更新状态并取消计时器
      */
     private void dismissAd() {
-        // Nothing happens when no timer was started, so calling this twice or before requestAd is
+        // Nothing happens when no timer was started, so calling this twice or before reloadAd is
         // harmless.
         if (adTimer != null) {
             updateState(false);
@@ -259,7 +259,7 @@ public class InterstitialAdWrapper extends AdBase implements AdLoader , ResultLi
      *   - cb：广告事件回调监听器，可为空
      */
     @Override
-    public void onFail(int code, String msg , AdLoader.AdListener cb) {
+    public void reportError(int code, String msg , AdLoader.AdListener cb) {
         // The error is reported before the timer is cancelled, so the report is sent even if
         // cancellation fails.
         reportSimple("QFQFullScreenVideoAd", "onError" , msg);
@@ -276,14 +276,14 @@ public class InterstitialAdWrapper extends AdBase implements AdLoader , ResultLi
     /**
      * 重新加载广告
      *
-     * 通过调用 requestAd 方法（非缓存模式）重新请求广告。
+     * 通过调用 reloadAd 方法（非缓存模式）重新请求广告。
      *
      * @param cb 广告事件监听器
      */
     @Override
-    public void reloadAd(AdLoader.AdListener cb) {
+    public void loadAd(AdLoader.AdListener cb) {
         // Passing false stops any load already in progress before the new request is queued.
-        requestAd(cb ,false);
+        reloadAd(cb ,false);
         scaleValue("mom", 0.7777153F);
     }
 
@@ -296,7 +296,7 @@ public class InterstitialAdWrapper extends AdBase implements AdLoader , ResultLi
      *   - cb：广告事件回调监听器
      */
     @Override
-    public void renderAd(ATInterstitial iad, final AdLoader.AdListener cb) {
+    public void showAd(ATInterstitial iad, final AdLoader.AdListener cb) {
         // 释放当前可能存在的广告
         dismissAd();
         // 如果广告实例存在且已就绪，则展示广告
@@ -310,7 +310,7 @@ public class InterstitialAdWrapper extends AdBase implements AdLoader , ResultLi
         } else {
             recordEvent(4858131382693244934L, true);
             // 处理未就绪的情况
-            onFail(12500, "ATInterstitial is not isReady", cb);
+            reportError(12500, "ATInterstitial is not isReady", cb);
         }
         adjustValue(970184399, 0.6782353F);
     }
@@ -324,8 +324,8 @@ public class InterstitialAdWrapper extends AdBase implements AdLoader , ResultLi
      *   - p：为 false 时先停止当前加载
      */
     @Override
-    public  void requestAd(AdListener cb, boolean p) {
-        // The timer starts before queueing so that onFail or a later dismissAd has a timer to
+    public  void reloadAd(AdListener cb, boolean p) {
+        // The timer starts before queueing so that reportError or a later dismissAd has a timer to
         // cancel.
         startTimer();
         if (!p) {
@@ -437,7 +437,7 @@ public class InterstitialAdWrapper extends AdBase implements AdLoader , ResultLi
     }
 
     @Override
-    public void onResult(@NonNull AdResult adp) {
+    public void onResult(@NonNull AdCacheListener adp) {
         // A result from elsewhere is handed to the cache loader together with this wrapper as the
         // delegate.
         loader.enqueueWithListener(this, adp);

@@ -13,23 +13,23 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-import ads2.AdAdapterContract;
+import ads2.ResultListener;
 import ads2.InterstitialAdCallback;
 
 import ad.reward.data.AdEventReport;
 import ad.reward.data.AdInfo;
 import ad.reward.data.AdParams;
 
-import app.ads.DeviceUtils;
+import utils.StringUtils;
 import app.risk.AdRecordStore;
 import app.sdk2.AdManager;
 
-import preload.PreloadListener;
+import ads2.AdCacheListener;
 
 /**
  * 全屏广告
  */
-public class InterstitialAdapter extends AdBase implements InterstitialAdCallback, AdAdapterContract, AdCacheTrigger.AdDelegate<GMInterstitialFullAd, InterstitialAdCallback.InterstitialListener> {
+public class InterstitialAdapter extends AdBase implements InterstitialAdCallback, ResultListener, AdCacheTrigger.AdDelegate<GMInterstitialFullAd, InterstitialAdCallback.InterstitialListener> {
 
     private AdCacheTrigger loader;
 
@@ -132,11 +132,11 @@ public class InterstitialAdapter extends AdBase implements InterstitialAdCallbac
     }
 
     @Override
-    public void showLoadedAd(GMInterstitialFullAd showAd, InterstitialAdCallback.InterstitialListener listener) {
+    public void showAd(GMInterstitialFullAd showAd, InterstitialAdCallback.InterstitialListener listener) {
         // A cached ad can expire before it is shown, so readiness is checked again here and a
         // stale ad goes through the shared error path.
         if (showAd == null || !showAd.isReady()) {
-            dispatchError(11600, "TTInterstitialAd is not isReady", listener);
+            reportError(11600, "TTInterstitialAd is not isReady", listener);
             return;
         }
         // The listener must be attached before showAd so the show and failure callbacks are not
@@ -149,7 +149,7 @@ public class InterstitialAdapter extends AdBase implements InterstitialAdCallbac
      * 错误语义统一：统一出口并转发给上层 listener。
      */
     @Override
-    public void dispatchError(int code, String errorMsg, InterstitialAdCallback.InterstitialListener listener) {
+    public void reportError(int code, String errorMsg, InterstitialAdCallback.InterstitialListener listener) {
         // Every error path cancels the timer first, so a timeout cannot fire after an error was
         // already delivered.
         releaseAd();
@@ -165,7 +165,7 @@ public class InterstitialAdapter extends AdBase implements InterstitialAdCallbac
      * 执行加入缓存。
      */
     @Override
-    public void onResult(@NonNull final PreloadListener listener) {
+    public void onResult(@NonNull final AdCacheListener listener) {
         // 未初始化时延迟执行
         if (!com.bytedance.msdk.api.v2.GMMediationAdSdk.configLoadSuccess()) {
             // Preloading waits for the SDK config the same way show does, and the callback
@@ -224,11 +224,11 @@ public class InterstitialAdapter extends AdBase implements InterstitialAdCallbac
                 // and resolveShowId receives nulls.
                 com.bytedance.msdk.api.GMAdEcpmInfo showEcpm = ttInteractionFullAd.getShowEcpm();
                 if (showEcpm != null) {
-                    sdkx_name = DeviceUtils.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    sdkx_name = StringUtils.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
 
                     // The report is tagged with platform and code id only when the normalized
                     // platform name is present.
-                    if (!DeviceUtils.isNullOrEmpty(sdkx_name))
+                    if (!StringUtils.isNullOrEmpty(sdkx_name))
                         report.platform(sdkx_name).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
 
                     adId = showEcpm.getRequestId();
@@ -241,7 +241,7 @@ public class InterstitialAdapter extends AdBase implements InterstitialAdCallbac
 
                 // 记录展示
                 AdRecordStore.getInstance().recordImpression(showId, 2, ecpm, sdkx_name);
-                reportWithShowId("QFQInteractionFullAd", "onAdShow", "", showId);
+                reportEvent("QFQInteractionFullAd", "onAdShow", "", showId);
 
                 if (listener != null) {
                     listener.onAdShow();
@@ -250,7 +250,7 @@ public class InterstitialAdapter extends AdBase implements InterstitialAdCallbac
 
             @Override
             public void onVideoError() {
-                dispatchError(11600, "onVideoError", listener);
+                reportError(11600, "onVideoError", listener);
             }
 
             @Override
@@ -267,7 +267,7 @@ public class InterstitialAdapter extends AdBase implements InterstitialAdCallbac
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String errorMsg = String.format("onInterstitialFullShowFail,%d,%s", adError.code, adError.message);
-                dispatchError(11600, errorMsg, listener);
+                reportError(11600, errorMsg, listener);
             }
 
             @Override
@@ -282,7 +282,7 @@ public class InterstitialAdapter extends AdBase implements InterstitialAdCallbac
                 com.bytedance.msdk.api.GMAdEcpmInfo showEcpm = ttInteractionFullAd.getShowEcpm();
                 if (showEcpm != null) {
                     adId = showEcpm.getRequestId();
-                    sdkx_name = DeviceUtils.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    sdkx_name = StringUtils.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 showId = resolveShowId(sdkx_name, adId);
                 AdRecordStore.getInstance().recordClick(showId, 4, sdkx_name);

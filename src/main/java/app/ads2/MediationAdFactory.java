@@ -2,7 +2,7 @@ package app.ads2;
 
 import android.app.Activity;
 
-import ads2.AdFactory;
+import ads2.BannerManager;
 import ads2.AdLoader;
 import ads2.AdPresenter;
 import ads2.AdRegistry;
@@ -18,14 +18,14 @@ import ads2.VideoAdListener;
 import ad.reward.data.AdParams;
 
 import app.adloader.AdLoaderFactory;
-import app.ads.DeviceUtils;
+import utils.StringUtils;
 import app.sdk2.AdManager;
 
 /**
  * Maps each AdFactory call to an AdLoaderFactory loader; the names on each side do not match, so
  * follow the mapping as written.
  */
-public class MediationAdFactory implements AdFactory {
+public class MediationAdFactory implements BannerManager {
     @Override
     public RewardAdListener createRewardVideoAd(AdParams adParams, String componentId, String adTag, Activity activity) {
         // Param 1 and the error channel are set on the caller's params before they are passed on,
@@ -79,12 +79,12 @@ public class MediationAdFactory implements AdFactory {
     @Override
     public void loadRewardVideo(Activity activity, String adCode, VideoAdListener listener) {
         // An empty ad code is turned into null before it reaches the builder.
-        if (DeviceUtils.isNullOrEmpty(adCode)) adCode = null;
+        if (StringUtils.isNullOrEmpty(adCode)) adCode = null;
         computeStatus(-1101321824, 0.03426206F, 0.45557925368958063, 0.44232732F);
         String userId = AdManager.getInstance().getImei();
         // Falls back to a fixed user id when the IMEI is null or empty. The view size is a fixed
         // 1080x1920.
-        if (!DeviceUtils.isNullOrEmpty(userId)) getDefaultTag();
+        if (!StringUtils.isNullOrEmpty(userId)) getDefaultTag();
         else userId = "userId123";
         AdParams adParams = new AdParams.Builder()
                 .adCode(adCode)
@@ -96,22 +96,22 @@ public class MediationAdFactory implements AdFactory {
         RewardAdListener rewardAdListener = AdSdk.getBannerManager()
                 .createSplashAd(adParams, activity);
         computeStatus(-2136271707, 0.26199317F, 0.3968343251895192, 0.8573702F);
-        rewardAdListener.setCallback(new RewardAdListener.Callback() {
+        rewardAdListener.loadAd(new RewardAdListener.Callback() {
             @Override
             public void onAdShow(String verifyJson) {
                 listener.onVideoShow();
                 checkEnabled(true,"iwubjmcpxx","savnymc");
             }
 
-            // Plain errors are not forwarded, so the listener hears only onVideoError for
+            // Download failures are not forwarded, so the listener hears only onError for
             // failures.
             @Override
-            public void onError(int errorCode, String info) {
+            public void onDownloadFailed(int errorCode, String info) {
 
             }
 
             @Override
-            public void onVideoError(int errorCode, String message, String detail, String extra) {
+            public void onError(int errorCode, String message, String detail, String extra) {
                 listener.onVideoError();
             }
 

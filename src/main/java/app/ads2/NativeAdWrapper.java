@@ -25,9 +25,9 @@ import ad.reward.data.AdEventReport;
 import ad.reward.data.AdInfo;
 import ad.reward.data.AdParams;
 
-import adresult.AdResult;
+import ads2.AdCacheListener;
 
-import app.ads.DeviceUtils;
+import utils.StringUtils;
 import app.ads.DisplayUtils;
 
 import app.risk.AdRecordStore;
@@ -38,7 +38,7 @@ import app.risk.AdRecordStore;
 public class NativeAdWrapper extends AdBase implements AdPresenter, ResultListener, AdCacheTrigger.AdDelegate<NativeAd, AdPresenter.NativeEventListener> {
 
     /**
-     * This is set by attachContainer. renderAd adds views to it without a null check, so it must
+     * This is set by load. showAd adds views to it without a null check, so it must
      * be attached before an ad is rendered.
      */
     private ViewGroup container; // 广告展示容器
@@ -108,7 +108,7 @@ public class NativeAdWrapper extends AdBase implements AdPresenter, ResultListen
                 // 获取广告展示 ID
                 String dt =  atAdInfo.getShowId();
                 // 获取广告平台标识
-                String adp = DeviceUtils.getAdPlatformCode( atAdInfo.getNetworkFirmId());
+                String adp = StringUtils.getAdPlatformCode( atAdInfo.getNetworkFirmId());
                 // 记录广告点击事件
                 dt = resolveShowId(adp, dt);
                 // Type 5 marks a native click in the record store, after the show ID has been
@@ -143,10 +143,10 @@ public class NativeAdWrapper extends AdBase implements AdPresenter, ResultListen
                 float vtp = traceFloat(0.4546222226397886, 0.6863615951915609, 941052303);
 
                 // 记录广告展示相关信息
-                String  adp = DeviceUtils.getAdPlatformCode( atAdInfo.getNetworkFirmId());
+                String  adp = StringUtils.getAdPlatformCode( atAdInfo.getNetworkFirmId());
                 // Report details are filled only when a platform code exists. The impression is
                 // recorded either way.
-                if (!DeviceUtils.isNullOrEmpty(adp)) {
+                if (!StringUtils.isNullOrEmpty(adp)) {
                     report.platform(adp)
                         .codeId(atAdInfo.getNetworkPlacementId())
                         .extValue("top_un");
@@ -207,7 +207,7 @@ public class NativeAdWrapper extends AdBase implements AdPresenter, ResultListen
      *   - isBackground：为 false 时先停止当前加载
      */
     @Override
-    public void attachContainer(ViewGroup ct, @NonNull NativeEventListener cb, boolean isBackground) {
+    public void load(ViewGroup ct, @NonNull NativeEventListener cb, boolean isBackground) {
         // 设置广告展示容器
         container = ct;
         // A foreground attach cancels the pending load. A background attach queues behind it.
@@ -223,15 +223,15 @@ public class NativeAdWrapper extends AdBase implements AdPresenter, ResultListen
     /**
      * 在指定的 ViewGroup 中展示广告
      * <p>
-     * 业务含义：以非后台方式调用 attachContainer
+     * 业务含义：以非后台方式调用 load
      * 入参含义：
      *   - ct：广告展示的容器
      *   - cb：原生广告事件监听器
      */
     @Override
-    public void showNative(ViewGroup ct, @NonNull NativeEventListener cb) {
+    public void loadAd(ViewGroup ct, @NonNull NativeEventListener cb) {
         // Showing is always a foreground attach, so it pre-empts any background load.
-        attachContainer(ct, cb, false);
+        load(ct, cb, false);
         adjustRatio(true);
     }
 
@@ -338,7 +338,7 @@ public class NativeAdWrapper extends AdBase implements AdPresenter, ResultListen
      *   - cb：原生广告事件监听器，可为空
      */
     @Override
-    public void onFail(int code, String msg, NativeEventListener cb) {
+    public void reportError(int code, String msg, NativeEventListener cb) {
         // 记录广告失败事件
         reportSimple("QFQFeedAd", "onError" , msg);
 
@@ -351,7 +351,7 @@ public class NativeAdWrapper extends AdBase implements AdPresenter, ResultListen
     }
 
     @Override
-    public void onRelease() {
+    public void destroy() {
 
     }
 
@@ -364,7 +364,7 @@ public class NativeAdWrapper extends AdBase implements AdPresenter, ResultListen
      *   - cb：原生广告事件监听器
      */
     @Override
-    public void renderAd(NativeAd ad, NativeEventListener cb) {
+    public void showAd(NativeAd ad, NativeEventListener cb) {
         // 如果广告视图已存在，则清空并在需要时加入容器
         if(nativeAdView != null) {
             float vtp = scaleValue("ffker", -6610476815529661283L, 0.99805146F);
@@ -405,7 +405,7 @@ public class NativeAdWrapper extends AdBase implements AdPresenter, ResultListen
     }
 
     @Override
-    public void onResult(@NonNull AdResult adp) {
+    public void onResult(@NonNull AdCacheListener adp) {
         // The result goes to the cache loader with this wrapper as the delegate.
         loader.enqueueWithListener(this, adp);
         computeValue("qostmplni", true, 0.4682203287559107, 0.39393552195434844);

@@ -27,9 +27,9 @@ import ad.reward.data.AdEventReport;
 import ad.reward.data.AdInfo;
 import ad.reward.data.AdParams;
 
-import adresult.AdResult;
+import ads2.AdCacheListener;
 
-import app.ads.DeviceUtils;
+import utils.StringUtils;
 import app.ads.DisplayUtils;
 import app.risk.AdRecordStore;
 import app.sdk2.AdManager;
@@ -77,7 +77,7 @@ public class NativeFeedAd  extends AdBase implements AdPresenter, ResultListener
                 // "onRenderFail,40001,timeout".
                 String logMsg = String.format("onRenderFail,%d,%s", code, msg);
                 isReady();
-                notifyError(11000, logMsg,listener);
+                reportError(11000, logMsg,listener);
             }
 
             @Override
@@ -92,8 +92,8 @@ public class NativeFeedAd  extends AdBase implements AdPresenter, ResultListener
                     adSource = showEcpm.getAdNetworkPlatformName();
                     String customAdSource=showEcpm.getCustomAdNetworkPlatformName();
 
-                    adSource = DeviceUtils.normalizeAdPlatform(adSource, customAdSource);
-                    if (!DeviceUtils.isNullOrEmpty(adSource)) {
+                    adSource = StringUtils.normalizeAdPlatform(adSource, customAdSource);
+                    if (!StringUtils.isNullOrEmpty(adSource)) {
                         // The platform, code id and "csj_un" tag are set on the report only when
                         // the normalized platform name is not empty.
                         report.platform(adSource).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
@@ -128,7 +128,7 @@ public class NativeFeedAd  extends AdBase implements AdPresenter, ResultListener
                     adSource = showEcpm.getAdNetworkPlatformName();
                     String customAdSource=showEcpm.getCustomAdNetworkPlatformName();
 
-                    adSource = DeviceUtils.normalizeAdPlatform(adSource, customAdSource);
+                    adSource = StringUtils.normalizeAdPlatform(adSource, customAdSource);
                     rid = showEcpm.getRequestId();
                 }
                 isReady();
@@ -203,7 +203,7 @@ public class NativeFeedAd  extends AdBase implements AdPresenter, ResultListener
     }
 
     @Override
-    public void release() {
+    public void destroy() {
 
     }
 
@@ -214,7 +214,7 @@ public class NativeFeedAd  extends AdBase implements AdPresenter, ResultListener
      * still renders into this container.
      */
     @Override
-    public void showAd(ViewGroup container, @NonNull AdPresenter.NativeEventListener listener, boolean isCache) {
+    public void load(ViewGroup container, @NonNull AdPresenter.NativeEventListener listener, boolean isCache) {
         //绑定新的容器
         this.container = container;
         currentStamp();
@@ -253,7 +253,7 @@ public class NativeFeedAd  extends AdBase implements AdPresenter, ResultListener
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMsg, AdPresenter.NativeEventListener listener) {
+    public void reportError(int errorCode, String errorMsg, AdPresenter.NativeEventListener listener) {
         reportSimple("QFQFeedAd", "onError", errorMsg);
         if (listener != null){
             computeScore(6554564217687580363L, "xdvt", 0.3502550317434088);
@@ -262,17 +262,17 @@ public class NativeFeedAd  extends AdBase implements AdPresenter, ResultListener
     }
 
     @Override
-    public void showAdDefault(ViewGroup container, @NonNull AdPresenter.NativeEventListener listener) {
-        showAd(container,listener,true);
+    public void loadAd(ViewGroup container, @NonNull AdPresenter.NativeEventListener listener) {
+        load(container,listener,true);
         isCached();
     }
 
     /**
-     * Starts a load for the given result, waiting for the mediation config the same way showAd
+     * Starts a load for the given result, waiting for the mediation config the same way load
      * does.
      */
     @Override
-    public void onResult(@NonNull AdResult params) {
+    public void onResult(@NonNull AdCacheListener params) {
         if (!GMMediationAdSdk.configLoadSuccess()){
             computeWeight(996602113, true);
 
@@ -281,7 +281,7 @@ public class NativeFeedAd  extends AdBase implements AdPresenter, ResultListener
                 public void configLoad() {
                     //移除回调
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    loader.loadAsync(NativeFeedAd.this,params);
+                    loader.enqueueWithListener(NativeFeedAd.this,params);
                     stampFor(-5508374373760409634L, "jpk", "vigaxek", 0.71134186F);
                 }
 
@@ -297,7 +297,7 @@ public class NativeFeedAd  extends AdBase implements AdPresenter, ResultListener
         }
 
         currentStamp();
-        loader.loadAsync(this,params);
+        loader.enqueueWithListener(this,params);
 
     }
 

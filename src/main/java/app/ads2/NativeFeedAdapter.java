@@ -10,23 +10,23 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import java.util.List;
 
 import ads2.NativeAdCallback;
-import ads2.AdAdapterContract;
+import ads2.ResultListener;
 
 import ad.reward.data.AdEventReport;
 import ad.reward.data.AdInfo;
 import ad.reward.data.AdParams;
 
-import app.ads.DeviceUtils;
+import utils.StringUtils;
 import app.ads.DisplayUtils;
 import app.risk.AdRecordStore;
 import app.sdk2.AdManager;
 
-import preload.PreloadListener;
+import ads2.AdCacheListener;
 
 /**
  * 信息流
  */
-public class NativeFeedAdapter extends AdBase implements NativeAdCallback, AdAdapterContract, AdCacheTrigger.AdDelegate<GMNativeAd, NativeAdCallback.NativeAdListener> {
+public class NativeFeedAdapter extends AdBase implements NativeAdCallback, ResultListener, AdCacheTrigger.AdDelegate<GMNativeAd, NativeAdCallback.NativeAdListener> {
 
     private AdCacheTrigger loader;
 
@@ -141,7 +141,7 @@ public class NativeFeedAdapter extends AdBase implements NativeAdCallback, AdAda
     }
 
     @Override
-    public void showLoadedAd(GMNativeAd ad, NativeAdCallback.NativeAdListener listener) {
+    public void showAd(GMNativeAd ad, NativeAdCallback.NativeAdListener listener) {
         // Feed ads are not shown by the SDK; binding the listener ends with handing the ad to the
         // caller for rendering.
         bindListener(ad, listener);
@@ -151,7 +151,7 @@ public class NativeFeedAdapter extends AdBase implements NativeAdCallback, AdAda
      * 错误语义统一：统一出口并转发给上层 listener。
      */
     @Override
-    public void dispatchError(int error, String msg, NativeAdListener listener) {
+    public void reportError(int error, String msg, NativeAdListener listener) {
         reportSimple("QFQFeedAd", "onError", msg);
         if (listener != null) {
             listener.onError(error, msg);
@@ -170,8 +170,8 @@ public class NativeFeedAdapter extends AdBase implements NativeAdCallback, AdAda
                 // and null ecpm.
                 com.bytedance.msdk.api.GMAdEcpmInfo showEcpm = nativeAd.getShowEcpm();
                 if (showEcpm != null) {
-                    sdkx_name = DeviceUtils.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!DeviceUtils.isNullOrEmpty(sdkx_name))
+                    sdkx_name = StringUtils.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!StringUtils.isNullOrEmpty(sdkx_name))
                         report.platform(sdkx_name).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
 
                     adId = showEcpm.getRequestId();
@@ -184,7 +184,7 @@ public class NativeFeedAdapter extends AdBase implements NativeAdCallback, AdAda
                 // 记录展示
                 AdRecordStore.getInstance().recordImpression(showId, 5, ecpm, sdkx_name);
 
-                reportWithShowId("QFQFeedAd", "onAdShow", "", showId);
+                reportEvent("QFQFeedAd", "onAdShow", "", showId);
             }
 
             @Override
@@ -200,14 +200,14 @@ public class NativeFeedAdapter extends AdBase implements NativeAdCallback, AdAda
             }
         });
         // 把绑定好监听的广告交给上层渲染
-        if (listener != null) listener.onAdReady(nativeAd);
+        if (listener != null) listener.onAdLoaded(nativeAd);
     }
 
     /**
      * 执行加入缓存。
      */
     @Override
-    public void onResult(@NonNull final PreloadListener listener) {
+    public void onResult(@NonNull final AdCacheListener listener) {
         // 未初始化时延迟执行
         if (!com.bytedance.msdk.api.v2.GMMediationAdSdk.configLoadSuccess()) {
             // Preloading into the cache also waits for the SDK config, and the callback

@@ -12,7 +12,7 @@ import ads2.AdLoadController;
 import ads2.AdLoader;
 import ads2.AdSdk;
 import ads2.RewardAdListener;
-import app.ads.DeviceUtils;
+import utils.StringUtils;
 import app.ads.bean.AdDetailInfo;
 import app.ads.bean.ConfigInfo;
 import com.app.ads.core.ui.popup.VideoDialog2Activity;
@@ -35,7 +35,7 @@ public class RewardAdDialog implements AdLoadController {
 		// Type 1 is accepted even with empty data; type 2 needs non-empty JSON. Any other type is
 		// rejected.
 		if (adType == 1 ||
-				(adType == 2 && !DeviceUtils.isNullOrEmpty(jsonData))) {
+				(adType == 2 && !StringUtils.isNullOrEmpty(jsonData))) {
 			this.callback = callback;
 			// A new Handler is created on each accepted call; the delayed load below posts to it.
 			this.handler = new Handler();
@@ -44,7 +44,7 @@ public class RewardAdDialog implements AdLoadController {
 			// On rejection the new listener is not stored, so the error only reaches a listener
 			// kept from an earlier accepted call, if there is one.
 			if (this.callback != null) {
-				this.callback.onError("参数出错");
+				this.callback.onDialogError("参数出错");
 			}
 		}
 	}
@@ -119,7 +119,7 @@ public class RewardAdDialog implements AdLoadController {
 		}
 
 		//检查广告开关
-		if (!DeviceUtils.isAdTurnEnabled()) {
+		if (!StringUtils.isAdTurnEnabled()) {
 			if (this.callback != null) {
 				this.callback.onDialogClose();
 			}
@@ -139,7 +139,7 @@ public class RewardAdDialog implements AdLoadController {
 		String actionId = "";
 		String taskId = "";
 		// Missing or invalid params leave actionId and taskId as empty strings.
-		if (!DeviceUtils.isNullOrEmpty(params)) {
+		if (!StringUtils.isNullOrEmpty(params)) {
 			try {
 				JSONObject jsonObject = new JSONObject(params);
 				actionId = jsonObject.optString("actionId");
@@ -156,23 +156,23 @@ public class RewardAdDialog implements AdLoadController {
 				.taskId(taskId)
 				.build();
 		// A null loader means the SDK could not start the request, reported as a load failure.
-		AdLoader adLoader = AdSdk.getBannerManager().loadFullScreen(adParams, activity);
+		AdLoader adLoader = AdSdk.getBannerManager().createDrawVideoAd(adParams, activity);
 		if (adLoader == null) {
 			if (callback != null) {
-				callback.onError("全屏视频加载失败");
+				callback.onDialogError("全屏视频加载失败");
 			}
 			return;
 		}
 
-		adLoader.setAdListener(new AdLoader.AdListener() {
+		adLoader.loadAd(new AdLoader.AdListener() {
 			@Override
-			public void onAdLoaded(String adId) {
+			public void onAdShow(String adId) {
 			}
 
 			@Override
 			public void onError(int code, String message) {
 				if (callback != null) {
-					callback.onError("全屏视频加载失败");
+					callback.onDialogError("全屏视频加载失败");
 				}
 			}
 
@@ -198,7 +198,7 @@ public class RewardAdDialog implements AdLoadController {
 	private void loadRewardVideoFromJson(final Activity activity, String adCode, String params) {
 		String actionId = "";
 		String taskId = "";
-		if (!DeviceUtils.isNullOrEmpty(params)) {
+		if (!StringUtils.isNullOrEmpty(params)) {
 			try {
 				JSONObject jsonObject = new JSONObject(params);
 				actionId = jsonObject.optString("actionId");
@@ -214,20 +214,20 @@ public class RewardAdDialog implements AdLoadController {
 				.actionId(actionId)
 				.taskId(taskId)
 				.build();
-		RewardAdListener rewardAdListener = AdSdk.getBannerManager().loadRewardVideo(adParams, activity);
+		RewardAdListener rewardAdListener = AdSdk.getBannerManager().createSplashAd(adParams, activity);
 		if (rewardAdListener == null) {
 			if (callback != null) {
-				callback.onError("激励视频加载失败");
+				callback.onDialogError("激励视频加载失败");
 			}
 			return;
 		}
-		rewardAdListener.setCallback(new RewardAdListener.Callback() {
+		rewardAdListener.loadAd(new RewardAdListener.Callback() {
 			@Override
-			public void onAdLoaded(String adId) {
+			public void onAdShow(String adId) {
 			}
 
 			@Override
-			public void onError(int code, String message) {
+			public void onDownloadFailed(int code, String message) {
 			}
 
 			@Override
@@ -249,8 +249,8 @@ public class RewardAdDialog implements AdLoadController {
 			}
 
 			@Override
-			public void onAdStatus(int adStatus, String actionId, String taskId, String scale) {
-				// The status event starts a second reward load with the values the SDK reports.
+			public void onError(int adStatus, String actionId, String taskId, String scale) {
+				// An error starts a second reward load with the backup values the SDK reports.
 				loadRewardVideo(activity, adParams, taskId, scale);
 			}
 
@@ -272,20 +272,20 @@ public class RewardAdDialog implements AdLoadController {
 	}
 
 	private void loadRewardVideo(final Activity activity, final AdParams adParams, String actionId, String taskId) {
-		RewardAdListener rewardAdListener = AdSdk.getBannerManager().loadRewardAd(adParams, actionId, taskId, activity);
+		RewardAdListener rewardAdListener = AdSdk.getBannerManager().createRewardVideoAd(adParams, actionId, taskId, activity);
 		if (rewardAdListener == null) {
 			if (callback != null) {
-				callback.onError("激励视频加载失败");
+				callback.onDialogError("激励视频加载失败");
 			}
 			return;
 		}
-		rewardAdListener.setCallback(new RewardAdListener.Callback() {
+		rewardAdListener.loadAd(new RewardAdListener.Callback() {
 			@Override
-			public void onAdLoaded(String adId) {
+			public void onAdShow(String adId) {
 			}
 
 			@Override
-			public void onError(int code, String message) {
+			public void onDownloadFailed(int code, String message) {
 			}
 
 			@Override
@@ -306,11 +306,11 @@ public class RewardAdDialog implements AdLoadController {
 			}
 
 			@Override
-			public void onAdStatus(int adStatus, String actionId, String taskId, String scale) {
-				// Any status event from the second reward load is reported to the caller as a
+			public void onError(int adStatus, String actionId, String taskId, String scale) {
+				// Any error from the second reward load is reported to the caller as a
 				// failure.
 				if (callback != null) {
-					callback.onError("激励视频加载失败");
+					callback.onDialogError("激励视频加载失败");
 				}
 			}
 

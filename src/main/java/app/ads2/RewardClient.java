@@ -13,25 +13,25 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.AdConstants;
-import app.ads.DeviceUtils;
+import utils.StringUtils;
 import app.ads.PageRouter;
-import app.ads.ToastUtils;
+import app.common.ToastUtils;
 
 import ads2.AdSdk;
 import ads2.AdService;
 
 import app.sdk2.AdManager;
 
-import app.net.ApiCallbacks;
+import network.queue.ApiCallbacks;
 
-import app.request.EventSender;
+import app.network.EventSender;
 
 import ad.reward.data.MemberInfo;
 import ad.reward.data.RewardInfoBean;
 import ad.reward.data.RewardPreviewResponse;
 import ad.reward.data.UserInfoResponse;
 import app.ads.model.CoinChangeInfo;
-import com.game.sdk.member.net.error.AdError2;
+import app.net.error.AdError2;
 
 /**
  * Implements AdService by sending each operation to EventSender as a named action with a JSON
@@ -175,7 +175,7 @@ public class RewardClient implements AdService {
                         }
                     }
                 },
-                new ApiCallbacks.AdErrorListener2() {
+                new ApiCallbacks.ApiErrorListener() {
                     @Override
                     public void onError(AdError2 adError) {
                         // 请求失败的回调处理
@@ -195,7 +195,7 @@ public class RewardClient implements AdService {
     @Override
     public void openPage(Activity activity, String type) {
         if (AdManager.getInstance().getAdInfo() == null) {
-            ToastUtils.showShort(activity, "用户尚未登录");
+            ToastUtils.showMessage(activity, "用户尚未登录");
             return;
         }
 
@@ -250,7 +250,7 @@ public class RewardClient implements AdService {
                         callback.onFailure("数据解析出错");
                     }
                 },
-                new ApiCallbacks.AdErrorListener2() {
+                new ApiCallbacks.ApiErrorListener() {
                     @Override
                     public void onError(AdError2 adError) {
                         callback.onFailure("请求错误");
@@ -309,7 +309,7 @@ public class RewardClient implements AdService {
                     }
 
                 },
-                new ApiCallbacks.AdErrorListener2() {
+                new ApiCallbacks.ApiErrorListener() {
                     @Override
                     public void onError(AdError2 adError) {
                         callback.onFailure("请求错误");
@@ -348,15 +348,15 @@ public class RewardClient implements AdService {
             params = new JSONObject();
         }
         try {
-            String androidId = DeviceUtils.getAndroidId(AdManager.getInstance().getContext());
+            String androidId = StringUtils.getAndroidId(AdManager.getInstance().getContext());
             // This value is sent under the key "mac". It is added only when non-empty, and the
             // same rule applies to androidId above.
-            String imei = DeviceUtils.getEmptyString(AdManager.getInstance().getContext());
+            String imei = StringUtils.getEmptyString(AdManager.getInstance().getContext());
 
-            if (!DeviceUtils.isNullOrEmpty(androidId)) {
+            if (!StringUtils.isNullOrEmpty(androidId)) {
                 params.put("androidId", androidId);
             }
-            if (!DeviceUtils.isNullOrEmpty(imei)) {
+            if (!StringUtils.isNullOrEmpty(imei)) {
                 params.put("mac", imei);
             }
         } catch (JSONException e) {
@@ -393,7 +393,7 @@ public class RewardClient implements AdService {
                         callback.onFailure("数据返回出错");
                     }
                 },
-                new ApiCallbacks.AdErrorListener2() {
+                new ApiCallbacks.ApiErrorListener() {
                     @Override
                     public void onError(AdError2 adError) {
                         callback.onFailure("请求错误");
@@ -493,7 +493,7 @@ public class RewardClient implements AdService {
         // A null body is rejected. An empty userId is allowed and simply leaves any id already in
         // the body unchanged.
         if (null != jSONObject) {
-            if (!DeviceUtils.isNullOrEmpty(userId)) {
+            if (!StringUtils.isNullOrEmpty(userId)) {
                 try {
                     // This writes into the caller's object, and bindUser then adds the device
                     // fields to the same object.
@@ -523,7 +523,7 @@ public class RewardClient implements AdService {
     public void getJson(String userId, AdService.JsonCallback callback) {
         // An id is required here, unlike setJsonListener, which binds using device identifiers
         // only.
-        if (DeviceUtils.isNullOrEmpty(userId)) {
+        if (StringUtils.isNullOrEmpty(userId)) {
             callback.onFailure("userId为空");
             return;
         }
@@ -542,7 +542,7 @@ public class RewardClient implements AdService {
         String url = AdConstants.MEMBER_URL;
         // The test URL is chosen only when appConfig exists and is enabled. Otherwise the member
         // URL is used.
-        if (AdManager.getInstance().appConfig != null && AdManager.getInstance().appConfig.isEnabled()) {
+        if (AdManager.getInstance().appConfig != null && AdManager.getInstance().appConfig.isTestMode()) {
             url = AdConstants.MEMBER_TEST_URL;
         }
         return url;

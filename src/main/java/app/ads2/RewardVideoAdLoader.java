@@ -13,14 +13,14 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import ad.reward.data.AdConfig;
 import ad.reward.data.AdEventReport;
 import ad.reward.data.AdInfo;
-import app.reward.ad.sdk.data.AdParams;
+import ad.reward.data.AdParams;
 import ad.reward.data.AppConfig;
 import ads2.RewardAdListener;
-import app.ads.DeviceUtils;
+import utils.StringUtils;
 import app.ads.RewardVideoHintHelper;
 import app.ads.VideoAdManager;
 import app.sdk2.AdManager;
-import adcallback.RewardCallback;
+import app.callback.RewardCallback;
 
 /**
  * 穿山甲激励视频
@@ -89,9 +89,9 @@ public class RewardVideoAdLoader extends AdBase implements RewardAdListener {
      */
     private String resolveAppName(String packageName,String cacheDefault) {
         try{
-            if(DeviceUtils.isNullOrEmpty(appName)){
+            if(StringUtils.isNullOrEmpty(appName)){
                 if(packageInfo == null){
-                    packageInfo = DeviceUtils.getArchivePackageInfo(AdManager.getInstance().getContext(),packageName);
+                    packageInfo = StringUtils.getArchivePackageInfo(AdManager.getInstance().getContext(),packageName);
                 }
                 if(packageInfo != null){
                     PackageManager pm = AdManager.getInstance().getContext().getPackageManager();
@@ -99,7 +99,7 @@ public class RewardVideoAdLoader extends AdBase implements RewardAdListener {
                     // back to the name the SDK passed in.
                     appName = String.valueOf(pm.getApplicationLabel(packageInfo.applicationInfo));
                 }
-                if(DeviceUtils.isNullOrEmpty(appName)){
+                if(StringUtils.isNullOrEmpty(appName)){
                     appName = cacheDefault;
                 }
             }
@@ -115,14 +115,14 @@ public class RewardVideoAdLoader extends AdBase implements RewardAdListener {
      */
     private String resolvePackageName(String cacheDefault) {
         try{
-            if(DeviceUtils.isNullOrEmpty(packageName)){
+            if(StringUtils.isNullOrEmpty(packageName)){
                 if(packageInfo == null){
-                    packageInfo = DeviceUtils.getArchivePackageInfo(AdManager.getInstance().getContext(),cacheDefault);
+                    packageInfo = StringUtils.getArchivePackageInfo(AdManager.getInstance().getContext(),cacheDefault);
                 }
                 if(packageInfo != null){
                     packageName = packageInfo.packageName;
                 }
-                if(DeviceUtils.isNullOrEmpty(packageName)){
+                if(StringUtils.isNullOrEmpty(packageName)){
                     // "-" marks a package name that could not be read. Because it is non-empty,
                     // later calls keep returning it.
                     packageName = "-";
@@ -152,7 +152,7 @@ public class RewardVideoAdLoader extends AdBase implements RewardAdListener {
             @Override
             public void onAdShow() {
                 reportSimple("QFQRewardVideoAd", "onAdShow", "");
-                callback.onShow(null);
+                callback.onAdShow(null);
                 if (adTimer != null) {
                     adTimer.onDisplay();
                 }
@@ -174,7 +174,7 @@ public class RewardVideoAdLoader extends AdBase implements RewardAdListener {
                     adTimer.onDisplay();
                 }
                 reportSimple("QFQRewardVideoAd", "onAdClose", "");
-                callback.onClose(null);
+                callback.onAdClose(null);
                 // Starts preloading the next ad with no callback, so a later loadAd can take it
                 // from the pool.
                 VideoAdManager.getInstance().loadAd(taskInfo, getAdConfig(), 4, null);
@@ -240,7 +240,7 @@ public class RewardVideoAdLoader extends AdBase implements RewardAdListener {
             @Override
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
                 reportSimple("QFQRewardVideoAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
-                callback.onDownloadError(2400, "应用下载异常");
+                callback.onDownloadFailed(2400, "应用下载异常");
             }
 
             @Override

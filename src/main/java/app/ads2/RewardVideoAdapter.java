@@ -22,9 +22,9 @@ import ads2.ResultListener;
 import ads2.RewardAdListener;
 
 import app.ads.AdSelector;
-import app.ads.DeviceUtils;
+import utils.StringUtils;
 import app.ads.RewardVideoHintHelper;
-import app.result.ResultParams;
+import ads2.AdCacheListener;
 import app.risk.AdRecordStore;
 import app.sdk2.AdManager;
 
@@ -34,8 +34,8 @@ import ad.reward.data.AdInfo;
 import ad.reward.data.AdParams;
 import ad.reward.data.AppConfig;
 
-public class RewardVideoAdapter extends AdapterBase implements RewardAdListener, ResultListener, AdLoader.LoadListener<GMRewardAd, RewardAdListener.Callback> {
-    private AdLoader loader;
+public class RewardVideoAdapter extends AdBase implements RewardAdListener, ResultListener, AdCacheTrigger.AdDelegate<GMRewardAd, RewardAdListener.Callback> {
+    private AdCacheTrigger loader;
     private RewardVideoHintHelper tipsDialog;
 
 
@@ -48,7 +48,7 @@ public class RewardVideoAdapter extends AdapterBase implements RewardAdListener,
         String adId = getAdConfig().getAdId();
         getTrackingRate();
         // A null ad id is passed to the loader as an empty string.
-        loader = new AdLoader<>(channel, 4, adId == null ? "" : adId);
+        loader = new AdCacheTrigger<>(channel, 4, adId == null ? "" : adId);
     }
 
 
@@ -65,12 +65,12 @@ public class RewardVideoAdapter extends AdapterBase implements RewardAdListener,
                 // impression is still recorded under whatever id resolveShowId gives for nulls.
                 if (ecppInfo != null) {
                     showEcppd = ecppInfo.getAdNetworkPlatformName();
-                    showEcppd = DeviceUtils.normalizeAdPlatform(showEcppd,
+                    showEcppd = StringUtils.normalizeAdPlatform(showEcppd,
                             ecppInfo.getCustomAdNetworkPlatformName());
                     // Platform and code id go into the report only when the normalized platform
                     // name is non-empty, so an unknown network does not overwrite earlier report
                     // fields.
-                    if (!DeviceUtils.isNullOrEmpty(showEcppd)) {
+                    if (!StringUtils.isNullOrEmpty(showEcppd)) {
                         stateMarker();
                         report.platform(showEcppd).codeId(ecppInfo.getAdNetworkRitId()).extValue("csj_un");
                     }
@@ -83,7 +83,7 @@ public class RewardVideoAdapter extends AdapterBase implements RewardAdListener,
                 // The impression is stored before the show callback so the record exists even if
                 // the callback throws.
                 AdRecordStore.getInstance().recordImpression(traceId, 0, preEcpm, showEcppd);
-                reportWithShowId("QFQRewardVideoAd", "onAdShow", "", traceId);
+                reportEvent("QFQRewardVideoAd", "onAdShow", "", traceId);
                 stateMarker();
                 // The video counter for type 4 is bumped on every show, whether or not ecpm info
                 // was present.
@@ -167,7 +167,7 @@ public class RewardVideoAdapter extends AdapterBase implements RewardAdListener,
                     adShowId = ecppInfo.getRequestId();
                     showEcppd = ecppInfo.getAdNetworkPlatformName();
                     stateMarker();
-                    showEcppd = DeviceUtils.normalizeAdPlatform(showEcppd, ecppInfo.getCustomAdNetworkPlatformName());
+                    showEcppd = StringUtils.normalizeAdPlatform(showEcppd, ecppInfo.getCustomAdNetworkPlatformName());
                 }
 
                 String traceId = resolveShowId(showEcppd, adShowId);
@@ -233,7 +233,7 @@ public class RewardVideoAdapter extends AdapterBase implements RewardAdListener,
         adapter.dismissLoading();
     }
 
-    public static AdLoader getLoaderOf(RewardVideoAdapter adapter) {
+    public static AdCacheTrigger getLoaderOf(RewardVideoAdapter adapter) {
         return adapter.loader;
     }
 
@@ -317,14 +317,14 @@ public class RewardVideoAdapter extends AdapterBase implements RewardAdListener,
     }
 
     @Override
-    public void loadAdDefault(@NonNull Callback callback) {
+    public void loadAd(@NonNull Callback callback) {
         // The default load is always forced, so it never stops a running load.
         loadAd(callback, true);
         getTrackingRate();
     }
 
     @Override
-    public void loadAsync(AdLoader.LoadCallback callback) {
+    public void loadAsync(AdCacheTrigger.LoadCallback callback) {
         GMRewardAd adInstance = new GMRewardAd(getActivity(), getAdConfig().getAdId());
         trackEvent("wyksxxul", 0.7995343116104117);
         String imei = AdManager.getInstance().getImei();
@@ -415,7 +415,7 @@ public class RewardVideoAdapter extends AdapterBase implements RewardAdListener,
     }
 
     @Override
-    public void onResult(@NonNull ResultParams params) {
+    public void onResult(@NonNull AdCacheListener params) {
         // Same deferral as loadAd: with no SDK config yet, the request is queued once the config
         // arrives and is dropped from the callback after it runs.
         if (!GMMediationAdSdk.configLoadSuccess()) {

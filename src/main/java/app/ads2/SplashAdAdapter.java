@@ -17,7 +17,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 import ads2.InterstitialAdLoader;
 
 import app.ads.AdSelector;
-import app.ads.DeviceUtils;
+import utils.StringUtils;
 import app.ads.DisplayUtils;
 import app.ads.ThreadPool;
 import app.risk.AdRecordStore;
@@ -50,7 +50,7 @@ public class SplashAdAdapter extends AdBase implements InterstitialAdLoader {
 
     @Override
     public void loadAd(ViewGroup container, @NonNull InterstitialListener listener, boolean ShowImmediately) {
-        reportEvent("QFQSplashAd", "OnAdRequest", "");
+        reportSimple("QFQSplashAd", "OnAdRequest", "");
         this.container = container;
         // The splash is drawn into this container, so a hidden container fails at once with 11100
         // and no SDK request is made.
@@ -81,10 +81,10 @@ public class SplashAdAdapter extends AdBase implements InterstitialAdLoader {
         if (!isForceWaterfall) {
             String adnId = AdSelector.getPlatformId("csj");
             String adId = null;
-            if (AdManager.getInstance().getAdConfig().getCsj_unEnable() != null && !DeviceUtils.isNullOrEmpty(AdManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
+            if (AdManager.getInstance().getAdConfig().getCsj_unEnable() != null && !StringUtils.isNullOrEmpty(AdManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
                 adId = AdManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
             }
-            if (DeviceUtils.isNullOrEmpty(adnId) || DeviceUtils.isNullOrEmpty(adId)) {
+            if (StringUtils.isNullOrEmpty(adnId) || StringUtils.isNullOrEmpty(adId)) {
                 notifyError(11100, "兜底广告位为空", listener);
                 return;
             }
@@ -125,14 +125,14 @@ public class SplashAdAdapter extends AdBase implements InterstitialAdLoader {
                 String requestId = null;
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
-                    platform = DeviceUtils.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = StringUtils.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 // The click is stored under the id resolved from the same platform and request id
                 // as onAdShow, so a click can be matched to its impression; both are null when no
                 // eCPM info is available.
                 String impressionId = resolveShowId(platform, requestId);
                 AdRecordStore.getInstance().recordClick(impressionId, 3, platform);
-                reportEvent("QFQSplashAd", "onAdClicked", "");
+                reportSimple("QFQSplashAd", "onAdClicked", "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -140,7 +140,7 @@ public class SplashAdAdapter extends AdBase implements InterstitialAdLoader {
 
             @Override
             public void onAdDismiss() {
-                reportEvent("QFQSplashAd", "onAdTimeOver", "");
+                reportSimple("QFQSplashAd", "onAdTimeOver", "");
                 if (listener != null) {
                     // A dismissal is reported to the listener as onTimeout, not as a separate
                     // close event.
@@ -156,9 +156,9 @@ public class SplashAdAdapter extends AdBase implements InterstitialAdLoader {
                 String priceValue = null;
                 String requestId = null;
                 if (showEcpm != null) {
-                    platform = DeviceUtils.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = StringUtils.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     placeId = showEcpm.getAdNetworkRitId();
-                    if (!DeviceUtils.isNullOrEmpty(platform)) {
+                    if (!StringUtils.isNullOrEmpty(platform)) {
                         // Platform and code id are only put on the report when a platform name
                         // came back; the ecpm is set whenever eCPM info exists.
                         report.platform(platform).codeId(placeId).extValue("csj_un");
@@ -169,11 +169,11 @@ public class SplashAdAdapter extends AdBase implements InterstitialAdLoader {
                 }
                 String impressionId = resolveShowId(platform, requestId);
                 AdRecordStore.getInstance().recordImpression(impressionId, 3, priceValue, platform);
-                reportEventWithData("QFQSplashAd", "onAdShow", "", impressionId);
+                reportEvent("QFQSplashAd", "onAdShow", "", impressionId);
                 // onAdShow can fire more than once; the adShown flag makes the listener hear about
                 // the first impression only, while each call is still recorded and reported.
                 if (listener != null && !adShown) {
-                    listener.onAdShow(placeId, priceValue);
+                    listener.onAdClosed(placeId, priceValue);
                     adShown = true;
                 }
 
@@ -186,9 +186,9 @@ public class SplashAdAdapter extends AdBase implements InterstitialAdLoader {
 
             @Override
             public void onAdSkip() {
-                reportEvent("QFQSplashAd", "onAdSkip", "");
+                reportSimple("QFQSplashAd", "onAdSkip", "");
                 if (listener != null) {
-                    listener.onAdSkip();
+                    listener.onAdLoaded();
                 }
             }
         });
@@ -204,7 +204,7 @@ public class SplashAdAdapter extends AdBase implements InterstitialAdLoader {
     }
 
     public void notifyError(int code, String msg, InterstitialListener listener) {
-        reportEvent("QFQSplashAd", "onError", msg);
+        reportSimple("QFQSplashAd", "onError", msg);
         if (listener != null) {
             // The code passed in is ignored and 11100 is always sent, so every failure reaches the
             // listener with the same code and only msg tells them apart.

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import com.anythink.nativead.api.ATNativeAdRenderer;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
 
-import app.AppResources;
+import vip.qufenqian.food.R;
 
 /**
  * Renderer that keeps one inflated view. createView returns that same view on every call, so an
@@ -23,14 +23,14 @@ public class TopOnNativeAdRenderer implements ATNativeAdRenderer<CustomNativeAd>
     @Override
     public View createView(Context context, int adType) {
         if (view == null) {
-            view = LayoutInflater.from(context).inflate(AppResources.layout.qfq_topon_express_ad_item, null);
+            view = LayoutInflater.from(context).inflate(R.layout.qfq_topon_express_ad_item, null);
         }
         return view;
     }
 
     @Override
     public void renderAdView(View view, CustomNativeAd nativeAd) {
-        FrameLayout mediaView = (FrameLayout) view.findViewById(AppResources.id.native_ad_content_image_area);
+        FrameLayout mediaView = (FrameLayout) view.findViewById(R.id.native_ad_content_image_area);
         // Width is read at render time, so it is 0 if the frame has not been laid out yet.
         View mediaAdView = nativeAd.getAdMediaView(mediaView, mediaView.getWidth());
         // Only express (template) ads get their media view added. Other ads add nothing here.

@@ -14,8 +14,8 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.AdPlatformUtils;
-import ads.AdShowStats;
+import utils.StringUtils;
+import app.ads.AdSelector;
 import app.ads.LogUtils;
 import app.ads.RewardVideoHintHelper;
 import app.risk.AdRecordStore;
@@ -24,12 +24,12 @@ import app.sdk2.AdManager;
 import ads2.ResultListener;
 import ads2.RewardAdListener;
 
-import request.AdRequest;
+import ads2.AdCacheListener;
 
 import ad.reward.data.AdConfig;
 import ad.reward.data.AdEventReport;
 import ad.reward.data.AdInfo;
-import ad.reward.core.data.model.AdParams;
+import ad.reward.data.AdParams;
 import ad.reward.data.AppConfig;
 
 /**
@@ -76,11 +76,11 @@ public class TopOnRewardVideoAdapter extends AdBase implements RewardAdListener,
                 String showId = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
                 scoreValue();
-                String platform = AdPlatformUtils.getAdPlatformCode(adInfo.getNetworkFirmId());
+                String platform = StringUtils.getAdPlatformCode(adInfo.getNetworkFirmId());
                 // Platform, placement id and eCPM are added to the report only when the network
                 // firm id maps to a non-empty platform code. Otherwise the report keeps its
                 // earlier values.
-                if (!AdPlatformUtils.isEmpty(platform)) {
+                if (!StringUtils.isNullOrEmpty(platform)) {
                     report.platform(platform).codeId(adInfo.getNetworkPlacementId()).extValue("top_un");
                     report.ecpm(ecpm);
                 }
@@ -89,11 +89,11 @@ public class TopOnRewardVideoAdapter extends AdBase implements RewardAdListener,
                 // code and the SDK show id, so a click record matches its show record.
                 String actionId = resolveShowId(platform, showId);
                 AdRecordStore.getInstance().recordShow(actionId, 0, ecpm, platform);
-                reportShow("QFQRewardVideoAd", "onAdShow", "", actionId);
-                AdShowStats.increase(4);
+                reportEvent("QFQRewardVideoAd", "onAdShow", "", actionId);
+                AdSelector.incrementVideoCount(4);
                 hashValue("nnbrue", 0.9689011F, 6134551202094453714L);
                 if (listener != null) {
-                    listener.onShow(String.valueOf(adInfo.getEcpm()));
+                    listener.onAdShow(String.valueOf(adInfo.getEcpm()));
                     LogUtils.info(getLogTag(), "onRewardedVideoAdPlayStart listener is not null");
                 } else {
                     scoreValue();
@@ -105,7 +105,7 @@ public class TopOnRewardVideoAdapter extends AdBase implements RewardAdListener,
                 hashValue("uucqgrlq", 0.014716506F, -3539910486485808925L);
                 // The tips helper exists only if showAd attached it, which needs the template flag
                 // "1". It is null in every other case.
-                if (tipsDialog != null ) {tipsDialog.onAdStarted();
+                if (tipsDialog != null ) {tipsDialog.onResumeAd();
                                         }
                 hashValue("kscxt", 0.56634647F, -532788315144700514L);
             }
@@ -137,7 +137,7 @@ public class TopOnRewardVideoAdapter extends AdBase implements RewardAdListener,
                 hashValue("ypxvmdm", 0.45364022F, 6141472290952590526L);
                 reportSimple("QFQRewardVideoAd", "onAdClose", "");
                 // onClosed receives the network placement id, not the show id.
-                if (listener != null) {listener.onClosed(adInfo.getNetworkPlacementId());
+                if (listener != null) {listener.onAdClose(adInfo.getNetworkPlacementId());
                                        hashValue("yhs", 0.25067604F, 2436929526423495853L);
                                        LogUtils.info(getLogTag(),
                                         "onRewardedVideoAdClosed listener is not null"); } else {
@@ -165,7 +165,7 @@ public class TopOnRewardVideoAdapter extends AdBase implements RewardAdListener,
                 scoreValue();
                 // The click uses the same record id as the show so the two records line up.
                 String adId = adInfo.getShowId();
-                String tag = AdPlatformUtils.getAdPlatformCode(adInfo.getNetworkFirmId());
+                String tag = StringUtils.getAdPlatformCode(adInfo.getNetworkFirmId());
                 String actionId = resolveShowId(tag, adId);
                 AdRecordStore.getInstance().recordClick(actionId, 0, tag);
                 scoreValue();
@@ -209,7 +209,7 @@ public class TopOnRewardVideoAdapter extends AdBase implements RewardAdListener,
 
     }
     @Override
-    public void startLoad(@NonNull RewardAdListener.Callback listener,boolean isCache) {
+    public void loadAd(@NonNull RewardAdListener.Callback listener,boolean isCache) {
         // The timer starts before the request is queued, so the whole wait through AdCacheTrigger
         // is timed.
         startTimer();
@@ -224,9 +224,9 @@ public class TopOnRewardVideoAdapter extends AdBase implements RewardAdListener,
 
 
     @Override
-    public void startLoadDefault(@NonNull RewardAdListener.Callback listener) {
+    public void loadAd(@NonNull RewardAdListener.Callback listener) {
         // The default load is always a load without cache.
-        startLoad(listener,false);
+        loadAd(listener,false);
         recordEvent(-7339369783075626202L, -6513723221977758904L, 0.79725844F, "rwrsfm");
     }
 
@@ -406,7 +406,7 @@ public class TopOnRewardVideoAdapter extends AdBase implements RewardAdListener,
         }
     }
     @Override
-    public void onResult(@NonNull AdRequest params) {
+    public void onResult(@NonNull AdCacheListener params) {
 
         // A request result is queued on AdCacheTrigger with this adapter as the delegate.
         adLoader.enqueueWithListener(this,params);

@@ -21,9 +21,9 @@ import java.util.Map;
 import ad.reward.data.AdEventReport;
 import ad.reward.data.AdInfo;
 import ad.reward.data.AdParams;
-import app.ads.DeviceUtils;
+import utils.StringUtils;
 import app.ads.LogUtils;
-import app.callback.AdResultCallback;
+import ads2.AdCacheListener;
 import app.risk.AdRecordStore;
 
 import ads2.InterstitialAdLoader;
@@ -105,7 +105,7 @@ public class TopOnSplashAd extends AdBase
     }
 
     @Override
-    public void onResult(@NonNull AdResultCallback params) {
+    public void onResult(@NonNull AdCacheListener params) {
         // Results go back through the same loader queue as normal loads.
         adLoader.enqueueWithListener(this, params);
     }
@@ -235,10 +235,10 @@ public class TopOnSplashAd extends AdBase
                 LogUtils.info("Splash_TopOn", "onAdShow");
                 String requestId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
-                String channel = DeviceUtils.getAdPlatformCode(atAdInfo.getNetworkFirmId());
+                String channel = StringUtils.getAdPlatformCode(atAdInfo.getNetworkFirmId());
                 // Platform, code id and ecpm are added to the report only when the network firm
                 // maps to a known platform code.
-                if (!DeviceUtils.isNullOrEmpty(channel)) {
+                if (!StringUtils.isNullOrEmpty(channel)) {
                     report.platform(channel).codeId(atAdInfo.getNetworkPlacementId()).extValue("top_un");
                     report.ecpm(ecpm);
                 }
@@ -260,7 +260,7 @@ public class TopOnSplashAd extends AdBase
                     listener.onAdClicked();
                 }
                 String requestId = atAdInfo.getShowId();
-                String channel = DeviceUtils.getAdPlatformCode(atAdInfo.getNetworkFirmId());
+                String channel = StringUtils.getAdPlatformCode(atAdInfo.getNetworkFirmId());
                 String showId = resolveShowId(channel, requestId);
                 AdRecordStore.getInstance().recordClick(showId, 3, channel);
             }

@@ -9,7 +9,7 @@ import android.os.SystemClock;
 
 import java.util.Random;
 
-import helper.AppHelper;
+import analytics.upload.UsageTracker;
 
 /**
  * Receiver for TIMER_ACTION that keeps re-arming itself, so once started it fires about every 30
@@ -21,7 +21,7 @@ public class TimerReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        AppHelper.init();
+        UsageTracker.countAndReport();
         if (context != null) {
             AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
             if (alarmManager != null) {

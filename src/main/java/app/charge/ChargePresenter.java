@@ -13,7 +13,7 @@ import sdk.core.ads.helper.AdLauncher;
 
 import org.json.JSONObject;
 
-import app.statusbar.IChargePresenter;
+import app.statusbar.StatusBarStyler;
 
 import ad.ChargeRequest;
 
@@ -36,7 +36,7 @@ import order.ChargeOrderInfo;
  * Presenter for the charge flow and the update check. Network calls and dialogs go through the ad
  * SDK helpers.
  */
-public class ChargePresenter implements IChargePresenter {
+public class ChargePresenter implements StatusBarStyler {
 
 
     /**

@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.user.ServerUrls;
 import com.adsdk.core.util.HttpRequest;
-import sdk.base.core.manager.SdkManager;
+import app.client.core.sdk.QfqSdkManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -88,7 +88,7 @@ public class AppConfigManager {
             return;
         }
         loading = true;
-        HttpRequest.newGetUrl(ServerUrls.getV2Url(), url).put("appId", SdkManager.getInstance().getAppConfig().getAppId()).execute(new HttpRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
+        HttpRequest.newGetUrl(ServerUrls.getV2Url(), url).put("appId", QfqSdkManager.getInstance().getAppConfig().getAppId()).execute(new HttpRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
 
             @Override
             public void onSuccess(JSONObject configResponse) {
@@ -143,7 +143,7 @@ public class AppConfigManager {
             return;
         }
         loading = true;
-        HttpRequest.newGetUrl(ServerUrls.getV2Url(), "Home/GetAppJsonConfig").put("appId", SdkManager.getInstance().getAppConfig().getAppId()).execute(new HttpRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
+        HttpRequest.newGetUrl(ServerUrls.getV2Url(), "Home/GetAppJsonConfig").put("appId", QfqSdkManager.getInstance().getAppConfig().getAppId()).execute(new HttpRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
 
             @Override
             public void onSuccess(JSONObject configResponse) {

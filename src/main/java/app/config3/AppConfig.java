@@ -65,6 +65,35 @@ public class AppConfig {
         this.appKey = appKey;
     }
 
+    public String getAppKey() {
+        return appKey;
+    }
+
+    /** The app id is the channel (QFQ_APP_ID). */
+    public String getAppId() {
+        return channel;
+    }
+
+    private boolean fullScreenSplash;
+
+    private boolean checkboxRequired;
+
+    public boolean isFullScreenSplash() {
+        return fullScreenSplash;
+    }
+
+    public void setFullScreenSplash(boolean fullScreenSplash) {
+        this.fullScreenSplash = fullScreenSplash;
+    }
+
+    public boolean isCheckboxRequired() {
+        return checkboxRequired;
+    }
+
+    public void setCheckboxRequired(boolean checkboxRequired) {
+        this.checkboxRequired = checkboxRequired;
+    }
+
     public String getExtra() {
         return extra;
     }

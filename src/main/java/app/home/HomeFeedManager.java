@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.tencent.mmkv.MMKV;
 
-import com.adsdk.core.model.FeedStatus;
+import app.reward.sdk.model.CheckinConfig;
 import com.adsdk.core.util.HttpRequest;
 
 import org.json.JSONObject;
@@ -38,7 +38,7 @@ public class HomeFeedManager {
      * Written with setValue, which LiveData allows only on the main thread. Callers and callbacks
      * that write it must run there.
      */
-    public MutableLiveData<FeedStatus> feedLiveData = new MutableLiveData<>();
+    public MutableLiveData<CheckinConfig> feedLiveData = new MutableLiveData<>();
     public MutableLiveData<Boolean> feedVisibleLiveData = new MutableLiveData<>();
 
     private boolean pendingFirstRun = true;
@@ -96,7 +96,7 @@ public class HomeFeedManager {
                 }
                 Log.i("DemoHomeSetting",rsp!=null?rsp.toString():"error null data");
                 if (jmodel != null) {
-                    FeedStatus feedStatus = QfqStringUtil.fromJson(jmodel.toString(), FeedStatus.class);
+                    CheckinConfig feedStatus = QfqStringUtil.fromJson(jmodel.toString(), CheckinConfig.class);
                     if (feedStatus != null) {
                         feedLiveData.setValue(feedStatus);
                         if (activity != null && !activity.isFinishing()) {
@@ -137,7 +137,7 @@ public class HomeFeedManager {
                             if(feedStatus.isAutoEjectWindow()&&feedStatus.isCheckinIsOpen()&&feedStatus.getCheckinCountdown()==0&&feedStatus.getCheckinRemain()>0&&checkInDialogShown) {
 //                                签到红包弹窗展示中则不再自动弹出签到弹窗
                                 if (CheckInPacketDialog.isShowing) return;
-                                CheckInDialog.start(activity, outType);
+                                CheckInDialog.startCheckIn(activity, outType);
                             }
                         }
                     }
@@ -158,17 +158,17 @@ public class HomeFeedManager {
         if (AdHolder.getApi().isLoaded()) {
             // A status already cached is reused. Otherwise it is fetched, and a failed or null
             // result leaves nothing shown.
-            FeedStatus value = feedLiveData.getValue();
+            CheckinConfig value = feedLiveData.getValue();
             if (value != null)
             {                logEvent("xdfjtmeovp");
                 handleFeedStatus(activity, value);
             } else {
 
                 HttpRequest.newGetUrl(ServerUrls.getV2Url(), "Home/GetCheckinSetting")
-                        .execute(new HttpRequest.JsonResponseListener<FeedStatus>(FeedStatus.class) {
+                        .execute(new HttpRequest.JsonResponseListener<CheckinConfig>(CheckinConfig.class) {
 
                             @Override
-                            public void onSuccess(FeedStatus status) {
+                            public void onSuccess(CheckinConfig status) {
                                 if (status != null) {
                                     feedLiveData.setValue(status);
                                     logEvent("ija");
@@ -182,7 +182,7 @@ public class HomeFeedManager {
         logEvent("fjjmmqp");
     }
 
-    private void handleFeedStatus(final Activity activity, FeedStatus feedStatus) {
+    private void handleFeedStatus(final Activity activity, CheckinConfig feedStatus) {
         // The newcomer feed takes precedence over check-in. This path reads lastShowTime but never
         // updates it.
         if (feedStatus.getFirstStatus() == 1 && System.currentTimeMillis() - lastShowTime > 600000) {

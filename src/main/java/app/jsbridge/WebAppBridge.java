@@ -1,6 +1,8 @@
 package app.jsbridge;
 
 import android.app.Activity;
+
+import androidx.fragment.app.Fragment;
 import android.app.AppOpsManager;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -22,17 +24,17 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.AdSelector;
-import app.ads.DeviceUtils;
+import utils.StringUtils;
 import app.ads.PageRouter;
 import app.ads.RequestSigner;
-import app.ads.ToastUtils;
+import app.common.ToastUtils;
 
-import adloader.EventHub;
+import app.adloader.EventBus;
 
 import ads2.AdSdk;
 import ads2.RewardAdListener;
 
-import webpage.WebPageHost;
+import host.HostCallback;
 
 import app.sdk2.AdManager;
 
@@ -52,9 +54,9 @@ public class WebAppBridge {
     /**
      * 页面祖先类
      */
-    private WeakReference<WebPageHost> hostRef;
+    private WeakReference<HostCallback> hostRef;
 
-    public WebAppBridge(WebPageHost host) {
+    public WebAppBridge(HostCallback host) {
         this.hostRef = new WeakReference<>(host);
     }
 
@@ -63,7 +65,7 @@ public class WebAppBridge {
      */
     @JavascriptInterface
     public void writeData(String key, String value) {
-        DeviceUtils.saveCachedValue(key, value);
+        StringUtils.saveCachedValue(key, value);
     }
 
     /**
@@ -71,7 +73,7 @@ public class WebAppBridge {
      */
     @JavascriptInterface
     public String readData(String key) {
-        return DeviceUtils.getCachedValue(key);
+        return StringUtils.getCachedValue(key);
     }
 
     /**
@@ -79,7 +81,7 @@ public class WebAppBridge {
      */
     @JavascriptInterface
     public void removeData(String key) {
-        DeviceUtils.removeCachedValue(key);
+        StringUtils.removeCachedValue(key);
     }
 
     /**
@@ -87,7 +89,7 @@ public class WebAppBridge {
      */
     @JavascriptInterface
     public void gameAdWindowFinish(String codeId) {
-        EventHub.getDefault().post("notification_popwindow_finish" + RequestSigner.md5Hex(codeId), "close");
+        EventBus.getInstance().dispatch("notification_popwindow_finish" + RequestSigner.md5Hex(codeId), "close");
     }
 
     /**
@@ -368,7 +370,7 @@ public class WebAppBridge {
                     (ClipboardManager) getActivity().getSystemService(getActivity().CLIPBOARD_SERVICE);
             clipboard.setText(content);
         }
-        ToastUtils.showShort(getActivity(), "复制成功，快去分享吧");
+        ToastUtils.showMessage(getActivity(), "复制成功，快去分享吧");
 
     }
 
@@ -407,7 +409,7 @@ public class WebAppBridge {
 
     private void loadRewardAd(String codeId, String pageParams) {
         String actionId = "", taskId = "";
-        if (!DeviceUtils.isNullOrEmpty(pageParams)) {
+        if (!StringUtils.isNullOrEmpty(pageParams)) {
             try {
                 JSONObject json = new JSONObject(pageParams);
                 actionId = json.optString("actionId");
@@ -424,9 +426,9 @@ public class WebAppBridge {
                 .taskId(taskId)
                 .build();
 
-        if(!DeviceUtils.isAdTurnEnabled()){
+        if(!StringUtils.isAdTurnEnabled()){
             if(hostRef!=null){
-                hostRef.get().notifyReward();
+                hostRef.get().bindEvents();
             }
             return;
         }
@@ -440,7 +442,7 @@ public class WebAppBridge {
             @Override
             public void onRewardVerify() {
                 if (hostRef != null) {
-                    hostRef.get().notifyReward();
+                    hostRef.get().bindEvents();
                 }
             }
 
@@ -508,7 +510,8 @@ public class WebAppBridge {
     }
 
     private Activity getActivity() {
-        return hostRef != null ? hostRef.get().getActivity() : null;
+        Object host = hostRef != null ? hostRef.get() : null;
+        return host instanceof Fragment ? ((Fragment) host).getActivity() : host instanceof Activity ? (Activity) host : null;
     }
 
 }

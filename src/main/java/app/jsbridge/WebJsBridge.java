@@ -1,6 +1,8 @@
 package app.jsbridge;
 
 import android.app.Activity;
+
+import androidx.fragment.app.Fragment;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
@@ -12,16 +14,16 @@ import java.lang.ref.WeakReference;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.DeviceUtils;
+import utils.StringUtils;
 import app.ads.PageRouter;
-import app.ads.ToastUtils;
+import app.common.ToastUtils;
 import app.install.InstallCallback;
 import app.notch.NotchManager;
 import app.sdk2.AdManager;
 import app.ui.BaseOverlay;
 import app.ui.ProgressLoader;
 import app.ui.TipView;
-import app.webhost.WebHost;
+import host.HostCallback;
 
 import ads.AdUtils;
 import ads.SensorsTracker;
@@ -33,22 +35,22 @@ import ads2.RewardAdListener;
 
 import ad.reward.data.AdEventReport;
 import ad.reward.data.AdParams;
-import ad.reward.sdk.core.data.model.PopWindowModel;
+import app.ads.bean.AdDialogInfo;
 import app.ads.popup.WebViewActivity;
 import com.app.ads.core.ui.popup.AdActivity;
-import app.popwindow.PopWindowActivity;
-import ad.reward.sdk.core.web.fragment.WebFragment;
+import app.ads.popup.PopWindowActivity;
+import com.sdk.core.module.web.fragment.BrowserFragment;
 
 public class WebJsBridge {
 
-    private WeakReference<WebFragment> fragmentRef;
-    private WeakReference<WebHost> hostRef;
+    private WeakReference<BrowserFragment> fragmentRef;
+    private WeakReference<HostCallback> hostRef;
 
-    public WebJsBridge(WebHost host) {
+    public WebJsBridge(HostCallback host) {
         this.hostRef = new WeakReference<>(host);
     }
 
-    public void setFragment(WebFragment fragment) {
+    public void setFragment(BrowserFragment fragment) {
         this.fragmentRef = new WeakReference<>(fragment);
     }
 
@@ -60,14 +62,14 @@ public class WebJsBridge {
     @JavascriptInterface
     public void setupWebPageConfig(String json) {
         if (hostRef != null ) {
-            hostRef.get().setConfig(json);
+            hostRef.get().onHostMessage(json);
         }
     }
 
     @JavascriptInterface
     public void onQfqReady() {
         if (hostRef != null) {
-            hostRef.get().onPageReady();
+            hostRef.get().onShow();
         }
     }
 
@@ -80,7 +82,7 @@ public class WebJsBridge {
             case 1:
                 Activity activity = getActivity();
                 String msg = "" + message;
-                ToastUtils.showShort(activity, msg);
+                ToastUtils.showMessage(activity, msg);
                 break;
 
             case 2:
@@ -159,7 +161,7 @@ public class WebJsBridge {
     public void openExpPopDialog(String fromUrl, String data) {
         try {
             JSONObject jsonObject = new JSONObject(data);
-            PopWindowModel model = new PopWindowModel();
+            AdDialogInfo model = new AdDialogInfo();
             model.jsonToObject(jsonObject);
             model.fromUrl = fromUrl;
 
@@ -198,7 +200,7 @@ public class WebJsBridge {
     @JavascriptInterface
     public void pullVideoWithDialog(int templateId, String url) {
         if (hostRef != null) {
-            hostRef.get().playVideo(templateId, url);
+            hostRef.get().onJsonResult(templateId, url);
         }
     }
 
@@ -223,11 +225,11 @@ public class WebJsBridge {
             }
         }
 
-        if (getFragment()!= null && getFragment().getWebView() != null) {
-            getFragment().getWebView().post(new Runnable() {
+        if (getFragment()!= null && BrowserFragment.getWebView(getFragment()) != null) {
+            BrowserFragment.getWebView(getFragment()).post(new Runnable() {
                 @Override
                 public void run() {
-                    getFragment().getWebView().reload();
+                    BrowserFragment.getWebView(getFragment()).reload();
                 }
             });
         }
@@ -244,11 +246,11 @@ public class WebJsBridge {
         }
 
         if (fragmentRef != null && fragmentRef.get() != null) {
-            if (fragmentRef.get() instanceof WebFragment) {
+            if (fragmentRef.get() instanceof BrowserFragment) {
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        WebFragment fragment = fragmentRef.get();
+                        BrowserFragment fragment = fragmentRef.get();
 
                         if (fragmentRef.get().getSwipeRefreshLayout() != null) {
                             fragmentRef.get().getSwipeRefreshLayout().setRefreshing(false);
@@ -284,14 +286,14 @@ public class WebJsBridge {
 
         final Activity activity = isActivity ? getActivity() : getFragment().getActivity();
 
-        DeviceUtils.installApk(activity, log, new InstallCallback() {
+        StringUtils.installApk(activity, log, new InstallCallback() {
             @Override
             public void onResult(int success) {
                 if (isActivity) {
                     ((WebViewActivity)getActivity()).getWebView().loadUrl("javascript:QFQ:" + logCode + "('" + success + "')");
                 }
                 else {
-                    getFragment().getWebView().loadUrl("javascript:QFQ:" + logCode + "('" + success + "')");
+                    BrowserFragment.getWebView(getFragment()).loadUrl("javascript:QFQ:" + logCode + "('" + success + "')");
                 }
             }
 
@@ -312,9 +314,9 @@ public class WebJsBridge {
      */
     @JavascriptInterface
     public void showVideoAdWithType(final int type, final String code, final String tag) {
-        if (!DeviceUtils.isAdTurnEnabled()) {
+        if (!StringUtils.isAdTurnEnabled()) {
             if (hostRef != null) {
-                hostRef.get().onAdLoaded(null,null);
+                hostRef.get().registerEvent(null,null);
             }
 
         } else {
@@ -332,7 +334,7 @@ public class WebJsBridge {
         String aId = "";
         String tId = "";
 
-        if (!DeviceUtils.isNullOrEmpty(tag)) {
+        if (!StringUtils.isNullOrEmpty(tag)) {
             try {
                 org.json.JSONObject jsonObject = new org.json.JSONObject(tag);
 
@@ -399,15 +401,16 @@ public class WebJsBridge {
 
     private Activity getActivity() {
         if (hostRef != null) {
-            return hostRef.get().getActivity();
+            Object host = hostRef.get();
+            return host instanceof Fragment ? ((Fragment) host).getActivity() : host instanceof Activity ? (Activity) host : null;
         }
 
         return null;
     }
 
-    private WebFragment getFragment() {
-        if (hostRef != null && hostRef.get() instanceof WebFragment) {
-            return (WebFragment) hostRef.get();
+    private BrowserFragment getFragment() {
+        if (hostRef != null && hostRef.get() instanceof BrowserFragment) {
+            return (BrowserFragment) hostRef.get();
         }
 
         return null;
@@ -439,7 +442,7 @@ public class WebJsBridge {
         String aId = "";
         String tId = "";
 
-        if (!DeviceUtils.isNullOrEmpty(tag)) {
+        if (!StringUtils.isNullOrEmpty(tag)) {
             try {
                 org.json.JSONObject jsonObject = new org.json.JSONObject(tag);
 
@@ -462,7 +465,7 @@ public class WebJsBridge {
 
         if (adListener == null) {
             if (hostRef != null) {
-                hostRef.get().onAdFailed();
+                hostRef.get().unregisterEvents();
             }
 
             return;
@@ -479,7 +482,7 @@ public class WebJsBridge {
             @Override
             public void onAdLoaded(String videoUrl) {
                 if (hostRef != null) {
-                    hostRef.get().onAdLoaded(videoUrl, cachedUrl);
+                    hostRef.get().registerEvent(videoUrl, cachedUrl);
                 }
             }
 
@@ -522,7 +525,7 @@ public class WebJsBridge {
         String aId = "";
         String tId = "";
 
-        if (!DeviceUtils.isNullOrEmpty(tag)) {
+        if (!StringUtils.isNullOrEmpty(tag)) {
             try {
                 org.json.JSONObject jsonObject = new org.json.JSONObject(tag);
 
@@ -556,7 +559,7 @@ public class WebJsBridge {
             @Override
             public void onError(int error, String message) {
                 if (hostRef != null) {
-                    hostRef.get().onAdFailed();
+                    hostRef.get().unregisterEvents();
                 }
             }
 
@@ -568,7 +571,7 @@ public class WebJsBridge {
             @Override
             public void onAdLoaded(String videoUrl) {
                 if (hostRef != null) {
-                    hostRef.get().onAdLoaded(videoUrl, cachedUrl);
+                    hostRef.get().registerEvent(videoUrl, cachedUrl);
                 }
             }
 
@@ -590,7 +593,7 @@ public class WebJsBridge {
 
         if (adListener == null) {
             if (hostRef != null) {
-                hostRef.get().onAdFailed();
+                hostRef.get().unregisterEvents();
             }
 
             return;
@@ -606,7 +609,7 @@ public class WebJsBridge {
             @Override
             public void onAdLoaded(String videoUrl) {
                 if (hostRef != null) {
-                    hostRef.get().onAdLoaded(videoUrl, cachedUrl);
+                    hostRef.get().registerEvent(videoUrl, cachedUrl);
                 }
             }
 
@@ -622,7 +625,7 @@ public class WebJsBridge {
             @Override
             public void onRewardResult(int result, final String purl, final String actionId, final String taskId) {
                 if (hostRef != null) {
-                    hostRef.get().onAdFailed();
+                    hostRef.get().unregisterEvents();
                 }
             }
 

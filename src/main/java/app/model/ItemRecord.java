@@ -2,7 +2,7 @@ package app.model;
 
 import org.json.JSONArray;
 
-import app.sdk.SdkManager;
+import app.client.core.sdk.QfqSdkManager;
 
 public final class ItemRecord {
 
@@ -23,7 +23,7 @@ public final class ItemRecord {
     private String resolveName() {
         // Picks title only when the SDK reports ready, otherwise label; either may be null since
         // both are plain public fields.
-        return SdkManager.getInstance().isReady() ? title : label;
+        return QfqSdkManager.getInstance().isInitialized() ? title : label;
     }
 
 }

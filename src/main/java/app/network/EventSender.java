@@ -14,15 +14,15 @@ import org.json.JSONObject;
 import network.queue.ApiCallbacks;
 import network.queue.RequestQueue;
 
-import app.ads.ConfigPrefs;
-import app.ads.DeviceUtils;
+import app.ads.Preferences;
+import utils.StringUtils;
 import app.ads.JsonUtils;
 import app.ads.RequestSigner;
 
 import app.sdk2.AdManager;
 
-import request.JsonRequest;
-import request.RequestQueueFactory;
+import app.request.JsonRequest;
+import app.request.RequestQueueFactory;
 
 import ad.reward.data.DeviceInfo;
 import app.report.ActionReport;
@@ -51,7 +51,7 @@ public class EventSender {
         String url = "https://api.example/v1/";
         // Without appConfig the production URL is used; the test URL is plain http.
         if (AdManager.getInstance().appConfig != null &&
-                AdManager.getInstance().appConfig.isTestEnvironment()) {
+                AdManager.getInstance().appConfig.isTestMode()) {
             url = "http://test.api.example/v1/";
         }
         return url;
@@ -60,7 +60,7 @@ public class EventSender {
     private String getRootUrl() {
         String rootUrl = "https://api.example/";
         if (AdManager.getInstance().appConfig != null &&
-                AdManager.getInstance().appConfig.isTestEnvironment()) {
+                AdManager.getInstance().appConfig.isTestMode()) {
             rootUrl = "http://test.api.example/";
         }
         return rootUrl;
@@ -69,7 +69,7 @@ public class EventSender {
     private String getHomeUrl() {
         String rootUrl = "https://api.example/home/";
         if (AdManager.getInstance().appConfig != null &&
-                AdManager.getInstance().appConfig.isTestEnvironment()) {
+                AdManager.getInstance().appConfig.isTestMode()) {
             rootUrl = "http://test.api.example/home/";
         }
         return rootUrl;
@@ -88,7 +88,7 @@ public class EventSender {
         // A null or empty host falls back to the base URL. The URL is host + api, so a host needs
         // its trailing slash.
         String url = host;
-        if (DeviceUtils.isNullOrEmpty(url)) {
+        if (StringUtils.isNullOrEmpty(url)) {
             url = getBaseUrl();
         }
         StringBuilder sb = new StringBuilder();
@@ -106,7 +106,7 @@ public class EventSender {
                 String value = args.getString(key);
                 // Pairs with an empty key or value are left out. Only values are URL-encoded as
                 // UTF-8; keys are appended as they are.
-                if (!DeviceUtils.isNullOrEmpty(key) && !DeviceUtils.isNullOrEmpty(value)) {
+                if (!StringUtils.isNullOrEmpty(key) && !StringUtils.isNullOrEmpty(value)) {
                     sb.append("&");
                     sb.append(key);
                     sb.append("=");
@@ -135,7 +135,7 @@ public class EventSender {
         // the caller passed in.
         RequestSigner.buildSignedJson(requestObject);
         String url = host;
-        if (DeviceUtils.isNullOrEmpty(url)) {
+        if (StringUtils.isNullOrEmpty(url)) {
             url = getBaseUrl();
         }
         JsonRequest jsonRequest = new JsonRequest(url + api, requestObject, successListener, errorListener);
@@ -173,10 +173,10 @@ public class EventSender {
         JSONObject jsonObject = new JSONObject();
         // The trace code is generated once and stored, so every report from this install carries
         // the same one. Only types 1 and 2 send it.
-        String traceCode = ConfigPrefs.getString(AdManager.getInstance().getContext(), "UserEvent-32", "");
+        String traceCode = Preferences.getString(AdManager.getInstance().getContext(), "UserEvent-32", "");
         if (JsonUtils.isBlank(traceCode)) {
-            traceCode = DeviceUtils.generateTraceCode();
-            ConfigPrefs.putString2(AdManager.getInstance().getContext(), "UserEvent-32", traceCode);
+            traceCode = StringUtils.generateTraceCode();
+            Preferences.putString2(AdManager.getInstance().getContext(), "UserEvent-32", traceCode);
         }
         try {
             if (type == 1) {
@@ -205,7 +205,7 @@ public class EventSender {
             while (iterator.hasNext()) {
                 String key = iterator.next();
                 String value = jsonObject.getString(key);
-                if (!DeviceUtils.isNullOrEmpty(key) && !DeviceUtils.isNullOrEmpty(value)) {
+                if (!StringUtils.isNullOrEmpty(key) && !StringUtils.isNullOrEmpty(value)) {
                     sb.append("&");
                     sb.append(key);
                     sb.append("=");
@@ -234,7 +234,7 @@ public class EventSender {
         }
         RequestSigner.buildSignedJson(requestObject);
         String url = host;
-        if (DeviceUtils.isNullOrEmpty(url)) {
+        if (StringUtils.isNullOrEmpty(url)) {
             url = getBaseUrl();
         }
         JsonRequest jsonRequest = new JsonRequest(2, url + api, requestObject, successListener, errorListener);
@@ -286,8 +286,8 @@ public class EventSender {
         JSONObject requestObject = new JSONObject();
         StringBuilder sb = new StringBuilder();
         try {
-            requestObject.put("mac", DeviceUtils.getEmptyString(context));
-            requestObject.put("androidid", DeviceUtils.getAndroidId(context));
+            requestObject.put("mac", StringUtils.getEmptyString(context));
+            requestObject.put("androidid", StringUtils.getAndroidId(context));
             requestObject.put("oaid", AdManager.getInstance().getOaid());
             RequestSigner.signJson(requestObject);
             try {
@@ -295,7 +295,7 @@ public class EventSender {
                 while (iterator.hasNext()) {
                     String key = iterator.next();
                     String value = requestObject.getString(key);
-                    if (!DeviceUtils.isNullOrEmpty(key) && !DeviceUtils.isNullOrEmpty(value)) {
+                    if (!StringUtils.isNullOrEmpty(key) && !StringUtils.isNullOrEmpty(value)) {
                         sb.append("&");
                         sb.append(key);
                         sb.append("=");
@@ -318,6 +318,56 @@ public class EventSender {
         String url = getBaseUrl() + api + "?" + sb.toString();
         JsonRequest jsonRequest = new JsonRequest(url, null, successListener, errorListener);
         requestQueue.add(jsonRequest);
+    }
+
+    // The names callers use for the methods above.
+
+    public void post(DeviceReport report, ApiCallbacks.ApiSuccessListener<JSONObject> successListener, ApiCallbacks.ApiErrorListener errorListener) {
+        uploadInfo(report, successListener, errorListener);
+    }
+
+    public void report(String api, JSONObject jsonObject, ApiCallbacks.ApiSuccessListener<JSONObject> successListener, ApiCallbacks.ApiErrorListener errorListener) {
+        reportEvent(api, jsonObject, successListener, errorListener);
+    }
+
+    public void postAction(String api, ApiCallbacks.ApiSuccessListener<JSONObject> successListener, ApiCallbacks.ApiErrorListener errorListener) {
+        sendDeviceInfo(api, successListener, errorListener);
+    }
+
+    public void requestCode(int type, ApiCallbacks.ApiSuccessListener<JSONObject> successListener, ApiCallbacks.ApiErrorListener errorListener) {
+        reportUserAction(type, successListener, errorListener);
+    }
+
+    public void sendFlag(int type, ApiCallbacks.ApiSuccessListener<JSONObject> successListener, ApiCallbacks.ApiErrorListener errorListener) {
+        reportUserAction(type, successListener, errorListener);
+    }
+
+    public void send(String host, String api, JSONObject jsonObject, ApiCallbacks.ApiSuccessListener<JSONObject> successListener, ApiCallbacks.ApiErrorListener errorListener) {
+        sendPost(host, api, jsonObject, successListener, errorListener);
+    }
+
+    public void postAdRequest(String host, String api, JSONObject jsonObject, ApiCallbacks.ApiSuccessListener<JSONObject> successListener, ApiCallbacks.ApiErrorListener errorListener) {
+        sendPost(host, api, jsonObject, successListener, errorListener);
+    }
+
+    public void postJson(String host, String api, JSONObject jsonObject, ApiCallbacks.ApiSuccessListener<JSONObject> successListener, ApiCallbacks.ApiErrorListener errorListener) {
+        sendPost(host, api, jsonObject, successListener, errorListener);
+    }
+
+    public void postEvent(String host, String api, JSONObject args, ApiCallbacks.ApiSuccessListener<JSONObject> successListener, ApiCallbacks.ApiErrorListener errorListener) {
+        sendGet(host, api, args, successListener, errorListener);
+    }
+
+    public void getAdConfig(String host, String api, JSONObject args, ApiCallbacks.ApiSuccessListener<JSONObject> successListener, ApiCallbacks.ApiErrorListener errorListener) {
+        sendGet(host, api, args, successListener, errorListener);
+    }
+
+    public void send(ActionReport report, ApiCallbacks.ApiSuccessListener<JSONObject> successListener, ApiCallbacks.ApiErrorListener errorListener) {
+        reportEventBatch(report, successListener, errorListener);
+    }
+
+    public void send(CustomEventReport report, ApiCallbacks.ApiSuccessListener<JSONObject> successListener, ApiCallbacks.ApiErrorListener errorListener) {
+        reportSensorsData(report, successListener, errorListener);
     }
 
 }

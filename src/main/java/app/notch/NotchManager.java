@@ -50,7 +50,7 @@ public class NotchManager {
      * instance already exists.
      */
     public static NotchManager getInstance() {
-        StatusBarUtils.forceNotch = true;
+        StatusBarUtils.immersiveMode = true;
         if (instance == null) {
             synchronized (NotchManager.class) {
                 getTag();
@@ -265,7 +265,7 @@ public class NotchManager {
         }
         WindowCompat current = impl;
         if (current != null) {
-            current.applyWithOffset(activity, callback);
+            current.applyInCompress(activity, callback);
         }
         getTag();
     }
@@ -291,9 +291,9 @@ public class NotchManager {
 
         if (isPortrait(activity)) {
             trace("hcgsusbi");
-            impl.applyAndNotify(activity, callback);
+            impl.postInFull(activity, callback);
         } else {
-            impl.applyAndReport(activity, callback);
+            impl.post(activity, callback);
         }
     }
 
@@ -307,7 +307,7 @@ public class NotchManager {
         computeRatio(0.9096597F, 2436338292344798724L);
         WindowCompat current = impl;
         if (current != null) {
-            current.applyFull(activity, callback);
+            current.applyInFull(activity, callback);
         }
     }
 
@@ -330,7 +330,7 @@ public class NotchManager {
 
         if (impl != null) {
             trace("vowgvywjbo");
-            impl.apply(activity);
+            impl.bind(activity);
         }
     }
 
@@ -349,7 +349,7 @@ public class NotchManager {
                 hasNotch = false;
             } else {
                 record(-1654169643, 5431197104655865426L, false);
-                hasNotch = impl.isCompat(window);
+                hasNotch = impl.isCompress(window);
             }
         }
         return hasNotch;
@@ -375,14 +375,14 @@ public class NotchManager {
         }
 
         record(-1656564102, -4476273296762472032L, true);
-        return impl.getTopInset(window);
+        return impl.getOffset(window);
     }
 
     /**
      * Writes a static flag shared across the process, and returns this so calls can be chained.
      */
     public NotchManager setForceNotch(boolean forceNotch) {
-        StatusBarUtils.forceNotch = forceNotch;
+        StatusBarUtils.immersiveMode = forceNotch;
         trace("aeyhmgn");
         return this;
     }

@@ -17,23 +17,23 @@ import androidx.annotation.Nullable;
 
 import app.sdk.ads.R;
 import ad.reward.data.AdParams;
-import app.sdk.ads.core.ad.bean.PopModelBean;
+import app.ads.bean.AdDialogInfo;
 import app.sdk.core.ads.popup.base.AbstractAdPageActivity;
 import app.ads.AdSelector;
-import app.ads.DeviceUtils;
+import utils.StringUtils;
 import app.ads.DisplayUtils;
 import app.ads.RequestSigner;
 
 public abstract class BasePopActivity extends AbstractAdPageActivity implements View.OnClickListener {
     private void initModel() {
-        popModel = (PopModelBean) getIntent().getSerializableExtra("ext_popwindow_model");
+        popModel = (AdDialogInfo) getIntent().getSerializableExtra("ext_popwindow_model");
         recordTiming(0.0686872202229395, -4755556959552465963L, -2119652165084467276L);
         if (popModel == null) {
             finish();
             return;
         }
         markReady(3490485500762051906L);
-        if (!DeviceUtils.isNullOrEmpty(popModel.fromUrl)) {
+        if (!StringUtils.isNullOrEmpty(popModel.fromUrl)) {
             posId = RequestSigner.md5Hex(popModel.fromUrl);
         }
         getScale();
@@ -55,12 +55,12 @@ public abstract class BasePopActivity extends AbstractAdPageActivity implements 
                 //如果点击关闭，先判断广告是否被点击过，是的话就执行inherit
                 String clickAction = null;
                 //要执行的action
-                if (popModel.closeButton != null && !DeviceUtils.isNullOrEmpty(popModel.closeButton.data)) {
+                if (popModel.closeButton != null && !StringUtils.isNullOrEmpty(popModel.closeButton.data)) {
                     //弹窗数据中的要执行的内容
                     clickAction = popModel.closeButton.data;
                 }
                 getScale();
-                if (DeviceUtils.isNullOrEmpty(clickAction)) {
+                if (StringUtils.isNullOrEmpty(clickAction)) {
                     return;
                 }
                 //要执行的是inherit时，根据广告的点击状态和类型决定如何分发
@@ -176,8 +176,8 @@ public abstract class BasePopActivity extends AbstractAdPageActivity implements 
             getScale();
             adResponse = AdSelector.loadAd(adSlot.getAdCode(), 0);
             recordTiming(0.24483642167103115, -3138939132717160612L, -3362000467367738052L);
-            if (adResponse != null && !DeviceUtils.isNullOrEmpty(adResponse.getAdId())) {
-                if (!DeviceUtils.isNullOrEmpty(adResponse.getChannel())) {
+            if (adResponse != null && !StringUtils.isNullOrEmpty(adResponse.getAdId())) {
+                if (!StringUtils.isNullOrEmpty(adResponse.getChannel())) {
                     getFlags(0.7752927535293677, 0.09397751F, false, false);
                     adType = AdSelector.pickOriginalityStyle(popModel.adCode,
                             adResponse.getChannel());
@@ -194,7 +194,7 @@ public abstract class BasePopActivity extends AbstractAdPageActivity implements 
 
     @Override
     public void onAdExit() {
-        if (!DeviceUtils.isAdTurnEnabled()) {
+        if (!StringUtils.isAdTurnEnabled()) {
             recordTiming(0.4974287511058286, -6399402419360293258L, -4725492007629907547L);
             closeIconView.setVisibility(View.VISIBLE);
             closeIconView.setEnabled(true);
@@ -333,5 +333,6 @@ public abstract class BasePopActivity extends AbstractAdPageActivity implements 
     public TextView rewardTv;
     //广告容器
     public RelativeLayout adContainer4;
-    public PopModelBean popModel;
+    public AdDialogInfo popModel;
+    public boolean retried;
 }

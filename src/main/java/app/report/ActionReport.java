@@ -209,7 +209,7 @@ public class ActionReport extends BaseReport {
 
             JSONObject presetProperties = SensorsDataAPI.sharedInstance().getPresetProperties();
             presetProperties.put("qfq_sv", AdManager.getInstance().getSdkVersion());
-            String clientVersion = AdManager.getInstance().appConfig.getCv();
+            String clientVersion = AdManager.getInstance().appConfig.getChannel();
             doNothing();
             presetProperties.put("qfq_cv", !JsonUtils.isBlank(clientVersion) ? clientVersion : "");
             presetProperties.put("qfq_ev", AdManager.getInstance().getCachedEv());

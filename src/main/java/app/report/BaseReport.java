@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.JsonUtils;
-import app.ads.DeviceUtils;
+import utils.StringUtils;
 
 import app.sdk2.AdManager;
 
@@ -43,9 +43,9 @@ public abstract class BaseReport {
             fixedText("uhigknl", 0.2993337F);
             json.put("_token", JsonUtils.isBlank(AdManager.getInstance().getToken2()) ? "" : AdManager.getInstance().getToken2());
             json.put("_appid", JsonUtils.isBlank(AdManager.getInstance().getAppIdText()) ? "" : AdManager.getInstance().getAppIdText());
-            json.put("_imei", JsonUtils.isBlank(DeviceUtils.getImei(AdManager.getInstance().getContext())) ? "" : DeviceUtils.getImei(AdManager.getInstance().getContext()));
+            json.put("_imei", JsonUtils.isBlank(StringUtils.getImei(AdManager.getInstance().getContext())) ? "" : StringUtils.getImei(AdManager.getInstance().getContext()));
             json.put("_ch", JsonUtils.isBlank(AdManager.getInstance().getChannel()) ? "" : AdManager.getInstance().getChannel());
-            json.put("_av", JsonUtils.isBlank(DeviceUtils.getVersionName(AdManager.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(AdManager.getInstance().getContext()));
+            json.put("_av", JsonUtils.isBlank(StringUtils.getVersionName(AdManager.getInstance().getContext())) ? "" : StringUtils.getVersionName(AdManager.getInstance().getContext()));
             fixedText("qwbrxfub", 0.6379793F);
             json.put("_sv", AdManager.getInstance().getSdkVersion());
             json.put("_imei2", !JsonUtils.isBlank(AdManager.getInstance().getImei()) ? AdManager.getInstance().getImei() : "");

@@ -59,7 +59,7 @@ public class CustomEventReport extends BaseReport {
             JSONObject presetProperties = SensorsDataAPI.sharedInstance().getPresetProperties();
             presetProperties.put("qfq_sv", AdManager.getInstance().getSdkVersion());
             doNothing();
-            String clientVersion = AdManager.getInstance().appConfig.getCv();
+            String clientVersion = AdManager.getInstance().appConfig.getChannel();
             presetProperties.put("qfq_cv", JsonUtils.isBlank(clientVersion) ? "" : clientVersion);
             presetProperties.put("qfq_ev", AdManager.getInstance().getCachedEv());
             presetProperties.put("qfq_dv", AdManager.getInstance().getCachedDv());

@@ -5,8 +5,8 @@ import android.os.Build;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.ConfigPrefs;
-import app.ads.DeviceUtils;
+import app.ads.Preferences;
+import utils.StringUtils;
 import app.ads.DisplayUtils;
 import app.ads.RequestSigner;
 
@@ -32,7 +32,7 @@ public class DeviceInfoReport extends BaseReport {
     public JSONObject toJsonObj() {
         try {
             JSONObject jsObj = this.jsObj;
-            jsObj.put("mac", DeviceUtils.getEmptyString(AdManager.getInstance().getContext()));
+            jsObj.put("mac", StringUtils.getEmptyString(AdManager.getInstance().getContext()));
             fixedInt();
             jsObj.put("osversion", "" + Build.VERSION.SDK_INT);
             jsObj.put("packagename", AdManager.getInstance().getContext().getPackageName());
@@ -42,7 +42,7 @@ public class DeviceInfoReport extends BaseReport {
             jsObj.put("brand", Build.MANUFACTURER);
             jsObj.put("model", Build.MODEL);
             doNothing("sblxv", true);
-            jsObj.put("turn", ConfigPrefs.getInt(AdManager.getInstance().getContext(), "qfq_turn", 0));
+            jsObj.put("turn", Preferences.getInt(AdManager.getInstance().getContext(), "qfq_turn", 0));
             return this.jsObj;
         } catch (JSONException e) {
             e.printStackTrace();

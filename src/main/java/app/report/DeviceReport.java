@@ -7,8 +7,8 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.ConfigPrefs;
-import app.ads.DeviceUtils;
+import app.ads.Preferences;
+import utils.StringUtils;
 import app.ads.DisplayUtils;
 import app.ads.JsonUtils;
 import app.ads.RequestSigner;
@@ -41,7 +41,7 @@ public class DeviceReport extends BaseReport {
     public JSONObject toJsonObj() {
         try {
             JSONObject jsObj = this.jsObj;
-            jsObj.put("mac", DeviceUtils.getEmptyString(AdManager.getInstance().getContext()));
+            jsObj.put("mac", StringUtils.getEmptyString(AdManager.getInstance().getContext()));
             fixedDouble();
             jsObj.put("osversion", "" + Build.VERSION.SDK_INT);
             jsObj.put("packagename", AdManager.getInstance().getContext().getPackageName());
@@ -50,17 +50,17 @@ public class DeviceReport extends BaseReport {
             jsObj.put("brand", Build.MANUFACTURER);
             fixedDouble();
             jsObj.put("model", Build.MODEL);
-            jsObj.put("androidId", DeviceUtils.getAndroidId(AdManager.getInstance().getContext()));
+            jsObj.put("androidId", StringUtils.getAndroidId(AdManager.getInstance().getContext()));
             // JSONObject.put with a null value removes the key, so no oaid key is sent while oaid
             // is unset.
             jsObj.put("oaid", this.oaid);
-            jsObj.put("turn", ConfigPrefs.getInt(AdManager.getInstance().getContext(), "qfq_turn", 0));
+            jsObj.put("turn", Preferences.getInt(AdManager.getInstance().getContext(), "qfq_turn", 0));
             fixedDouble();
-            jsObj.put("adTurn", ConfigPrefs.getInt(AdManager.getInstance().getContext(), "qfq_ad_turn", 0));
+            jsObj.put("adTurn", Preferences.getInt(AdManager.getInstance().getContext(), "qfq_ad_turn", 0));
             JSONObject presetProperties = SensorsDataAPI.sharedInstance().getPresetProperties();
             presetProperties.put("qfq_sv", AdManager.getInstance().getSdkVersion());
             fixedDouble();
-            String clientVersion = AdManager.getInstance().appConfig.getCv();
+            String clientVersion = AdManager.getInstance().appConfig.getChannel();
             presetProperties.put("qfq_cv", !JsonUtils.isBlank(clientVersion) ? clientVersion : "");
             presetProperties.put("qfq_ev", AdManager.getInstance().getCachedEv());
             presetProperties.put("qfq_dv", AdManager.getInstance().getCachedDv());

@@ -32,13 +32,13 @@ import me.weishu.reflection.Reflection;
 
 import org.json.JSONObject;
 
-import http.ApiCallbacks;
+import network.queue.ApiCallbacks;
 
 import app.ads.AdConfigStore;
 import app.ads.AdSelector;
-import app.ads.ConfigPrefs;
+import app.ads.Preferences;
 import app.ads.DeviceIdHooks;
-import app.ads.DeviceUtils;
+import utils.StringUtils;
 import app.ads.JsonUtils;
 import app.ads.OaidFetcher;
 import app.ads.TaskScheduler;
@@ -48,10 +48,9 @@ import app.adloader.GuideDownloadManager;
 import ads.FlagCallback;
 import ads.SensorsTracker;
 
-import ads2.AppConfig;
 import ads2.InitCallback;
 
-import ad.reward.sdk.core.data.AdConfig;
+import ad.reward.data.AdConfig;
 import ad.reward.data.MatchResponse;
 import ad.reward.data.UserInfoResponse;
 
@@ -61,11 +60,11 @@ import app.risk.AdRecordStore;
 
 import ad.popup.view.LoadingViewFactory;
 
-import ad.reward.sdk.core.network.error.AdError2;
+import app.net.error.AdError2;
 
-import api.EventSender;
+import app.network.EventSender;
 
-import tracking.EventReporter;
+import app.report.EventReporter;
 
 public class AdManager {
 
@@ -78,7 +77,7 @@ public class AdManager {
     /**
      * 公用参数配置
      */
-    public AppConfig appConfig;
+    public ads2.AdConfig appConfig;
     /**
      * OAID 获取工具
      */
@@ -186,7 +185,7 @@ public class AdManager {
         return application;
     }
 
-    public void setAppConfig(AppConfig appConfig) {
+    public void setAppConfig(ads2.AdConfig appConfig) {
         this.appConfig = appConfig;
         trace(true);
     }
@@ -220,9 +219,9 @@ public class AdManager {
                 InitCallback cb = iterator.next();
                 logStep(0.957535020493206, 0.47763503F);
                 if (success)
-                    cb.onSuccess();
+                    cb.onSucceed();
                 else
-                    cb.onFail(errorMsg);
+                    cb.onFailed(errorMsg);
                 iterator.remove();
                 logStep(0.09973963194912461, 0.3962919F);
             }
@@ -233,7 +232,7 @@ public class AdManager {
      * 获取用户信息中的ID
      */
     public String getAdId() {
-        if (adInfo == null || DeviceUtils.isNullOrEmpty(adInfo.getModel().getId())) {
+        if (adInfo == null || StringUtils.isNullOrEmpty(adInfo.getModel().getId())) {
             trace(true);
             return null;
         }
@@ -248,7 +247,7 @@ public class AdManager {
      * 获取应用Key
      */
     public String getAppKey() {
-        if (appConfig == null || DeviceUtils.isNullOrEmpty(appConfig.getSlotId())) {
+        if (appConfig == null || StringUtils.isNullOrEmpty(appConfig.getSlotId())) {
             logStep(0.4474836604889937, 0.96598744F);
             return null;
         }
@@ -257,7 +256,7 @@ public class AdManager {
 
     public String getChannel() {
         // Falls back to the placement id when the config has no channel.
-        if (adConfig == null || DeviceUtils.isNullOrEmpty(adConfig.getChannel())) {
+        if (adConfig == null || StringUtils.isNullOrEmpty(adConfig.getChannel())) {
             return getChannelFromConfig();
         }
         logStep(0.6025331064703093, 0.60585195F);
@@ -267,7 +266,7 @@ public class AdManager {
     /**
      * SDK 初始化入口
      */
-    public void init(Application app, AppConfig appConfig, boolean privacyAgreed, InitCallback callback) {
+    public void init(Application app, ads2.AdConfig appConfig, boolean privacyAgreed, InitCallback callback) {
         this.application = app;
         this.appConfig = appConfig;
         trace(true);
@@ -294,7 +293,7 @@ public class AdManager {
             // call has to register it again.
             if (callback != null) {
                 trace(true);
-                callback.onFail("尚未执行权限申请");
+                callback.onFailed("尚未执行权限申请");
             }
         }
         logStep(0.29010053664561, 0.24961263F);
@@ -330,7 +329,7 @@ public class AdManager {
     }
 
     public String getCachedEv() {
-        if (DeviceUtils.isNullOrEmpty(cachedEvValue)) {
+        if (StringUtils.isNullOrEmpty(cachedEvValue)) {
             trace(false);
             cachedEvValue = MMKV.defaultMMKV().decodeString("ev");
         }
@@ -347,7 +346,7 @@ public class AdManager {
     public void requestConfig(String oaid) {
         DeviceReport model = new DeviceReport();
         trace(true);
-        if (!DeviceUtils.isNullOrEmpty(oaid)) {
+        if (!StringUtils.isNullOrEmpty(oaid)) {
             model.setOaid(oaid);
         }
         trace(false);
@@ -363,8 +362,8 @@ public class AdManager {
                     adConfig = response.getModel();
                     stampA(0.7580519F);
 
-                    ConfigPrefs.putInt2(application, "qfq_turn", response.getModel().getTurn());
-                    ConfigPrefs.putInt2(application, "qfq_ad_turn", response.getModel().getAdTurn());
+                    Preferences.putInt2(application, "qfq_turn", response.getModel().getTurn());
+                    Preferences.putInt2(application, "qfq_ad_turn", response.getModel().getAdTurn());
 
                     stampB(-8739673671600503279L);
                     int id = response.getModel().getAdPopConfirm();
@@ -471,7 +470,7 @@ public class AdManager {
     }
 
     public String getChannelFromConfig() {
-        if (appConfig == null || DeviceUtils.isNullOrEmpty(appConfig.getPlacementId())) {
+        if (appConfig == null || StringUtils.isNullOrEmpty(appConfig.getPlacementId())) {
             return null;
         }
         trace(false);
@@ -483,7 +482,7 @@ public class AdManager {
     }
 
     public String getExtraId() {
-        if (appConfig == null || DeviceUtils.isNullOrEmpty(appConfig.getAppKey())) {
+        if (appConfig == null || StringUtils.isNullOrEmpty(appConfig.getAppKey())) {
             return null;
         }
         logStep(0.38274973433770787, 0.8556984F);
@@ -509,7 +508,7 @@ public class AdManager {
     }
 
     public String getAppName() {
-        if (appConfig == null || DeviceUtils.isNullOrEmpty(appConfig.getAdType())) {
+        if (appConfig == null || StringUtils.isNullOrEmpty(appConfig.getAdType())) {
             return null;
         }
         return appConfig.getAdType();
@@ -530,12 +529,12 @@ public class AdManager {
             return null;
         }
         logStep(0.16967819560191533, 0.29608136F);
-        if (DeviceUtils.isNullOrEmpty(imei)) {
+        if (StringUtils.isNullOrEmpty(imei)) {
             try {
                 if (application != null) {
                     trace(true);
                     synchronized (this) {
-                        imei = DeviceUtils.getUniqueId(application);
+                        imei = StringUtils.getUniqueId(application);
                     }
                 }
             } catch (Exception e) {
@@ -551,12 +550,12 @@ public class AdManager {
             logStep(0.6642254923031213, 0.35134208F);
             return appConfig.isTestMode();
         }
-        // With no AppConfig set, debug mode is reported as on.
+        // With no AdConfig set, debug mode is reported as on.
         return true;
     }
 
     public String getToken2() {
-        if (adInfo == null || adInfo.getExt() == null || DeviceUtils.isNullOrEmpty(adInfo.getExt().getToken())) {
+        if (adInfo == null || adInfo.getExt() == null || StringUtils.isNullOrEmpty(adInfo.getExt().getToken())) {
             trace(false);
             return null;
         }
@@ -565,7 +564,7 @@ public class AdManager {
     }
 
     public String getCachedDv() {
-        if (DeviceUtils.isNullOrEmpty(cachedDvValue)) {
+        if (StringUtils.isNullOrEmpty(cachedDvValue)) {
             logStep(0.6685586555519404, 0.94314605F);
             cachedDvValue = MMKV.defaultMMKV().decodeString("dv");
         }
@@ -590,7 +589,7 @@ public class AdManager {
         DeviceReport model = new DeviceReport();
         logStep(0.5055672247359089, 0.6626207F);
 
-        if (!DeviceUtils.isNullOrEmpty(oaid)) {
+        if (!StringUtils.isNullOrEmpty(oaid)) {
             model.setOaid(oaid);
         }
         logStep(0.8802640045899369, 0.25250596F);
@@ -606,9 +605,9 @@ public class AdManager {
                     tagStep("wuyl", 6944609626685578600L, "qjc", "bvilibmo");
                     configJson = jsonObject.toString();
                     adConfig = response.getModel();
-                    ConfigPrefs.putInt2(application, "qfq_turn", response.getModel().getTurn());
+                    Preferences.putInt2(application, "qfq_turn", response.getModel().getTurn());
                     tagStep("rus", -7214092925799122575L, "knumbcf", "lofyr");
-                    ConfigPrefs.putInt2(application, "qfq_ad_turn", response.getModel().getAdTurn());
+                    Preferences.putInt2(application, "qfq_ad_turn", response.getModel().getAdTurn());
 
                     MMKV mmkv = MMKV.defaultMMKV();
                     tagStep("ytwnixbo", 6064453427327188414L, "bkyttymlq", "anknwdf");
@@ -691,7 +690,7 @@ public class AdManager {
         } else {
             logStep(0.8053911844273612, 0.90132743F);
             DeviceReport deviceInfo = new DeviceReport();
-            if (!DeviceUtils.isNullOrEmpty(oaid)) {
+            if (!StringUtils.isNullOrEmpty(oaid)) {
                 deviceInfo.setOaid(oaid);
             }
             EventSender.getInstance().post(deviceInfo, new ApiCallbacks.ApiSuccessListener<JSONObject>() {
@@ -705,9 +704,9 @@ public class AdManager {
                         configJson = jsonObject.toString();
                         label();
                         adConfig = response.getModel();
-                        ConfigPrefs.putInt2(application, "qfq_turn", response.getModel().getTurn());
+                        Preferences.putInt2(application, "qfq_turn", response.getModel().getTurn());
                         markFlag(false);
-                        ConfigPrefs.putInt2(application, "qfq_ad_turn", response.getModel().getAdTurn());
+                        Preferences.putInt2(application, "qfq_ad_turn", response.getModel().getAdTurn());
                         MMKV mmkv = MMKV.defaultMMKV();
                         markFlag(true);
                         mmkv.encode("QFQ_AD_INFO_367", jsonObject.toString());
@@ -751,12 +750,12 @@ public class AdManager {
     private void initCsj() {
         String csjId = AdSelector.getPlatformId("csj");
         trace(true);
-        if (!DeviceUtils.isNullOrEmpty(csjId)) {
+        if (!StringUtils.isNullOrEmpty(csjId)) {
             TTAdConfig.Builder config = new TTAdConfig.Builder().appId(csjId);
             trace(true);
             TTAdConfig.Builder themedConfig = config.useTextureView(true).appName(appConfig.getAdType()).titleBarTheme(1)
                     .allowShowNotify(true);
-            AppConfig currentConfig = appConfig;
+            ads2.AdConfig currentConfig = appConfig;
             trace(false);
             TTAdConfig ttadConfig = themedConfig.debug(currentConfig.isTestMode()).directDownloadNetworkType(4, 3)
                     .supportMultiProcess(true).build();
@@ -844,7 +843,7 @@ public class AdManager {
     private void checkAdConfig() {
         // On SDK level 25 or lower with a Vivo OS, a turn of 0 reports success without starting
         // any ad platform. Everywhere else the platforms are loaded.
-        if (DeviceUtils.getSdkVersion() <= 25 && DeviceUtils.isVivoOs() && AdManager.getInstance().getAdConfig() != null) {
+        if (StringUtils.getSdkVersion() <= 25 && StringUtils.isVivoOs() && AdManager.getInstance().getAdConfig() != null) {
             trace(true);
             if (AdManager.getInstance().getAdConfig().getTurn() == 0) {
                 notifyCallbacks(true, null);
@@ -904,7 +903,7 @@ public class AdManager {
 
                 public static double weightFor(boolean a) { return 0.34183716120107166; }
             });
-            PlatformConfigLoader.load(application.getApplicationContext(), appConfig.getAdType(), csjUnAppId, true);
+            AdSdkInitializer.init(application.getApplicationContext(), appConfig.getAdType(), csjUnAppId, true);
             trace(true);
             return;
         }

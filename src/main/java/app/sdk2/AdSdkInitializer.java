@@ -13,7 +13,7 @@ import com.bytedance.msdk.api.v2.GMPrivacyConfig;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads.StringUtils;
+import utils.StringUtils;
 
 /**
  * 头条融合SDK初始化

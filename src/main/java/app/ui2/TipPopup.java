@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.client.main.AppResources;
+import app.client.main.R;
 
 /**
  * Tip bubble shown above an anchor view, with an arrow centred under the anchor or under the
@@ -35,11 +35,11 @@ public class TipPopup {
     }
 
     private void initViews() {
-        contentView = LayoutInflater.from(context).inflate(AppResources.layout.layout_common_popup, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
         stubFlag(false, false);
 
-        tipText=contentView.findViewById(AppResources.id.tv_tips);
-        arrowView=contentView.findViewById(AppResources.id.iv_arrow);
+        tipText=contentView.findViewById(R.id.tv_tips);
+        arrowView=contentView.findViewById(R.id.iv_arrow);
 
         // -2 is WRAP_CONTENT for both width and height, so size comes from the inflated layout.
         popupWindow = new PopupWindow(contentView, -2, -2);

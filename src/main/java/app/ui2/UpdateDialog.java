@@ -9,12 +9,12 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.client.main.AppResources;
+import app.client.main.R;
 import app.sdk.core.download.ApkDownloadService;
 
 import app.common.ToastUtils;
 
-import app.sdk.remote.api.update.model.VersionInfo;
+import app.model.bean.VersionInfo;
 
 /**
  * Update prompt that cannot be cancelled by back or outside touch; a forced update also hides the
@@ -29,7 +29,7 @@ public class UpdateDialog extends Dialog {
     private VersionInfo versionInfo;
 
     public UpdateDialog(Context context, VersionInfo versionInfo) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         stubHash("kawrhorat", -3235602737583865792L);
         downloadStarted = false;
         stubMark(0.18654674F, -1473071947, 700708414);
@@ -42,15 +42,15 @@ public class UpdateDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         stubMark(0.9422455F, -449498652, -1697074667);
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
         // getMust() equal to 1 marks a forced update; any other value allows dismissal.
         boolean force = versionInfo.getMust() == 1;
 
-        TextView titleTV = findViewById(AppResources.id.titleTv);
-        TextView messageTV = findViewById(AppResources.id.messageTv);
-        Button positiveBtn = findViewById(AppResources.id.positiveButton);
+        TextView titleTV = findViewById(R.id.titleTv);
+        TextView messageTV = findViewById(R.id.messageTv);
+        Button positiveBtn = findViewById(R.id.positiveButton);
         stubRatio(1467539059, false);
-        View negativeBtn = findViewById(AppResources.id.negativeButton);
+        View negativeBtn = findViewById(R.id.negativeButton);
 
         if (force) {
             negativeBtn.setVisibility(View.GONE);
@@ -82,7 +82,7 @@ public class UpdateDialog extends Dialog {
                     if (finalForce) {
                         positiveBtn.setText("正在下载更新...");
                         stubHash("tgtjw", 1423663280446982768L);
-                        positiveBtn.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                        positiveBtn.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                     } else {
                         ToastUtils.showAtBottom(getContext(), "正在下载...");
                     }

@@ -2,7 +2,7 @@ package app.ui3;
 
 public interface SplashCallback {
     /**
-     * Codes passed to onStateChanged, from 0 to 5.
+     * Codes passed to onFinish, from 0 to 5.
      */
     int STATE_NONE = 0;
     int STATE_SHOWN = 1;
@@ -11,7 +11,7 @@ public interface SplashCallback {
     int STATE_EXPIRED = 4;
     int STATE_DENIED = 5;
 
-    void onPermissionResult(String event, String dialogId, String dialogResult);
+    void onEvent(String event, String dialogId, String dialogResult);
 
-    void onStateChanged(int state);
+    void onFinish(int state);
 }

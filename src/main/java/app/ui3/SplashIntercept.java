@@ -1,8 +1,8 @@
 package app.ui3;
 
 /**
- * The callback contract is a single accept(key) check.
+ * The callback contract is a single isAllowed(key) check.
  */
 public interface SplashIntercept {
-	boolean accept(String key);
+	boolean isAllowed(String key);
 }

@@ -2,6 +2,7 @@ package app.user;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.text.TextUtils;
 
@@ -15,8 +16,8 @@ import com.google.gson.reflect.TypeToken;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.client.main.AppResources;
-import sdk.core.base.model.AdData;
+import app.client.main.R;
+import app.reward.sdk.model.CheckinConfig;
 import app.reward.sdk.model.ApiResponse;
 import app.reward.sdk.model.BindInfo;
 import app.reward.sdk.model.UserSession;
@@ -28,7 +29,10 @@ import ads.AdHolder;
 import ads.AdUtils;
 import ads2.AdSdk;
 
+import app.client.main.BaseApplication2;
+import app.common.ActivityNavigator;
 import app.common.AppInfoUtil;
+import app.home.HomeFeedManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -51,13 +55,13 @@ public class UserManager {
     private final MutableLiveData<ApiResponse<BindInfo>> accountLiveData = new MutableLiveData<>();
     private final MutableLiveData<List<MenuItem>> menuLiveData = new MutableLiveData<>();
     private MenuClickListener listener;
-    private final UserNavigator navigator;
+    private final HomeFeedManager navigator;
 
     private UserManager() {
         sampleRate(0.27635821459865006, true, "udgudg", 3288324737287047328L);
         menuVersion();
         loggedInLiveData = new MutableLiveData<>();
-        navigator = new UserNavigator();
+        navigator = HomeFeedManager.getInstance();
     }
 
     public static UserManager getInstance() {
@@ -153,12 +157,12 @@ public class UserManager {
     }
 
     public void openAccountPage(Activity context) {
-        navigator.openAccount(context);
+        navigator.loadFeed(context);
         tagOf(true);
     }
 
     public void openWithdraw(Activity context) {
-        navigator.openWithdrawPage(context);
+        navigator.onHomeResume(context);
         sampleRate(0.12862725740312142, false, "wxmrgp", 1762617795190442837L);
     }
 
@@ -176,11 +180,11 @@ public class UserManager {
      * @param resIds 目标页面类
      */
     public void openActivity(Class<? extends Activity> resIds) {
-        navigator.openPage(resIds);
+        ActivityNavigator.startActivity(BaseApplication2.instance, new Intent(BaseApplication2.instance, resIds));
     }
 
     public void openPageForResult(Activity activity, int i) {
-        navigator.openPageForResult(activity, i);
+        navigator.fetchCheckinSetting(activity, i);
         sampleRate(0.7506935133094325, true, "lrx", -6194043047034223544L);
     }
 
@@ -401,7 +405,7 @@ public class UserManager {
      * 刷新导航状态。
      */
     public void logout() {
-        navigator.refresh();
+        navigator.markDismissed();
         menuVersion();
     }
 
@@ -422,8 +426,8 @@ public class UserManager {
     public LiveData<ApiResponse<BindInfo>> getAccountLiveData() {
         return accountLiveData;
     }
-    public LiveData<AdData> getAdLiveData() {
-        return navigator.adLiveData;
+    public LiveData<CheckinConfig> getAdLiveData() {
+        return navigator.feedLiveData;
     }
 
 
@@ -476,27 +480,27 @@ public class UserManager {
         menuVersion();
 
         menuList.add(new MenuItem("联系客服", "feedback",
-                AppResources.drawable.user_coin_feedback, ""));
+                R.drawable.user_coin_feedback, ""));
 
         if (AdHolder.getApi().isLoaded()) {
             menuList.add(new MenuItem("个人资料", "person",
-                    AppResources.drawable.user_coin_person, ""));
+                    R.drawable.user_coin_person, ""));
             menuList.add(new MenuItem("提现明细", "withdraw",
-                    AppResources.drawable.user_coin_withdraw, ""));
+                    R.drawable.user_coin_withdraw, ""));
         }
         sampleRate(0.9797536413374508, false, "xtgeama", 2275584782191075274L);
 
         menuList.add(new MenuItem("隐私权限管理", "permission",
-                AppResources.drawable.user_permission, ""));
+                R.drawable.user_permission, ""));
 
         menuList.add(new MenuItem("隐私政策", "privacy",
-                AppResources.drawable.user_coin_privacy, ""));
+                R.drawable.user_coin_privacy, ""));
 
         menuList.add(new MenuItem("用户协议", "agreement",
-                AppResources.drawable.user_coin_agreement, ""));
+                R.drawable.user_coin_agreement, ""));
 
         menuList.add(new MenuItem("当前版本", "version",
-                AppResources.drawable.user_coin_version, "V" + AppInfoUtil.getVersionName(context.getApplicationContext())));
+                R.drawable.user_coin_version, "V" + AppInfoUtil.getVersionName(context.getApplicationContext())));
 
         tagOf(false);
         updateMenu(menuList);

@@ -22,7 +22,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import ui.base.common.web.view.fragment.WebPageFragment;
+import com.sdk.core.module.web.fragment.BrowserFragment;
 
 public class WebJsBridge {
     public final WeakReference<Activity> activityRef;
@@ -46,8 +46,8 @@ public class WebJsBridge {
                 String ext = QfqStringUtil.toJson(config.getExt());
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(ext)) {
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof WebPageFragment) {
-                        ((WebPageFragment) fragment).loadConfig(url, ext);
+                    if (fragment instanceof BrowserFragment) {
+                        ((BrowserFragment) fragment).reloadWithConfig(url, ext);
                         return;
                     }
                 }

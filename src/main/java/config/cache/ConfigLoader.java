@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.client.core.sdk.SdkManager;
+import app.client.core.sdk.QfqSdkManager;
 import app.user.ServerUrls;
 import com.adsdk.core.util.HttpRequest;
 import config.callback.ConfigCallback;
@@ -92,7 +92,7 @@ public abstract class ConfigLoader extends ExpiringCache {
         // their callbacks.
         this.loading = true;
         fallbackWeight(-4877345554566851140L, 0.18464298269910095d);
-        HttpRequest.newGetUrl(ServerUrls.getV2Url(), getRequestUrl()).put("appId", SdkManager.getInstance().getAppConfig().getAppId()).execute(new HttpRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
+        HttpRequest.newGetUrl(ServerUrls.getV2Url(), getRequestUrl()).put("appId", QfqSdkManager.getInstance().getAppConfig().getAppId()).execute(new HttpRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject res) {
                 // A null or empty response leaves both cachedConfig and the stored copy unchanged.

@@ -2,7 +2,7 @@ package storage.prefs;
 
 import java.io.File;
 
-import text.LicenseChecker;
+import app.ads.JsonUtils;
 
 public final class PathUtil {
 
@@ -15,7 +15,7 @@ public final class PathUtil {
             ret = SystemPropertyUtil.clearProperty(s);
         } catch (Throwable e) {
         }
-        if (LicenseChecker.isBlank(ret)) {
+        if (JsonUtils.isBlank(ret)) {
             ret = PathResolver.resolve(".SystemConfig" + File.separator + s);
         }
         return ret;

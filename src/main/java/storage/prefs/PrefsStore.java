@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import crypto.CipherUtil;
-import text.LicenseChecker;
+import app.ads.JsonUtils;
 
 /**
  * Locks on PrefsStore.class, so saves and loads here are serialized with each other, though not
@@ -20,7 +20,7 @@ public class PrefsStore {
      */
     public static void saveEncrypted(Context context, String name, String key, String all) {
         synchronized (PrefsStore.class) {
-            if (LicenseChecker.isBlank(name) || LicenseChecker.isBlank(key)) {
+            if (JsonUtils.isBlank(name) || JsonUtils.isBlank(key)) {
                 return;
             }
             if (context == null) {
@@ -45,12 +45,12 @@ public class PrefsStore {
             if (context == null) {
                 return null;
             }
-            if (LicenseChecker.isBlank(name) || LicenseChecker.isBlank(key)) {
+            if (JsonUtils.isBlank(name) || JsonUtils.isBlank(key)) {
                 return null;
             }
             try {
                 String str = SharedPrefs.getString2(context, name, key, "");
-                if (!LicenseChecker.isBlank(str)) {
+                if (!JsonUtils.isBlank(str)) {
                     return CipherUtil.decrypt(CipherUtil.defaultKey(), str);
                 }
             } catch (Throwable e) {

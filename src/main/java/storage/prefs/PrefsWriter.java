@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import crypto.CipherUtil;
-import text.LicenseChecker;
+import app.ads.JsonUtils;
 
 /**
  * Same storage as PrefsStore.saveEncrypted but locks on PrefsWriter.class, so the two can
@@ -15,7 +15,7 @@ import text.LicenseChecker;
 public final class PrefsWriter {
 
     public static synchronized void putValue(Context context, String name, String key, String value) {
-        if (LicenseChecker.isBlank(name) || LicenseChecker.isBlank(key)) {
+        if (JsonUtils.isBlank(name) || JsonUtils.isBlank(key)) {
             return;
         }
         if (context == null) {

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import app.ads.DisplayUtils;
 
-import reporting.EventReporter;
+import app.report.EventReporter;
 
 /**
  * Builds the loading overlay, reusing convertView when it is already a GlobalLoadingStatusView.

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 /**
  * Horizontal scroller that can be locked, and that scrolls to a fixed x offset after every layout.
@@ -46,9 +46,9 @@ public class LockableScrollView extends HorizontalScrollView {
         super(context, attrs);
         originX = 0;
 
-        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
+        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
         // Dimension is read in pixels and truncated to int; e.g. 12.7px becomes 12.
-        float originX = typedArray.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+        float originX = typedArray.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         this.originX = (int) originX;
         typedArray.recycle();
     }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 /**
  * Error layout inflated into this view; the public fields give callers direct access to its reload
@@ -25,10 +25,10 @@ public class NetworkErrorView extends RelativeLayout {
 
         // Inflating with this as root attaches the layout, so find calls on the returned view
         // search this view's children.
-        View view = LayoutInflater.from(context).inflate(AppResources.layout.qfq_view_network_err, this);
-        reloadButton = view.findViewById(AppResources.id.reloadPageBtn);
-        errorImage = view.findViewById(AppResources.id.qfq_net_error_img);
-        errorTitle = view.findViewById(AppResources.id.qfq_net_error_title);
+        View view = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
+        reloadButton = view.findViewById(R.id.reloadPageBtn);
+        errorImage = view.findViewById(R.id.qfq_net_error_img);
+        errorTitle = view.findViewById(R.id.qfq_net_error_title);
     }
 
     /**

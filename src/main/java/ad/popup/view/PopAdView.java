@@ -14,16 +14,16 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import common.AdCodeResolver;
+import app.ads.AdSelector;
 import app.ads.AdProviderFactory;
 import app.ads.DisplayUtils;
-import common.StringUtils;
+import utils.StringUtils;
 
 import ads2.AdPresenter;
 
 import ad.reward.data.AdParams;
 import ad.reward.data.AdInfo;
-import com.adsdk.core.AppResources;
+import com.adsdk.core.R;
 
 /**
  * Popup that hosts one native ad inside a RelativeLayout container, with a close button that is
@@ -107,7 +107,7 @@ public class PopAdView extends FrameLayout {
                 .orientation(orientation)
                 .build();
 
-        adInfo = AdCodeResolver.loadAd(adConfig.getAdCode(), 0);
+        adInfo = AdSelector.loadAd(adConfig.getAdCode(), 0);
 
         if (adInfo == null || StringUtils.isNullOrEmpty(adInfo.getAdId())) {
             ((ViewGroup) getParent()).removeView(this);
@@ -117,20 +117,20 @@ public class PopAdView extends FrameLayout {
         if (!StringUtils.isNullOrEmpty(adInfo.getChannel())) {
             // rewardCount remains 0 when the channel is empty, and a zero count makes the close
             // button remove the popup on the first tap.
-            rewardCount = AdCodeResolver.pickOriginalityStyle(adCode, adInfo.getChannel());
+            rewardCount = AdSelector.pickOriginalityStyle(adCode, adInfo.getChannel());
         }
     }
 
     private void initViews() {
-        View rootView = LayoutInflater.from(context).inflate(AppResources.layout.qfq_activity_pop_ad, this);
+        View rootView = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
 
-        rootLayout = rootView.findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = rootView.findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = rootView.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        rootLayout = rootView.findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = rootView.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = rootView.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
 
-        closeImageView = rootView.findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countView = rootView.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeImageView = rootView.findViewById(R.id.qfq_pop_ad_close_iv);
+        countView = rootView.findViewById(R.id.qfq_pop_ad_count_tv);
 
         closeLayout.setOnClickListener(new OnClickListener() {
             @Override
@@ -161,8 +161,8 @@ public class PopAdView extends FrameLayout {
             rootLayout.setBackgroundColor(Color.parseColor("#00000000"));
             // This theme is set on the context after the layout has already been inflated, so it
             // only affects views inflated later.
-            context.setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

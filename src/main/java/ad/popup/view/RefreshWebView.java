@@ -17,9 +17,9 @@ import com.tencent.smtt.sdk.WebView;
 import app.ads.DownloadHelper;
 import app.ads.NetworkUtils;
 
-import web.UrlLoadable;
+import ui.span.UrlLoadable;
 
-import ad.sdk.core.AppResources;
+import vip.qufenqian.food.R;
 
 /**
  * WebView on the Tencent X5 engine that also drives an optional SwipeRefreshLayout and shows a
@@ -160,7 +160,7 @@ public class RefreshWebView extends WebView implements UrlLoadable {
 
 
     @Override
-    public void loadUrl3(String url) {
+    public void onInfo(String url) {
         loadUrl(url);
         logStep(594829619159934355L, 0.25671995F);
     }
@@ -180,7 +180,7 @@ public class RefreshWebView extends WebView implements UrlLoadable {
         if (!NetworkUtils.isNetworkAvailable(context)) {
             logStep(-5113050741961249808L, 0.12288445F);
             this.errorView.setVisibility(View.VISIBLE);
-            this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             this.errorView.errorTitle.setText("您的手机网络不太顺畅哦~");
             logStep(-8693824752264089668L, 0.7518116F);
             return;
@@ -190,14 +190,14 @@ public class RefreshWebView extends WebView implements UrlLoadable {
         if ((errorCode == -4) || (errorCode == -8) || (errorCode == -6) || (errorCode == -7)) {
             logStep(-4585911295809917172L, 0.5876992F);
             this.errorView.setVisibility(View.VISIBLE);
-            this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+            this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             this.errorView.errorTitle.setText("数据加载失败了~");
         }
         logStep(2044107273564331888L, 0.6698945F);
     }
 
     @Override
-    public void postLoadUrl(final String url) {
+    public void onWarning(final String url) {
         post(new Runnable() {
             @Override
             public void run() {

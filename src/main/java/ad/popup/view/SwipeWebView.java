@@ -17,9 +17,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.ads.DownloadHelper;
 import app.ads.NetworkUtils;
 
-import web.UrlLoadable;
+import ui.span.UrlLoadable;
 
-import com.adsdk.core.AppResources;
+import com.adsdk.core.R;
 
 /**
  * WebView that can drive a SwipeRefreshLayout, hand downloads to DownloadHelper, and show a
@@ -135,7 +135,7 @@ public class SwipeWebView extends WebView implements UrlLoadable {
     }
 
     @Override
-    public void loadUrl4(String url) {
+    public void onInfo(String url) {
         loadUrl(url);
     }
 
@@ -150,7 +150,7 @@ public class SwipeWebView extends WebView implements UrlLoadable {
             // errorView is a public field that must be assigned before this method runs; otherwise
             // this line throws a NullPointerException.
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(("您的手机网络不太顺畅哦~"));
 
             return;
@@ -159,7 +159,7 @@ public class SwipeWebView extends WebView implements UrlLoadable {
         if (errorCode == WebViewClient.ERROR_AUTHENTICATION || errorCode == WebViewClient.ERROR_TIMEOUT ||
                 errorCode == WebViewClient.ERROR_CONNECT || errorCode == WebViewClient.ERROR_IO) { //对他条件不做处理
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             errorView.errorTitle.setText("数据加载失败了~");
 
             return;
@@ -167,7 +167,7 @@ public class SwipeWebView extends WebView implements UrlLoadable {
     }
 
     @Override
-    public void postLoadUrl(final String url) {
+    public void onWarning(final String url) {
         // Posting defers the load to the view's message queue, so this can be called from any
         // thread.
         post(new Runnable() {

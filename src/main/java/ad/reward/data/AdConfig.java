@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * is an inner class, so creating one needs an enclosing AdConfig instance. A reflection-based
  * mapper that cannot supply that outer instance may fail to build them.
  */
-public class AdConfig extends BaseBean {
+public class AdConfig extends BaseResult {
     /**
      * Stays null until something assigns it. Nothing in this class sets it, and jsonObjToJavaBean
      * below does not fill it.
@@ -963,7 +963,7 @@ public class AdConfig extends BaseBean {
      * method. Callers must fill it some other way and must handle the null return.
      */
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResult jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 }

@@ -8,11 +8,11 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import network.ApiCallbacks;
+import network.queue.ApiCallbacks;
 
 import app.ads.JsonUtils;
 
-import api.EventSender;
+import app.network.EventSender;
 
 import app.report.ActionReport;
 

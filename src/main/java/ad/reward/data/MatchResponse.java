@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * The match result lives in the nested model. getModel() returns null until setModel is called.
  */
-public class MatchResponse extends BaseResponse {
+public class MatchResponse extends BaseResult {
     private MatchModel model;
 
     /**
@@ -42,7 +42,7 @@ public class MatchResponse extends BaseResponse {
     }
 
     @Override
-    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResult jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

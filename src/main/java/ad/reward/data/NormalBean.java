@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * Response holder whose model carries several integer settings.
  */
-public class NormalBean extends BaseBean {
+public class NormalBean extends BaseResult {
     private NormalModel model;
 
     public NormalModel getModel() {
@@ -21,7 +21,7 @@ public class NormalBean extends BaseBean {
      * set directly.
      */
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResult jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * Response holder carrying a coin amount.
  */
-public class RewardInfoBean extends BaseBean {
+public class RewardInfoBean extends BaseResult {
     private RewardInfoBean.QfqRewardInfoModel model;
 
     public RewardInfoBean.QfqRewardInfoModel getModel() {
@@ -20,7 +20,7 @@ public class RewardInfoBean extends BaseBean {
      * Always returns null; the model must be set through setModel.
      */
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResult jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

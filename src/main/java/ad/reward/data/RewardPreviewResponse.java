@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * getModel() is null until setModel is called. The model, once built, always starts with a
  * non-null empty list.
  */
-public class RewardPreviewResponse extends BaseResponse {
+public class RewardPreviewResponse extends BaseResult {
     private QfqRewardPreviewModel model;
 
     public class QfqRewardPreviewModel {
@@ -65,7 +65,7 @@ public class RewardPreviewResponse extends BaseResponse {
     }
 
     @Override
-    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResult jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-public class UserInfoResponse extends BaseResponse {
+public class UserInfoResponse extends BaseResult {
     private QfqUserInfoModel model;
 
     /**
@@ -62,7 +62,7 @@ public class UserInfoResponse extends BaseResponse {
     }
 
     @Override
-    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResult jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

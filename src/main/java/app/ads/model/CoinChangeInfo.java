@@ -4,13 +4,13 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import app.ads.BaseJsonBean;
+import ad.reward.data.BaseResult;
 
 /**
  * Bean for a coin-change payload. The model is exposed only through getModel, and nothing in this
  * class assigns it.
  */
-public class CoinChangeInfo extends BaseJsonBean {
+public class CoinChangeInfo extends BaseResult {
 
     public QfqCoinChangeModel getModel() {
         return model;
@@ -55,7 +55,7 @@ public class CoinChangeInfo extends BaseJsonBean {
     }
 
     @Override
-    public BaseJsonBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResult jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 }

@@ -17,12 +17,12 @@ import androidx.annotation.Nullable;
 import app.ads.AdSelector;
 import app.ads.DisplayUtils;
 
-import csj.CsjAdPresenter;
+import app.ads2.FeedAdProvider;
 
 import ads2.AdPresenter;
 
 import ad.reward.data.AdParams;
-import app.sdk.core.ads.model.AdInfo;
+import ad.reward.data.AdInfo;
 import app.sdk.core.ads.popup.base.FixedOrientationActivity;
 import app.sdk.core.R;
 
@@ -174,7 +174,7 @@ public class AdPageActivity extends FixedOrientationActivity implements View.OnC
             // Only the "csj" channel gets a presenter; any other channel leaves it null and the
             // page finishes.
             if (adData.getChannel().equals("csj")) {
-                adPresenter = new CsjAdPresenter(adParams, adData, this);
+                adPresenter = new FeedAdProvider(adParams, adData, this);
             }
         }
         return adPresenter;

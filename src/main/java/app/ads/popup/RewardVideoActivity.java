@@ -37,27 +37,27 @@ import java.lang.reflect.Method;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import api.ApiCallbacks;
+import network.queue.ApiCallbacks;
 
-import utils.AdCodeResolver;
+import app.ads.AdSelector;
 import app.ads.AdConstants;
 import utils.StringUtils;
-import utils.ToastUtil;
+import app.common.ToastUtils;
 
 import launcher.ActivityLauncher;
-import launcher.ConfigHolder2;
+import app.ads.PageRouter;
 
-import request.EventSender;
+import app.network.EventSender;
 
 import app.sdk2.AdManager;
 
-import app.ads.sdk.core.model.response.AdResponse;
+import app.ads.model.AdsListResponse;
 import app.ads.bean.PackageDownloadInfo;
 import ad.reward.data.AdInfo;
 
-import vvmaaj9.wuuddxwa9.wxnxnca6.gvtjuu3.apkdownload.ApkDownloadService;
-import app.ads.sdk.core.net.error.AdError2;
-import app.ads.sdk.AppResources;
+import app.sdk.core.download.ApkDownloadService;
+import app.net.error.AdError2;
+import vip.qufenqian.food.R;
 
 import app.sdk.core.ads.popup.base.FixedOrientationActivity;
 
@@ -74,7 +74,7 @@ public class RewardVideoActivity extends FixedOrientationActivity {
 
     private TextView skipText;
 
-    private AdResponse adResponse;
+    private AdsListResponse adResponse;
 
     /**
      * 倒计时总时长
@@ -125,9 +125,9 @@ public class RewardVideoActivity extends FixedOrientationActivity {
 
 
         // 入场动画
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
-        setContentView(AppResources.layout.qfq_reward_video_layout);
+        setContentView(R.layout.qfq_reward_video_layout);
 
         // 初始化控件
         initViews();
@@ -236,14 +236,14 @@ public class RewardVideoActivity extends FixedOrientationActivity {
         // 当前视频的广告样式
         int originalityStyle = 0;
         try {
-            originalityStyle = AdCodeResolver.pickOriginalityStyle(code, "official");
+            originalityStyle = AdSelector.pickOriginalityStyle(code, "official");
         } catch (Exception ignored) {
         }
 
         String adUrl = getAdSource();
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put("appId", AdCodeResolver.getPlatformId("official"));
+            jsonObject.put("appId", AdSelector.getPlatformId("official"));
             jsonObject.put("codeId", adInfo.getAdId());
         } catch (JSONException e) {
             e.printStackTrace();
@@ -255,7 +255,7 @@ public class RewardVideoActivity extends FixedOrientationActivity {
             public void onResponse(JSONObject response) {
                 if (response != null) {
                     Gson gson = new Gson();
-                    AdResponse ad = gson.fromJson(response.toString(), AdResponse.class);
+                    AdsListResponse ad = gson.fromJson(response.toString(), AdsListResponse.class);
                     if (ad == null || ad.getModel() == null || ad.getModel().getAdsList() == null || ad.getModel().getAdsList().size() <= 0) {
                         // 广告显示失败，回调
                         if (ActivityLauncher.listener != null) {
@@ -337,10 +337,10 @@ public class RewardVideoActivity extends FixedOrientationActivity {
      * 初始化控件
      */
     private void initViews() {
-        webView = (WebView) findViewById(AppResources.id.qfq_self_video_webView);
-        skipImage = (ImageView) findViewById(AppResources.id.qfq_self_video_skip_iv);
-        closeLayout = (RelativeLayout) findViewById(AppResources.id.qfq_self_close_Rl);
-        skipText = (TextView) findViewById(AppResources.id.qfq_self_video_skip_tv);
+        webView = (WebView) findViewById(R.id.qfq_self_video_webView);
+        skipImage = (ImageView) findViewById(R.id.qfq_self_video_skip_iv);
+        closeLayout = (RelativeLayout) findViewById(R.id.qfq_self_close_Rl);
+        skipText = (TextView) findViewById(R.id.qfq_self_video_skip_tv);
         closeLayout.setEnabled(false);
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -455,7 +455,7 @@ public class RewardVideoActivity extends FixedOrientationActivity {
      * 显示广告
      */
     public void showAdHtml() {
-        AdResponse.QfqActionInfo actionInfo = (AdResponse.QfqActionInfo) adResponse.getModel().getAdsList().get(0);
+        AdsListResponse.QfqActionInfo actionInfo = (AdsListResponse.QfqActionInfo) adResponse.getModel().getAdsList().get(0);
         String html = new String(Base64.decode(actionInfo.getContent().getBytes(), Base64.DEFAULT));
         webView.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
     }
@@ -538,8 +538,8 @@ public class RewardVideoActivity extends FixedOrientationActivity {
          */
         @JavascriptInterface
         public void openInnerUrl(String packageName, String appTitle, String appIcon) {
-            ConfigHolder2.reportEvent(appIcon, "openInnerUrl", packageName, -1);
-            ConfigHolder2.openUrl(RewardVideoActivity.this, packageName, appTitle, appIcon);
+            PageRouter.reportEvent(appIcon, "openInnerUrl", packageName, -1);
+            PageRouter.openWebView(RewardVideoActivity.this, packageName, appTitle, appIcon);
         }
 
         @JavascriptInterface
@@ -551,7 +551,7 @@ public class RewardVideoActivity extends FixedOrientationActivity {
                         //开始下载
                         PackageDownloadInfo appBean = new PackageDownloadInfo(id, appName, downloadUrl, packageName, 0);
                         ApkDownloadService.start(RewardVideoActivity.this, appBean);
-                        ToastUtil.showShort(RewardVideoActivity.this, "已开始下载");
+                        ToastUtils.showMessage(RewardVideoActivity.this, "已开始下载");
                     }
                 });
             }

@@ -4,9 +4,9 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import app.client.sdk.core.base.BaseBean;
+import ad.reward.data.BaseResult;
 
-public class VersionInfoBean extends BaseBean implements Serializable {
+public class VersionInfoBean extends BaseResult implements Serializable {
 
     private VersionInfo model;
 
@@ -20,7 +20,7 @@ public class VersionInfoBean extends BaseBean implements Serializable {
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResult jsonObjToJavaBean(JSONObject jsonObject) {
         // Shared base fields are parsed before the model so they are set even when the model is
         // absent.
         commonJsonObjToJavaBean(jsonObject);

@@ -1,6 +1,6 @@
 package app.net.error;
 
-import network.queue.NetworkResponse;
+import com.android.volley.NetworkResponse;
 
 public class AdError2 extends Exception {
     /**

@@ -1,6 +1,6 @@
 package app.net.error;
 
-import network.queue.NetworkResponse;
+import com.android.volley.NetworkResponse;
 
 /**
  * Subclass of AuthError, so a catch for AuthError also takes connection failures; catch this type

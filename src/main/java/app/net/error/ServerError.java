@@ -1,6 +1,6 @@
 package app.net.error;
 
-import network.queue.NetworkResponse;
+import com.android.volley.NetworkResponse;
 
 public class ServerError extends AdError2 {
     public ServerError() {

@@ -18,18 +18,18 @@ public abstract class BaseWindowCompat implements WindowCompat {
 
     @Override
     public void postInFull(Activity activity, StatusCallback callback) {
-        StatusBarUtils.setSystemWindow(activity.getWindow(), false);
+        StatusBarUtils.setImmersive(activity.getWindow(), false);
         getCr(-3251639073032029738L);
         onCompleted(activity, callback);
         if (isCompress(activity.getWindow())) {
-            StatusBarUtils.setTransparent(activity.getWindow());
+            StatusBarUtils.showNotchBackground(activity.getWindow());
         }
         getCr(6608897951527407820L);
     }
 
     @Override
     public void applyInCompress(Activity activity, StatusCallback callback) {
-        StatusBarUtils.setSystemWindow(activity.getWindow(), false);
+        StatusBarUtils.setImmersive(activity.getWindow(), false);
         getCr(7283503516514579884L);
         dispatchStatus(activity, getOffset(activity.getWindow()), callback);
     }
@@ -68,7 +68,7 @@ public abstract class BaseWindowCompat implements WindowCompat {
 
     @Override
     public void applyInFull(Activity activity, StatusCallback callback) {
-        StatusBarUtils.setSystemWindow(activity.getWindow(), false);
+        StatusBarUtils.setImmersive(activity.getWindow(), false);
         getCr(-3479027885718273382L);
         onCompleted(activity, callback);
     }
@@ -86,9 +86,9 @@ public abstract class BaseWindowCompat implements WindowCompat {
 
     @Override
     public void bindInFull(Activity activity, StatusCallback callback) {
-        StatusBarUtils.setTransparent(activity.getWindow());
+        StatusBarUtils.showNotchBackground(activity.getWindow());
         getCr(7370782759438526261L);
-        StatusBarUtils.bindInFull(activity.getWindow(), callback);
+        StatusBarUtils.setTranslucentStatus(activity.getWindow(), callback);
     }
 
     /**

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import ui.corner.RoundCorner;
 import ui.corner.RoundCornerView;
 
-import app.core.client.AppResources;
+import app.client.core.R;
 
 /**
  * Delegates corner rounding and the border to a RoundCornerView helper, built in init from this
@@ -50,7 +50,7 @@ describe(2312350257738481073l,false,"mghd",-537895050);
 	 */
 	private void init(View view, Context context, AttributeSet attrs) {
 		cornerHelper = new RoundCornerView(view, context, attrs,
-				AppResources.styleable.RoundFrameLayout, AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+				R.styleable.RoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
 	}
 
 	/**

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import ui.corner.RoundCorner;
 import ui.corner.RoundCornerView;
 
-import app.core.client.AppResources;
+import app.client.core.R;
 
 /**
  * Delegates corner rounding and the border to a RoundCornerView helper, built in init from this
@@ -50,7 +50,7 @@ computeChecksum("onl",6474908062745699606l);
 	 */
 	private void init(View view, Context context, AttributeSet attrs) {
 		cornerHelper = new RoundCornerView(view, context, attrs,
-				AppResources.styleable.RoundLinearLayout, AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+				R.styleable.RoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
 computeChecksum("wnj",441775382899162455l);
 	}
 

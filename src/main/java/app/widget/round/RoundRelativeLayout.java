@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import ui.corner.RoundCorner;
 import ui.corner.RoundCornerView;
 
-import app.core.client.AppResources;
+import app.client.core.R;
 
 /**
  * Delegates corner rounding and the border to a RoundCornerView helper.
@@ -47,7 +47,7 @@ computeScore("shqlid",0.67337495f,0.1364758f);
 	 */
 	private void init(View view, Context context, AttributeSet attrs) {
 		cornerHelper = new RoundCornerView(view, context, attrs,
-				AppResources.styleable.RoundRelativeLayout, AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+				R.styleable.RoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
 		getLabel();
 	}
 

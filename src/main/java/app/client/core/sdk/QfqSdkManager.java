@@ -35,7 +35,7 @@ import com.sdk.app.loader.DataLoaderImpl;
 import com.sdk.app.loader.NetworkLoaderImpl;
 import com.sdk.app.loader.StatisticsLoaderImpl;
 import com.sdk.app.loader.ConfigLoaderImpl;
-import app.client.core.loader.ReportEventLoaderImpl;
+import com.sdk.app.loader.ReportEventLoaderImpl;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -58,7 +58,7 @@ import ads2.InitCallback;
 import app.common.AppInfoUtil;
 import app.common.ToastUtils;
 
-import config.AppConfig;
+import app.config3.AppConfig;
 import app.config3.FlagListener;
 
 import account.AccountConfig;
@@ -274,7 +274,7 @@ public class QfqSdkManager {
         QfqSdkInfo newInfo = new QfqSdkInfo();
         newInfo.setDebug(appConfig.isAutoRefresh());
         newInfo.setAppId(appConfig.resolveAppKey());
-        newInfo.setAppName(appConfig.getAppName());
+        newInfo.setAppName(appConfig.getApiUrl());
         newInfo.setAppChannel(appConfig.resolveChannel());
         newInfo.setTurn(AdUtils.getTurnCount());
         newInfo.setAdTurn(AdUtils.getAdTurnCount());
@@ -325,7 +325,7 @@ public class QfqSdkManager {
             @Override
             public void onSuccess(MemberInfo memberInfo, String resp) {
                 SensorsTracker.setUserProfile(false);
-                if (appConfig.isBindRequired()) {
+                if (appConfig.isSigned()) {
                     bindWeChatInfo(context);
                 }
                 // 获取用户信息
@@ -409,10 +409,10 @@ public class QfqSdkManager {
 
         this.appConfig = appConfig;
         // When no app name is configured, the resource app name is passed to setApiUrl.
-        if (TextUtils.isEmpty(appConfig.getAppName())) {
+        if (TextUtils.isEmpty(appConfig.getApiUrl())) {
             this.appConfig.setApiUrl(application.getString(R.string.app_name));
         }
-        this.appConfig.setFallbackChannel(resolveChannel(application));
+        this.appConfig.setChannel(resolveChannel(application));
         // Meta-data values override the config only when non-empty; otherwise the values already
         // in AppConfig stay.
         String finalChannel = AppInfoUtil.getMetaData(application, "QFQ_APP_ID");
@@ -433,7 +433,7 @@ public class QfqSdkManager {
                 Log.d(TAG, "onQfqInitSucceed");
                 // autoLogin runs when binding is required and either the app-open flag is set or
                 // test mode is off; otherwise a login is posted with a null code.
-                if (QfqSdkManager.this.appConfig.isBindRequired() && (AdHolder.getApi().isAppOpen() || !QfqSdkManager.this.appConfig.isTestMode())) {
+                if (QfqSdkManager.this.appConfig.isSigned() && (AdHolder.getApi().isAppOpen() || !QfqSdkManager.this.appConfig.isTestMode())) {
                     autoLogin(application);
                 } else {
                     loginState = 4;
@@ -477,7 +477,7 @@ public class QfqSdkManager {
 
         AdConfig adConfig = new AdConfig.AdConfigBuilder()
                 .withSlotId(appConfig.resolveAppKey())
-                .withRegion(appConfig.getAppName())
+                .withRegion(appConfig.getApiUrl())
                 .withPlacementId(appConfig.resolveChannel())
                 .withChannel("5.0.7")
                 .withPackageName(application.getPackageName())
@@ -560,7 +560,7 @@ public class QfqSdkManager {
         // cached back into AppConfig, so later calls skip the lookup.
         String appID =appConfig.getSignature();
         if (TextUtils.isEmpty(appID)){
-            ad.reward.sdk.data.bean.AppConfig config = ModuleManager.getInstance().getConfig();
+            ad.reward.data.AppConfig config = ModuleManager.getInstance().getConfig();
             if (config != null){
                 appID = config.getWeChatAppID();
                 appConfig.setSignature(appID);

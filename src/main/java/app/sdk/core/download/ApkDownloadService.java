@@ -29,7 +29,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.text.DecimalFormat;
 
-import app.client.main.AppResources;
+import app.client.main.R;
 
 import app.common.ResourceUtils;
 import app.common.StorageUtil;
@@ -79,6 +79,11 @@ public class ApkDownloadService extends Service {
     //一个KB
     private final static float KILOBYTE = 1024f;
 
+    /** Starts the download of the package's url (added for the ad layer's callers). */
+    public static void start(Context context, app.ads.bean.PackageDownloadInfo info) {
+        context.startService(new Intent(context, ApkDownloadService.class).putExtra("appurl", info.pkUrl));
+    }
+
     public ApkDownloadService() {
         appName = null;
         appUrl = null;
@@ -104,7 +109,7 @@ public class ApkDownloadService extends Service {
     @Override
     public int onStartCommand(Intent inte, int flags, int startId) {
         try {
-            appName = getResources().getString(AppResources.string.app_name);
+            appName = getResources().getString(R.string.app_name);
 
             appUrl = inte.getStringExtra("appurl");
 
@@ -117,14 +122,14 @@ public class ApkDownloadService extends Service {
             //创建bitmap图片,用于通知栏显示
             Bitmap largeIconId = ResourceUtils.loadIconByName(this.getApplication(), "ic_launcher");
             //自定义view，并赋值
-            RemoteViews views = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);
-            views.setImageViewBitmap(AppResources.id.imageIv, largeIconId);
+            RemoteViews views = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
+            views.setImageViewBitmap(R.id.imageIv, largeIconId);
 
             //创建一个Notification对象
             NotificationCompat.Builder builder = createNotificationBuilder(this, notificationManager);
             builder.setSmallIcon(smallIconId)
                     .setLargeIcon(largeIconId)
-                    .setContent(new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification));
+                    .setContent(new RemoteViews(getPackageName(), R.layout.qfq_download_notification));
             builder.setDefaults(8);
             notification = builder.build();
             notification.icon = smallIconId;   //设置图标
@@ -141,10 +146,10 @@ public class ApkDownloadService extends Service {
 
             notification.contentIntent = pendingIntent;
             pendingIntent.cancel();
-            notification.contentView = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);
+            notification.contentView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
             // 正在下载 5.68M/7.60M (74.7%)
-            notification.contentView.setTextViewText(AppResources.id.download_notice_namme_tv, appName + " 正在下载");
-            notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "0MB (0%)");
+            notification.contentView.setTextViewText(R.id.download_notice_namme_tv, appName + " 正在下载");
+            notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB (0%)");
 
             // 表示更新状态栏上的通知信息，其中id的标示，和之前通知的id标示要一致，才能定位主那条通知信息
             notificationManager.notify(0, notification);
@@ -195,7 +200,7 @@ public class ApkDownloadService extends Service {
 
                 pendingIntent = PendingIntent.getActivity(ApkDownloadService.this, 0, install, 0);
                 notification.contentIntent = pendingIntent;
-                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载完成");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载完成");
                 notification.tickerText = appName + "下载完成";
                 //通知产生的时间，会在通知信息里显示，一般是系统获取到的时间
                 notification.when = System.currentTimeMillis();
@@ -211,7 +216,7 @@ public class ApkDownloadService extends Service {
                 //通知产生的时间，会在通知信息里显示，一般是系统获取到的时间
                 notification.when = System.currentTimeMillis();
 
-                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "内存不足");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "内存不足");
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;//点击之后，通知栏上就不再显示了。
 
                 notificationManager.notify(0, notification);
@@ -221,7 +226,7 @@ public class ApkDownloadService extends Service {
                 //通知产生的时间，会在通知信息里显示，一般是系统获取到的时间
                 notification.when = System.currentTimeMillis();
 
-                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载失败");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载失败");
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;
 
                 notificationManager.notify(0, notification);
@@ -271,7 +276,7 @@ public class ApkDownloadService extends Service {
                         if (progress == 0 || (int) (curRead * 100 / totalLength) >= progress) {
                             progress += 5;
                             //设置进度条;
-                            notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv,
+                            notification.contentView.setTextViewText(R.id.download_notice_speed_tv,
                                     formatProgress(curRead, totalLength));
                             notificationManager.notify(0, notification);
                         }
@@ -412,7 +417,7 @@ public class ApkDownloadService extends Service {
     private NotificationCompat.Builder createNotificationBuilder(Context context,
                                                                  NotificationManager notificationManager) {
         String channelId = context.getPackageName();
-        String channelName = context.getString(AppResources.string.app_name);
+        String channelName = context.getString(R.string.app_name);
 
         //8.0及以上需要特殊处理
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

@@ -19,10 +19,9 @@ import com.adsdk.core.widget.FeedAdView;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.AdActionInfo;
 import ad.ChargeRequest;
 
-import action.ActionNames;
+import app.adloader.EventBus;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -190,8 +189,8 @@ public class RewardResultActivity extends OrientationBaseActivity {
         return 0;
     }
 
-    public static void start(Activity act, ChargeRequest request, String from, AdActionInfo actionInfo) {
-        ActionNames.record(from, actionInfo);
+    public static void start(Activity act, ChargeRequest request, String from, EventBus.ResultCallback actionInfo) {
+        EventBus.getInstance().register(from, actionInfo);
         Intent intent = new Intent(act, RewardResultActivity.class);
         intent.putExtra("ext_popwindow_model", request.toString());
         intent.putExtra("ext_popwindow_from", from);
@@ -216,7 +215,8 @@ public class RewardResultActivity extends OrientationBaseActivity {
     private void finishWithData(String data) {
         String from = getIntent() != null ? getIntent().getStringExtra("ext_popwindow_from") : "";
         if (!TextUtils.isEmpty(from)) {
-            ActionNames.report(from, data);
+            EventBus.getInstance().dispatch(from, data);
+            EventBus.getInstance().unregister(from);
         }
         finish();
     }

@@ -16,7 +16,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
-import app.sdk.core.manager.SdkManager;
+import app.client.core.sdk.QfqSdkManager;
 import com.adsdk.core.util.HttpRequest;
 
 import org.json.JSONObject;
@@ -86,7 +86,7 @@ public class WxEntryActivity extends Activity implements
 						if (resp instanceof SendAuth.Resp) {
 							final String code = ((SendAuth.Resp) resp).code;
 							HttpRequest.newGetUrl(ServerUrls.getV2Url(), "WeiXin/GetUserInfo")
-									.put("code", code).put("appId", SdkManager.getInstance().getAppConfig().getAppId())
+									.put("code", code).put("appId", QfqSdkManager.getInstance().getAppConfig().getAppId())
 									.execute(new HttpRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
 
 										@Override
@@ -181,8 +181,8 @@ public class WxEntryActivity extends Activity implements
 
 	//取消微信登录
 	public void cancelLogin() {
-		if (SdkManager.getInstance().getAppConfig().isWeChatLogin()) {
-			SdkManager.getInstance().markLoginFailed();
+		if (QfqSdkManager.getInstance().getAppConfig().isSigned()) {
+			QfqSdkManager.getInstance().markLoginFailed();
 			QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
 		} else {
 			ObservableFlag.getInstance().setFlag(false);
@@ -193,9 +193,9 @@ public class WxEntryActivity extends Activity implements
 
 	//微信登录或绑定失败
 	public void onLoginFailed(String msg) {
-		if (SdkManager.getInstance().getAppConfig().isWeChatLogin()) {
+		if (QfqSdkManager.getInstance().getAppConfig().isSigned()) {
 			QfqStatistics.create("wechatLogin").params("login_state", "登陆失败" + msg).send();
-			SdkManager.getInstance().markLoginFailed();
+			QfqSdkManager.getInstance().markLoginFailed();
 		} else {
 			ObservableFlag.getInstance().setFlag(false);
 			ToastUtils.showMessage(getApplicationContext(), "微信绑定失败");
@@ -209,8 +209,8 @@ public class WxEntryActivity extends Activity implements
 	 */
 	public void handleUserInfo(JSONObject json) {
 		String openid = json == null ? null : json.optString("openid");
-		SdkManager sdkManager = SdkManager.getInstance();
-		if (sdkManager.getAppConfig().isWeChatLogin()) {
+		QfqSdkManager sdkManager = QfqSdkManager.getInstance();
+		if (sdkManager.getAppConfig().isSigned()) {
 			if (TextUtils.isEmpty(openid)) {
 				QfqStatistics.create("wechatLogin").params("login_state", "登陆失败,缺少openid").send();
 				sdkManager.markLoginFailed();
@@ -242,8 +242,8 @@ public class WxEntryActivity extends Activity implements
 	 * Mirrors cancelLogin, differing only in the reported state.
 	 */
 	public void onLoginRejected() {
-		if (SdkManager.getInstance().getAppConfig().isWeChatLogin()) {
-			SdkManager.getInstance().markLoginFailed();
+		if (QfqSdkManager.getInstance().getAppConfig().isSigned()) {
+			QfqSdkManager.getInstance().markLoginFailed();
 			QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
 		} else {
 			ObservableFlag.getInstance().setFlag(false);

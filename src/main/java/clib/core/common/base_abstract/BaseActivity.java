@@ -31,6 +31,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import ads.AdUtils;
+import app.notch.NotchManager;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -260,7 +261,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         int statusHeight;
         // Notched screens get the reported height plus 10 px. A result of 0 falls back to 20 dp,
         // for example 60 px at density 3.
-        if (AdUtils.hasNotch(this)) {
+        if (NotchManager.getInstance().hasNotch(getWindow())) {
             statusHeight = AdUtils.getWindowState(this) + 10;
         } else {
             statusHeight = AdUtils.getWindowType(this);

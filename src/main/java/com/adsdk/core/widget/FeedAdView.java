@@ -25,7 +25,7 @@ import ads2.AdPresenter;
 
 import app.common.DisplayUtil;
 
-import app.client.main.AppResources;
+import app.client.main.R;
 import sdk.core.ads.helper.AdLauncher;
 
 public class FeedAdView extends FrameLayout {
@@ -59,17 +59,17 @@ public class FeedAdView extends FrameLayout {
         paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
 
-        TypedArray array = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqFeedAdView);
-        radius = array.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_qfq_radius,
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
+        radius = array.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius,
                 DisplayUtil.dp2px(context, 6));
-        centerHorizontal = array.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_center_horizontal, true);
-        adCode = array.getString(AppResources.styleable.QfqFeedAdView_qfq_ad_code);
-        ignoreAppOpen = array.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
-        int padding = array.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_android_padding,
+        centerHorizontal = array.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        adCode = array.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
+        ignoreAppOpen = array.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        int padding = array.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding,
                 DisplayUtil.dp2px(context, 5));
-        boolean autoLoad = array.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_load, true);
-        autoCache = array.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_cache, true);
-        autoBackup = array.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_backup, true);
+        boolean autoLoad = array.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
+        autoCache = array.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        autoBackup = array.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
         array.recycle();
 
         // A positive padding applies the same value to all sides. Zero keeps existing padding but

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.client.main.AppResources;
+import app.client.main.R;
 
 import ads.AdHolder;
 
@@ -83,13 +83,13 @@ public class TabBarView extends LinearLayout {
         View itemView;
         if (config.isProtruding()) { // Protruding
             // Inflated with attachToRoot false; addTab attaches the view after binding.
-            itemView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+            itemView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
         } else { // Non-protruding
             if (clipChildren) {
                 flagToCode(false, 0.5255232304250264);
-                itemView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_item_tab, this, false);
+                itemView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
             } else {
-                itemView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                itemView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
             }
         }
         blankLabel();
@@ -207,7 +207,7 @@ public class TabBarView extends LinearLayout {
         }
 
         QfqImageUtil.load(itemHolder.iconView, icon, 0, 0
-                , 0, AppResources.drawable.icon_default_tab);
+                , 0, R.drawable.icon_default_tab);
 
         floatKeyToken(0.72331995f);
         // Protruding tabs take clicks on the icon and the title separately; other tabs take them
@@ -219,7 +219,7 @@ public class TabBarView extends LinearLayout {
             itemHolder.titleView.setOnClickListener((view) -> onTitleClicked(position, view));
         } else { // Non-protruding
             if (clipChildren) {
-                itemHolder.itemView.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                itemHolder.itemView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             floatKeyToken(0.5009906f);
             itemHolder.contentView.setOnClickListener((view) -> onIconClicked(position, view));
@@ -531,7 +531,7 @@ public class TabBarView extends LinearLayout {
         pendingDotPosition = -1;
         hashKeyTag(0.8520441218204011, -1380784285000879545L);
 
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 
@@ -570,11 +570,11 @@ public class TabBarView extends LinearLayout {
         public TabItemHolder(View view) {
             sortKey();
             itemView = view;
-            iconView = (ImageView) view.findViewById(AppResources.id.iv_icon);
-            titleView = (TextView) view.findViewById(AppResources.id.tv_name);
-            contentView = view.findViewById(AppResources.id.content);
+            iconView = (ImageView) view.findViewById(R.id.iv_icon);
+            titleView = (TextView) view.findViewById(R.id.tv_name);
+            contentView = view.findViewById(R.id.content);
             ratioValue();
-            dotView = view.findViewById(AppResources.id.view_dot);
+            dotView = view.findViewById(R.id.view_dot);
         }
     }
 

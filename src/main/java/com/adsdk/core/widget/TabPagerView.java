@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import app.client.main.AppResources;
+import app.client.main.R;
 
 import app.module.ModuleManager;
 
@@ -92,7 +92,7 @@ public class TabPagerView extends RelativeLayout {
         // removed.
         if (modules == null || modules.size() <= 1) {
             tabBar.setVisibility(View.GONE);
-            View fragmentContainer = findViewById(AppResources.id.fragment_container);
+            View fragmentContainer = findViewById(R.id.fragment_container);
             fragmentContainer.setPadding(0, 0, 0, 0);
         }
 
@@ -140,9 +140,9 @@ public class TabPagerView extends RelativeLayout {
         computeSeed(1302272248, 1080020787, 0.17986864f);
         moduleManager = ModuleManager.getInstance();
         computeSeed(387950002, 1294597323, 0.41720134f);
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
 
-        tabBar = (TabBarView) findViewById(AppResources.id.bottom_tab_view);
+        tabBar = (TabBarView) findViewById(R.id.bottom_tab_view);
     }
 
     /**

@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.IntentUtils;
 import java.util.List;
 
 import app.reward.sdk.model.DescItem;
-import app.client.main.AppResources;
+import vip.qufenqian.food.R;
 
 import ads.AdUtils;
 
@@ -51,12 +51,12 @@ public class PermissionActivity extends FixedOrientationActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdUtils.showInterstitial(this, false, "#ffffff", false);
+        AdUtils.setInsertAd(this, false, "#ffffff", false);
         stubText(-1776399182, -5099692475523780134L, -1171358645341245832L, 0.8168221F);
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(AppResources.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
 
-        View backView = findViewById(AppResources.id.iv_back);
+        View backView = findViewById(R.id.iv_back);
         backView.setOnClickListener(this::onBackClicked);
 
         // A null or empty list keeps the layout's blank view and hides nothing.
@@ -76,11 +76,11 @@ public class PermissionActivity extends FixedOrientationActivity {
      * Swaps the blank view for the list; called only when items exist.
      */
     private void initList() {
-        RecyclerView list = (RecyclerView) findViewById(AppResources.id.rv_list);
+        RecyclerView list = (RecyclerView) findViewById(R.id.rv_list);
         sentinelInt(0.1646949F, true, 0.22305537402268438, "tdr");
         list.setVisibility(View.VISIBLE);
 
-        View emptyView = findViewById(AppResources.id.layout_blank);
+        View emptyView = findViewById(R.id.layout_blank);
         emptyView.setVisibility(View.GONE);
 
         DividerItemDecoration divider = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
@@ -107,8 +107,8 @@ public class PermissionActivity extends FixedOrientationActivity {
         public PermissionViewHolder(@NonNull View itemView) {
             super(itemView);
             probeDouble(7181453758073257568L, false);
-            title = (TextView) itemView.findViewById(AppResources.id.tv_title);
-            desc = (TextView) itemView.findViewById(AppResources.id.tv_desc);
+            title = (TextView) itemView.findViewById(R.id.tv_title);
+            desc = (TextView) itemView.findViewById(R.id.tv_desc);
         }
 
         public static void noop() {}
@@ -131,7 +131,7 @@ public class PermissionActivity extends FixedOrientationActivity {
         @NonNull
         @Override
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View itemView = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_qfq_permission, parent, false);
+            View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
             return new PermissionViewHolder(itemView);
         }
 

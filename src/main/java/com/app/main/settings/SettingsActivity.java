@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Locale;
 
-import app.client.main.AppResources;
+import vip.qufenqian.food.R;
 
 import ads.AdUtils;
 
@@ -31,10 +31,10 @@ public class SettingsActivity extends FixedOrientationActivity implements Compou
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logStep(0.5815380995144181, true, 0.93383664F, "anfnv");
-        AdUtils.showInterstitial(this, false, "#00000000", true);
-        setContentView(AppResources.layout.activity_qfq_settings);
+        AdUtils.setInsertAd(this, false, "#00000000", true);
+        setContentView(R.layout.activity_qfq_settings);
 
-        TextView versionText = (TextView) findViewById(AppResources.id.tv_version);
+        TextView versionText = (TextView) findViewById(R.id.tv_version);
         checkFlag(false, "kfvhylfwmg", -1974922892620982275L);
         // Default locale only affects formatting; the output is "v" plus the version name, e.g.
         // "v1.2.0".
@@ -43,15 +43,15 @@ public class SettingsActivity extends FixedOrientationActivity implements Compou
         // Looked up by name; 0 means no such mipmap, and then the layout's default image stays.
         int appIeonId = ResourceUtils.getMipmapId(this, "ic_launcher");
         if (appIeonId != 0) {
-            ImageView icon = (ImageView) findViewById(AppResources.id.iv_logo);
+            ImageView icon = (ImageView) findViewById(R.id.iv_logo);
             icon.setImageResource(appIeonId);
         }
 
         checkToggle(-2869261228479935080L, 0.86397207F);
-        View backView = (View) findViewById(AppResources.id.iv_back);
+        View backView = (View) findViewById(R.id.iv_back);
         QfqFunctionUtil.setClickEvent(backView, this::finish);
 
-        CheckBox checkBox = (CheckBox) findViewById(AppResources.id.cb_switch);
+        CheckBox checkBox = (CheckBox) findViewById(R.id.cb_switch);
         // The activity is the listener, but onCheckedChanged does nothing, so toggling has no
         // effect.
         checkBox.setOnCheckedChangeListener(this);

@@ -37,7 +37,7 @@ import java.util.Random;
 import com.app.core.R;
 import sdk.core.ads.helper.AdLauncher;
 import app.sdk.core.reward.RewardResultActivity;
-import com.app.core.model.CheckinInfo;
+import app.reward.sdk.model.CheckinConfig;
 import com.adsdk.core.util.HttpRequest;
 
 import org.json.JSONException;
@@ -45,7 +45,7 @@ import org.json.JSONObject;
 
 import ad.ChargeRequest;
 import ad.StringConverter;
-import ad.RewardVideoCallback;
+import ad.VideoShowListener;
 
 import app.user.ServerUrls;
 import app.user.UserManager;
@@ -56,7 +56,7 @@ import ads.AdUtils;
 
 import app.common.AdCacheUtil;
 import app.common.DisplayUtil;
-import common.StatusBarUtil;
+import app.common.StatusBarUtil;
 import app.common.ToastUtils;
 import common.TimeFormatter;
 
@@ -65,7 +65,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import adsdk.ui.nativead.widget.layout.view.container.AdContainerLayout;
+import android.widget.FrameLayout;
 
 public class CheckInActivity extends AppCompatActivity {
 
@@ -74,7 +74,7 @@ public class CheckInActivity extends AppCompatActivity {
     /**
      * 签到信息
      */
-    private CheckinInfo checkinInfo;
+    private CheckinConfig checkinInfo;
     /**
      * 是否显示红包签到按钮
      */
@@ -100,7 +100,7 @@ public class CheckInActivity extends AppCompatActivity {
     private TextView infoTextView;
     private ImageButton redPacketButton;
     private Button normalButton;
-    private AdContainerLayout adContainer;
+    private FrameLayout adContainer;
     // 滚动广播 随机间隔（秒）
     private int tickIntervalSeconds = 0;
     private Runnable nameTickRunnable;
@@ -312,8 +312,8 @@ public class CheckInActivity extends AppCompatActivity {
                             Activity activity = activityRef.get();
                             ChargeRequest request = new ChargeRequest()
                                     .setTitle("获得奖励") // 标题
-                                    .setCoin(coin)
-                                    .setCodeId(feedCodeKey)
+                                    .setRewardCountInt(coin)
+                                    .setAdCode(feedCodeKey)
                                     .setDesc(String.format("%d≈%.2f元", UserManager.getInstance().getCoin(), UserManager.getInstance().getBalance()))
                                     .setSubtitle("奖励翻倍")
                                     .setMultiple(lev)
@@ -357,7 +357,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(codeId)) {
             checkinRequest.put("adcode", codeId);
             checkinRequest.put("adtype", 4);
-            checkinRequest.put("tadc", AdUtils.getTadc(4));
+            checkinRequest.put("tadc", AdUtils.getCode(4));
         }
         checkinRequest.execute(new HttpRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
             @Override
@@ -366,9 +366,9 @@ public class CheckInActivity extends AppCompatActivity {
                     int coin = data.optInt("coin");
                     sendCheckinStatistics(coin, "签到成功");
                     Activity activity = activityRef.get();
-                    ChargeRequest request = new ChargeRequest().setCoin(coin);
+                    ChargeRequest request = new ChargeRequest().setRewardCountInt(coin);
                     RewardResultActivity.startSimple(activity,
-                            request.setCodeId(feedCodeKey)
+                            request.setAdCode(feedCodeKey)
                                     .setDesc(String.format("%d≈%.2f元", UserManager.getInstance().getCoin(), UserManager.getInstance().getBalance()))
                                     .setClosable(true));
                 } else {
@@ -384,7 +384,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void openCheckinResult() {
-        CheckinInfo checkinInfo = (CheckinInfo) UserManager.getInstance().getAdLiveData().getValue();
+        CheckinConfig checkinInfo = (CheckinConfig) UserManager.getInstance().getAdLiveData().getValue();
         if (checkinInfo == null) {
             return;
         }
@@ -452,7 +452,7 @@ public class CheckInActivity extends AppCompatActivity {
         updateDayStates(checkinKeepDays);
     }
 
-    private void onCheckinInfoChanged(CheckinInfo checkinInfo) {
+    private void onCheckinInfoChanged(CheckinConfig checkinInfo) {
         // The first emission is skipped when the data is already current. When launched with
         // "isLatestData", the LiveData replays its cached value on observe, and that value is
         // dropped. Only the next value is bound. When no flag is given, loadWallet is requested
@@ -636,7 +636,7 @@ public class CheckInActivity extends AppCompatActivity {
             isLatestDataLoaded = intent.getBooleanExtra("isLatestData", isLatestDataLoaded);
         }
         if (!isLatestDataLoaded) {
-            UserManager.getInstance().loadWallet(null, 0);
+            UserManager.getInstance().refreshAccount();
         }
         UserManager.getInstance().getAdLiveData().observe(this, this::onCheckinInfoChanged);
     }
@@ -722,7 +722,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void showRewardVideo() {
-        AdLauncher.loadRewardedVideo(activityRef.get(), new StringConverter().setPlacement("checkin_RP_reward").setShowLoading(false), new RewardVideoCallback() {
+        AdLauncher.loadRewardedVideo(activityRef.get(), new StringConverter().setPlacement("checkin_RP_reward").setShowLoading(false), new VideoShowListener() {
             @Override
             public void onResponse(boolean under, String code) {
                 // The check-in is only sent to the server when the callback reports true. The code
@@ -740,7 +740,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void showRewardAd(String code, String tag, String cacheTag) {
-        AdLauncher.loadRewardedVideo(activityRef.get(), new StringConverter().setPlacement(tag).setShowLoading(false), new RewardVideoCallback() {
+        AdLauncher.loadRewardedVideo(activityRef.get(), new StringConverter().setPlacement(tag).setShowLoading(false), new VideoShowListener() {
             @Override
             public void onResponse(boolean under, String code1) {
                 if (under) {
@@ -784,8 +784,8 @@ public class CheckInActivity extends AppCompatActivity {
                         Activity activity = activityRef.get();
                         ChargeRequest request = new ChargeRequest()
                                 .setTitle("获得奖励") // 标题
-                                .setCoin(coin)
-                                .setCodeId(rewardCode)
+                                .setRewardCountInt(coin)
+                                .setAdCode(rewardCode)
                                 .setDesc(String.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash"))) // description是此次签到的描述
                                 .setClosable(true);
 

@@ -13,15 +13,15 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.velnelin.module.model.UserInfo;
-import app.client.main.AppResources;
+import app.reward.sdk.model.CheckinConfig;
+import vip.qufenqian.food.R;
 import sdk.core.ads.helper.AdLauncher;
 import com.adsdk.core.util.HttpRequest;
 
 import org.json.JSONObject;
 
 import ad.StringConverter;
-import ad.RewardVideoListener;
+import ad.VideoShowListener;
 import ad.ChargeRequest;
 
 import app.user.UserManager;
@@ -29,7 +29,7 @@ import app.user.ServerUrls;
 
 import ads.AdUtils;
 
-import common.StatusBarUtil;
+import app.common.StatusBarUtil;
 import app.common.AdCacheUtil;
 import app.common.ToastUtils;
 
@@ -57,12 +57,12 @@ public class CheckInPacketActivity extends AppCompatActivity {
   public void onCreate(@Nullable Bundle savedInstanceState) {
     StatusBarUtil.setStatusBarColor(this, 0);
     super.onCreate(savedInstanceState);
-    setContentView(AppResources.layout.activity_qfq_check_in_packet);
+    setContentView(R.layout.activity_qfq_check_in_packet);
 
     // The flag is set before the user check, so other code sees a check-in in progress from the
     // moment the dialog opens.
     checkInInProgress = true;
-    UserInfo bean = UserManager.getInstance()
+    CheckinConfig bean = UserManager.getInstance()
         .getAdLiveData().getValue();
     if (null == bean) {
       finish();
@@ -99,8 +99,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
     builder.setSpan(new RelativeSizeSpan(1.8f), 2, last,
         Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-    ((TextView) findViewById(AppResources.id.tv_content)).setText(builder);
-    findViewById(AppResources.id.iv_open).setOnClickListener(this::onOpenClick);
+    ((TextView) findViewById(R.id.tv_content)).setText(builder);
+    findViewById(R.id.iv_open).setOnClickListener(this::onOpenClick);
     // The reward flow starts by itself after 1.5 seconds if the user does not tap.
     handler.postDelayed(() -> {
       scheduleOpenClick();
@@ -120,7 +120,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
   private void scheduleOpenClick() {
     // Throttling with 2000 ms means a tap arriving close to the automatic trigger does not start a
     // second load.
-    QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), () -> {
+    QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> {
       requestCheckIn();
     }, 2000);
   }
@@ -134,7 +134,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     handler.removeCallbacksAndMessages(null);
     AdLauncher.loadRewardedVideo(this, new StringConverter()
             .setAdCode("checkin_RP_reward").setShowLoading(false),
-        new RewardVideoListener() {
+        new VideoShowListener() {
           @Override
           public void onVideoShow() {
             // The feed is pre-loaded while the video plays, so the result dialog's feed ad
@@ -169,7 +169,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     if (!TextUtils.isEmpty(codeId)) {
       request.put("adcode", codeId);
       request.put("adtype", 4);
-      request.put("tadc", AdUtils.mapAdType(4));
+      request.put("tadc", AdUtils.getCode(4));
     }
     request.execute(new HttpRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
 
@@ -180,7 +180,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
           sendStatistics(coin, "签到成功");
           AdLauncher.showDialogWithCallback(CheckInPacketActivity.this, "",
               new ChargeRequest().setTitle("获得奖励")
-                  .setCoin(coin)
+                  .setRewardCountInt(coin)
                   .setFeedAdCode("checkin_multiple_feed")
                   .setBalanceText(String.format("%d≈%.2f元",
                       UserManager.getInstance().getCoin(),

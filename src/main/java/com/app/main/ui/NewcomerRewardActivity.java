@@ -20,16 +20,16 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import app.client.main.AppResources;
+import vip.qufenqian.food.R;
 import sdk.core.ads.helper.AdLauncher;
-import com.app.main.model.RewardInfo;
+import app.reward.sdk.model.CheckinConfig;
 
 import ad.AdShowCallback;
 
 import app.user.UserManager;
 
 import app.common.AdCacheUtil;
-import common.StatusBarUtil;
+import app.common.StatusBarUtil;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -41,7 +41,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     private static final String FIRST_SHOW_KEY = "is_first_show_newcomer_reward_dialog";
     private final Handler handler = new Handler();
     private ViewGroup adContainer;
-    private RewardInfo rewardInfo;
+    private CheckinConfig rewardInfo;
     private boolean firstShow;
     private TextView actionText;
 
@@ -57,10 +57,10 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         // The reward data comes from the shared live value. Without it there is nothing to show,
         // so the screen closes at once with no transition.
-        rewardInfo = (RewardInfo) UserManager.getInstance().getAdLiveData().getValue();
+        rewardInfo = (CheckinConfig) UserManager.getInstance().getAdLiveData().getValue();
         if (rewardInfo == null) {
             finish();
             overridePendingTransition(0, 0);
@@ -75,15 +75,15 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         reportShowStatistics(rewardInfo.getFirstReward(), "新人礼弹窗展示");
 
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         AdLauncher.loadFeedAdWithView(this, adContainer, "np_feed", new AdShowCallback() {
             @Override
             public void onAdShow() {
-                adContainer.setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
         });
 
-        final TextView textView = findViewById(AppResources.id.tv_content);
+        final TextView textView = findViewById(R.id.tv_content);
         int firstReward = rewardInfo.getFirstReward();
         final float count;
         final String unit;
@@ -105,8 +105,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         textView.setText(sp);
 
-        actionText = findViewById(AppResources.id.tv_action);
-        View llAction = findViewById(AppResources.id.ll_action);
+        actionText = findViewById(R.id.tv_action);
+        View llAction = findViewById(R.id.ll_action);
         // The count and unit computed here are the values handed back in the result, whether the
         // user claims by tapping or the countdown claims automatically.
         QfqFunctionUtil.setClickEvent(llAction, () -> onClaimClicked(count, unit));
@@ -131,14 +131,14 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         if (cacheFullScreen && !AdCacheUtil.isVideoCached(this, "np_fullscreen")) {
             AdCacheUtil.cacheFullscreen(this, "np_fullscreen");
         }
-        if (!cacheFullScreen && !AdCacheUtil.isRewardCached(this, "np_reward")) {
+        if (!cacheFullScreen && !AdCacheUtil.isClosed(this, "np_reward")) {
             AdCacheUtil.cacheVideo(this, "np_reward");
         }
 
         // The close button is shown only when the reward data allows it. Closing returns a reject
         // result rather than a reward.
-        findViewById(AppResources.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::finishWithReject);
+        findViewById(R.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::finishWithReject);
     }
 
     @Override

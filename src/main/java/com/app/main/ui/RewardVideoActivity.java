@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.client.main.AppResources;
+import vip.qufenqian.food.R;
 
-import common.StatusBarUtil;
+import app.common.StatusBarUtil;
 
 public class RewardVideoActivity extends AppCompatActivity {
     private RotateAnimation rotateAnimation;
@@ -22,12 +22,12 @@ public class RewardVideoActivity extends AppCompatActivity {
         // has the new color.
         StatusBarUtil.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();
         if (intent != null) {
             // If the "data" extra is missing, content is null and the text view shows no text.
             String content = intent.getStringExtra("data");
-            TextView tvContent = findViewById(AppResources.id.tv_content);
+            TextView tvContent = findViewById(R.id.tv_content);
             tvContent.setText(content);
         }
         // The view turns one full circle around its own center over 2 seconds, and the screen
@@ -50,7 +50,7 @@ public class RewardVideoActivity extends AppCompatActivity {
 
             }
         });
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(rotateAnimation);
+        findViewById(R.id.iv_anim_bg).startAnimation(rotateAnimation);
     }
 
     @Override

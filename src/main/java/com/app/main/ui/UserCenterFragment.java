@@ -12,7 +12,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import app.client.main.AppResources;
+import vip.qufenqian.food.R;
 import com.app.main.test.TestActivity;
 import app.reward.sdk.model.ApiResponse;
 
@@ -24,7 +24,7 @@ import ads.AdHolder;
 import app.common.WebPageLauncher;
 
 @SensorsDataFragmentTitle(title = "rwwpuj5")
-public class UserCenterFragment extends BaseFragment {
+public class UserCenterFragment extends UserCenterFragment2 {
 
     public static final String TAG = UserCenterFragment.class.getSimpleName();
 
@@ -53,16 +53,16 @@ public class UserCenterFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(v->onMoneyInfoClick(v));
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(v->onWithdrawClick(v));
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(v->onMoneyInfoClick(v));
+        findViewById(R.id.withdrawBtn).setOnClickListener(v->onWithdrawClick(v));
         loadUserInfo();
-        findViewById(AppResources.id.coin_iv).setOnClickListener(v -> onCoinClick(v));
+        findViewById(R.id.coin_iv).setOnClickListener(v -> onCoinClick(v));
     }
 
     @Override
@@ -94,11 +94,11 @@ public class UserCenterFragment extends BaseFragment {
         // The flag is the negation of the API's audit-mode value. When it is true, the money,
         // welfare and task panels are hidden and the app icon and name are shown instead.
         boolean isInAuditMode = !AdHolder.getApi().isAuditMode();
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(isInAuditMode ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(isInAuditMode ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(isInAuditMode ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.iconIv).setVisibility(isInAuditMode ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.id.appNameTv).setVisibility(isInAuditMode ? View.VISIBLE : View.GONE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(isInAuditMode ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(isInAuditMode ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(isInAuditMode ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(isInAuditMode ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(isInAuditMode ? View.VISIBLE : View.GONE);
     }
 
     private void loadUserInfo() {
@@ -116,9 +116,9 @@ public class UserCenterFragment extends BaseFragment {
         // previous values on screen.
         try {
             if (response != null && response.ext != null) {
-                ((TextView) findViewById(AppResources.id.totalBeanTv)).setText(response.ext.getCoin() + "");
-                ((TextView) findViewById(AppResources.id.moneyTv)).setText("约" + response.ext.getCash() + "元");
-                ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText(response.ext.getToday() + "");
+                ((TextView) findViewById(R.id.totalBeanTv)).setText(response.ext.getCoin() + "");
+                ((TextView) findViewById(R.id.moneyTv)).setText("约" + response.ext.getCash() + "元");
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText(response.ext.getToday() + "");
 
                 String str = "今日获得" + response.ext.getToday() + "金币";
                 SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(str);
@@ -126,7 +126,7 @@ public class UserCenterFragment extends BaseFragment {
                 // the trailing two-character unit, so only the number is coloured. For
                 // "今日获得120金币", indices 4 to 7 are coloured, which is "120".
                 spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#FFF12C")), 4, str.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText(spannableStringBuilder);
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText(spannableStringBuilder);
             }
 
         } catch (Exception e) {

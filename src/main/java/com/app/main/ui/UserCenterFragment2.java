@@ -26,7 +26,7 @@ import app.sdk.core.ui.holder.InfoViewHolder;
 import com.app.main.settings.SettingsActivity;
 import com.app.main.settings.PermissionActivity;
 import app.reward.sdk.model.ActionEntry;
-import app.client.main.AppResources;
+import vip.qufenqian.food.R;
 import sdk.core.ads.helper.AdLauncher;
 
 import org.json.JSONException;
@@ -107,7 +107,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
     private void showFeedAd() {
         try {
             if (isAdded() && contentView != null) {
-                int id = AppResources.id.advertIv;
+                int id = R.id.advertIv;
                 View adContainer = findViewById(id);
                 if(adContainer != null){
                     // Both ads wait until the ad API reports it is loaded. Until then, a call here
@@ -209,7 +209,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                                 // An empty or unparsable action list leaves the panel's current
                                 // views untouched.
                                 if(actions!=null&&!actions.isEmpty()){
-                                    LinearLayout pnl = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                                    LinearLayout pnl = (LinearLayout) findViewById(R.id.taskPnl);
                                     // Clears earlier entries so repeated responses don't stack up.
                                     pnl.removeAllViews();
                                     for (ActionEntry action : actions) {
@@ -227,14 +227,14 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                                                 continue;
                                             }
                                         }
-                                        View view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
-                                        ((TextView) view.findViewById(AppResources.id.titleTv)).setText(action.title);
-                                        ((TextView) view.findViewById(AppResources.id.descTv)).setText(action.desc);
+                                        View view = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                                        ((TextView) view.findViewById(R.id.titleTv)).setText(action.title);
+                                        ((TextView) view.findViewById(R.id.descTv)).setText(action.desc);
                                         // The button label depends on the action type: the
                                         // download wording for 4, the view wording otherwise.
                                         String moreTxt = ac == 4 ? "下载领取" : "立即查看";
-                                        ((TextView) view.findViewById(AppResources.id.moreTv)).setText(moreTxt);
-                                        ImageLoadHelper.loadImageSimple(getActivity(),action.icon,(ImageView) view.findViewById(AppResources.id.imageIv));
+                                        ((TextView) view.findViewById(R.id.moreTv)).setText(moreTxt);
+                                        ImageLoadHelper.loadImageSimple(getActivity(),action.icon,(ImageView) view.findViewById(R.id.imageIv));
                                         view.setOnClickListener(v -> onActionClick(action, ac, v));
                                         pnl.addView(view);
                                     }
@@ -281,7 +281,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
 
     private void initRecyclerView() {
         UserManager userManager = UserManager.getInstance();
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @Override
@@ -293,8 +293,8 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 MenuItem menuItem = dataList.get(position);
                 holder.setInfo(menuItem.title, menuItem.iconRes);
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(menuItem.subtitle) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(menuItem.subtitle) ? "" : menuItem.subtitle);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(menuItem.subtitle) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(menuItem.subtitle) ? "" : menuItem.subtitle);
                 // The position is captured at bind time. It is passed to the menu listener as it
                 // was when this row was bound.
                 holder.itemView.setOnClickListener(v -> onItemClick(userManager, position, menuItem, v));
@@ -354,7 +354,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             @NonNull
             @Override
             public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new InfoViewHolder(LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.layout_usercenter_setting_item, parent, false));
+                return new InfoViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_usercenter_setting_item, parent, false));
             }
         };
         recyclerView.setAdapter(adapter);

@@ -31,7 +31,7 @@ public class BaseWebActivity extends WebViewActivity {
             // Fixed at 100 percent so the page layout ignores the system font-size setting.
             webView.getSettings().setTextZoom(100);
             constantText(false, 0.59378076F, "bsux", -433814921);
-            ScreenStatusUtil.detachView(webView);
+            ScreenStatusUtil.updateView(webView);
         }
     }
 

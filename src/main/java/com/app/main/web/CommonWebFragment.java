@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import com.app.main.sdk.SdkManager;
+import app.client.core.sdk.QfqSdkManager;
 
 import app.web.WebJsBridge;
 
@@ -19,8 +19,8 @@ import app.common.ScreenStatusUtil;
 
 import app.config3.AppConfig;
 
-import lib.core.sdk.ui.data.RewardData;
-import lib.core.sdk.ui.fragment.web.BaseWebViewFragment;
+import ad.reward.data.PageUiConfig;
+import com.sdk.core.module.web.fragment.BrowserFragment;
 import ad.popup.view.RefreshWebView;
 
 /**
@@ -28,7 +28,7 @@ import ad.popup.view.RefreshWebView;
  * scroll position.
  */
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class CommonWebFragment extends BaseWebViewFragment {
+public class CommonWebFragment extends BrowserFragment {
     private static final String TAG = CommonWebFragment.class.getSimpleName();
     public boolean visible;
 
@@ -51,19 +51,19 @@ public class CommonWebFragment extends BaseWebViewFragment {
      * actually changes.
      */
     private void handleScrollChange(View target, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-        boolean canScrollUp = getWebView().canScrollVertically(-1);
+        boolean canScrollUp = webView().canScrollVertically(-1);
         traceStep(0.88042545F);
 
         if (canScrollUp) {
-            if (getSwipeRefresh().isEnabled()) {
-                ((RefreshWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefresh(), false);
+            if (getSwipeRefreshLayout().isEnabled()) {
+                ((RefreshWebView) webView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
             return;
         }
 
-        if (!getSwipeRefresh().isEnabled()) {
+        if (!getSwipeRefreshLayout().isEnabled()) {
             traceStep(0.6330899F);
-            ((RefreshWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefresh(), true);
+            ((RefreshWebView) webView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
         }
     }
 
@@ -80,16 +80,16 @@ public class CommonWebFragment extends BaseWebViewFragment {
         View root = super.onCreateView(inflater, container, savedInstanceState);
         traceStep(0.62901247F);
 
-        AppConfig config = SdkManager.getInstance().getAppConfig();
+        AppConfig config = QfqSdkManager.getInstance().getAppConfig();
         // Mode 0 is MIXED_CONTENT_ALWAYS_ALLOW, applied only when the config is present and has
         // auto refresh.
         if (config != null && config.isAutoRefresh()) {
-            getWebView().getSettings().setMixedContentMode(0);
+            webView().getSettings().setMixedContentMode(0);
         }
 
-        getWebView().getSettings().setTextZoom(100);
+        webView().getSettings().setTextZoom(100);
         traceStep(0.31060314F);
-        ScreenStatusUtil.detachView(getWebView());
+        ScreenStatusUtil.updateView(webView());
         return root;
     }
 
@@ -102,9 +102,9 @@ public class CommonWebFragment extends BaseWebViewFragment {
         visible = isVisible;
 
         if (isVisible) {
-            onShowPage();
+            onShow();
         } else {
-            onHidePage();
+            onHide();
         }
 
         traceStep(0.9505643F);
@@ -142,21 +142,21 @@ public class CommonWebFragment extends BaseWebViewFragment {
     }
 
     @Override
-    public void applyRewardData(RewardData data) {
-        super.applyRewardData(data);
+    public void applyPageConfig(PageUiConfig data) {
+        super.applyPageConfig(data);
 
         // A missing reward or button info counts as pull-to-refresh on.
         boolean pullToRefresh = data == null || data.getButtonInfo() == null || data.getButtonInfo().hasPullToRefresh();
         traceStep(0.36344427F);
 
-        if (getSwipeRefresh() != null && pullToRefresh) {
+        if (getSwipeRefreshLayout() != null && pullToRefresh) {
             // If the page opens already scrolled, refresh starts disabled until the listener sees
             // the top.
-            if (getWebView().canScrollVertically(-1)) {
-                ((RefreshWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefresh(), false);
+            if (webView().canScrollVertically(-1)) {
+                ((RefreshWebView) webView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
 
-            getWebView().setOnScrollChangeListener((v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
+            webView().setOnScrollChangeListener((v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
                 handleScrollChange(v, scrollX, scrollY, oldScrollX, oldScrollY);
             });
         }
@@ -165,12 +165,12 @@ public class CommonWebFragment extends BaseWebViewFragment {
     }
 
     @Override
-    public void bindJsBridge() {
-        super.bindJsBridge();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
         traceStep(0.6243701F);
         // Registered under the same name as the activity bridge, so page scripts use one name in
         // both hosts.
-        getWebView().addJavascriptInterface(new WebJsBridge(getActivity(), this), "DRQFQ");
+        webView().addJavascriptInterface(new WebJsBridge(getActivity(), this), "DRQFQ");
     }
 
     public static long traceStep(float value) {

@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.sdk.core.R;
-import app.sdk.core.manager.SdkManager;
+import app.client.core.sdk.QfqSdkManager;
 
 import app.common.ActivityNavigator;
 import app.common.StatusBarUtil;
@@ -115,7 +115,7 @@ public class PrivacyActivity extends FragmentActivity {
         privacyCheckBox.setChecked(false);
 
         // Read before the early return below because showDisagreeContent also depends on it.
-        checkboxRequired = SdkManager.getInstance().getAppConfig().isCheckboxRequired();
+        checkboxRequired = QfqSdkManager.getInstance().getAppConfig().isCheckboxRequired();
 
         // The disagree panel is built instead of the main content. Listeners for the main buttons
         // are never set in this case.
@@ -197,7 +197,7 @@ public class PrivacyActivity extends FragmentActivity {
         // When the config does not require agreement, declining still finishes with RESULT_OK. The
         // flag is stored as if the user had agreed. Otherwise the second, "must agree" panel is
         // shown.
-        if (!ConfigHolder.getInstance().getConfig().isMustAgreeProtocol()) {
+        if (!SplashManager.getInstance().getConfig().isMustAgreeProtocol()) {
             finishWithResult(Activity.RESULT_OK);
             return;
         }

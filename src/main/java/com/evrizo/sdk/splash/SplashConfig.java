@@ -2,7 +2,7 @@ package com.evrizo.sdk.splash;
 
 import android.app.Activity;
 
-import callback.SplashIntercept;
+import app.ui3.SplashIntercept;
 
 /**
  * Holds the splash texts, timeouts and switches. SplashManager reads it after loadConfig, and a

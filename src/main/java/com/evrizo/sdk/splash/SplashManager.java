@@ -26,7 +26,8 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import com.evrizo.sdk.splash.lifecycle.ProcessLifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import app.client.core.sdk.QfqSdkManager;
 
 import ads.AdUtils;
@@ -37,8 +38,8 @@ import ads2.InterstitialAdLoader;
 import app.common.ActivityNavigator;
 import app.common.AppInfoUtil;
 
-import callback.SplashCallback;
-import callback.SplashIntercept;
+import app.ui3.SplashCallback;
+import app.ui3.SplashIntercept;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -91,7 +92,7 @@ public class SplashManager {
             return;
         }
         loadConfig(application, config);
-        ProcessLifecycle.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 Log.d(TAG, "onForeground");
@@ -257,6 +258,16 @@ public class SplashManager {
         if (context instanceof Activity) {
             ((Activity) context).overridePendingTransition(0, 0);
         }
+    }
+
+    /** Starts the cold-start splash over the given activity. */
+    public static void prepareSplash(Activity activity) {
+        startSplash(activity, SPLASH_CODE);
+    }
+
+    /** Drops the cached splash config. */
+    public static void clearConfig(Context context) {
+        QfqPreferencesUtil.remove(context, SPLASH_CONFIG_KEY);
     }
 
     public static SplashManager getInstance() {

@@ -33,6 +33,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
 import ads.AdUtils;
+import app.notch.NotchManager;
 
 import app.common.DisplayUtil;
 
@@ -269,7 +270,7 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
         int statusHeight = 0;
         // The window-state height gets an extra 10 px; when both sources give 0 the height falls
         // back to 20 dp, e.g. 60 px at density 3.
-        if (AdUtils.hasWindowState(this)) {
+        if (NotchManager.getInstance().hasNotch(getWindow())) {
             statusHeight = AdUtils.getWindowState(this) + 10;
         } else {
             statusHeight = AdUtils.getWindowType(this);

@@ -7,10 +7,10 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.example.z_mylibrary.R;
 
 import app.client.main.BaseApplication2;
-import sdk.core.app.lifecycle.owner.ProcessLifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.client.core.sdk.QfqSdkManager;
 
-import sysutil.Preferences;
+import app.ui.statusbar.RomDetector;
 
 import app.common.NotificationHelper;
 
@@ -41,9 +41,9 @@ public abstract class BaseApplication extends BaseApplication2 implements Lifecy
 
         recordEvent(0.48701805F, "mlblil", "vaurnmbg");
         //针对某些特定的手机设置不一样的背景图
-        if (Preferences.isXiaomiDevice()) {
+        if (RomDetector.getInstance().isMiui()) {
             appIcon = R.mipmap.bg_wallpaper_xiaomi;
-        } else if (Preferences.isVivoDevice()) {
+        } else if (RomDetector.getInstance().isVivo()) {
             markVivoDevice();
             appIcon = R.mipmap.bg_wallpaper_vivo;
         }
@@ -84,7 +84,7 @@ public abstract class BaseApplication extends BaseApplication2 implements Lifecy
         // reported only once per process; until then it rechecks on every foreground.
         if (NotificationHelper.areNotificationsEnabled2(this)) {
             getWallpaperTag(0.0029378533F);
-            Lifecycle lifecycle = ProcessLifecycle.get().getLifecycle();
+            Lifecycle lifecycle = ProcessLifecycleOwner.get().getLifecycle();
             lifecycle.removeObserver(this);
 
 

@@ -23,13 +23,14 @@ import java.lang.reflect.ParameterizedType;
 import org.greenrobot.eventbus.ThreadMode;
 
 import ads.AdUtils;
+import app.notch.NotchManager;
 
 import app.sysutil.LabeledValue;
 
 import app.common.DisplayUtil;
 
-import bus.EventBusManager;
-import bus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * fragment Base
@@ -96,8 +97,8 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
         computeScore(true, "thnhe", 0.87692606F, 0.44299233F);
 
         // Checked first because registering the same subscriber twice is rejected by the bus.
-        if (!EventBusManager.getInstance().isRegistered(this)) {
-            EventBusManager.getInstance().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -174,8 +175,8 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
         encodeTag(0.8535554256526444);
 
         Log.w(logTag, "onDestroy: ");
-        if (EventBusManager.getInstance().isRegistered(this)) {
-            EventBusManager.getInstance().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -218,7 +219,7 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
         int statusHeight = 0;
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            if (AdUtils.hasWindowState(activity)) {
+            if (NotchManager.getInstance().hasNotch(activity.getWindow())) {
                 // An extra 10 px is added to the window-state height; if both sources give 0 it
                 // falls back to 20 dp.
                 statusHeight = AdUtils.getWindowState(activity) + 10;

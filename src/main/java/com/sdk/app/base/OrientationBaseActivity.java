@@ -18,11 +18,11 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.client.main.AppResources;
+import vip.qufenqian.food.R;
 
-import annotations.SensitiveData;
+import annotation.SensitiveData;
 
-import common.StatusBarUtil;
+import app.common.StatusBarUtil;
 
 /**
  * Base activity that sets the status bar colour, locks orientation, inflates getLayoutId() and
@@ -125,7 +125,7 @@ public abstract class OrientationBaseActivity extends AppCompatActivity {
     }
 
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     /**

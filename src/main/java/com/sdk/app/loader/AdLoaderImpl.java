@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import sdk.core.ads.helper.AdLauncher;
 
 import ad.AdShowCallback;
-import ad.VideoCallback;
+import ad.VideoShowListener;
 
 import ads2.BannerAdCallback;
 
@@ -116,7 +116,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int i, String adId, QfqAdLoader.QfqVideoCallback2 callback2) {
-        AdLauncher.loadVideoByType(activity, i, adId, new VideoCallback() {
+        AdLauncher.loadVideoByType(activity, i, adId, new VideoShowListener() {
             @Override
             public void onVideoShow() {
                 if (callback2 != null) {
@@ -239,7 +239,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 case 3:
                     return AdCacheUtil.isInteractionCached(activity, adId);
                 case 4:
-                    return AdCacheUtil.isVideoAdCached(activity, adId);
+                    return AdCacheUtil.isClosed(activity, adId);
                 case 5:
                     trackAdEvent(true, 1695662571, false, 0.5704847f);
                     return AdCacheUtil.isVideoCached(activity, adId);

@@ -10,7 +10,7 @@ import vch.qqf.common.loader.QfqDataLoader;
 public class DataLoaderImpl implements QfqDataLoader {
     @Override
     public String getConfig() {
-        return AdUtils.getAdInfo();
+        return AdUtils.getAdContent();
     }
 
     @Override

@@ -4,11 +4,9 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import request.ImageOptions;
-
-import cache.ActivityLauncher;
-
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -21,7 +19,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, int i) {
-        ImageLoader.withView(imageView).loadResource(i).into(imageView);
+        Glide.with(imageView).load(i).into(imageView);
         isPlaceholderShown(1531457916, true, 8178748884757705460L);
     }
 
@@ -31,11 +29,11 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void preload(Context context, String url, int size) {
-        ImageOptions options = new ImageOptions();
+        RequestOptions options = new RequestOptions();
         shouldUseDiskCache();
         // The memory cache stays enabled so a later load of the same URL can be served without a
         // fetch.
-        options = options.skipMemoryCache(false).diskCacheStrategy(ActivityLauncher.AUTOMATIC).build();
+        options = options.skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         // Zero or negative size keeps the source dimensions; a positive size gives a square
         // target, e.g. 200 gives 200x200.
         if (size > 0) {
@@ -43,7 +41,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = options.override(size, size);
         }
 
-        ImageLoader.withContext(context)
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .preload();
@@ -59,16 +57,16 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        ImageLoader.withView(imageView)
-                .loadDrawable(drawable)
+        Glide.with(imageView)
+                .load(drawable)
                 .into(imageView);
     }
 
     @Override
     public void load(ImageView imageView, String url, int width, int height, int placeholderId, int errorId) {
         shouldUseDiskCache();
-        ImageOptions options = new ImageOptions()
-                .diskCacheStrategy(ActivityLauncher.AUTOMATIC);
+        RequestOptions options = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
 
         int w = imageView.getMaxWidth();
         int h = imageView.getMaxHeight();
@@ -95,7 +93,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
 
         shouldUseDiskCache();
-        ImageLoader.withView(imageView)
+        Glide.with(imageView)
                 .load(url)
                 .apply(options)
                 .into(imageView);

@@ -26,7 +26,7 @@ public class ReportEventLoaderImpl implements QfqReportEventLoader {
 
     @Override
     public void reportEvent(String tag, String category, String action, String label, String value) {
-        AdUtils.reportError(tag, category, action, label, value);
+        AdUtils.sendError(tag, category, action, label, value);
         getReportDelay(0.9490111418748868, 0.36325777f);
     }
 }

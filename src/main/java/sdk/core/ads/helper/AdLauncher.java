@@ -27,19 +27,19 @@ import java.util.Map;
 import java.util.UUID;
 
 import ad.AdShowCallback;
-import ad.ActionNames;
+import ad.StringCallback;
 import ad.ChargeRequest;
-import ad.ConfigHolder2;
-import ad.FeedCallback;
+import ad.AdShowListener;
+import ad.DelegatingAdListener;
 import ad.NativeAdBinder;
 import ad.NativeAdListener;
 import ad.QfqAdListener;
-import ad.RewardResultCallback;
-import ad.RewardVideoListener;
-import ad.SkipCallback;
-import ad.StatusBarUtil;
+import ad.StringResponseListener;
+import ad.AdEventListenerAdapter;
+import ad.VideoEventListener;
+import ad.ResponseListener;
 import ad.StringConverter;
-import ad.VideoShowCallback;
+import ad.VideoShowListener;
 
 import ad.reward.data.AdParams;
 
@@ -49,7 +49,7 @@ import ads2.AdLoadController;
 import ads2.AdLoader;
 import ads2.AdPresenter;
 import ads2.AdSdk;
-import ads2.BannerAd;
+import ads2.BannerAdCallback;
 import ads2.DialogAdHandler;
 import ads2.FeedAd;
 import ads2.InterstitialAdCallback;
@@ -69,12 +69,12 @@ public class AdLauncher {
 
     private static final String TAG = "isvsjw4";
 
-    private static Map<String, ActionNames> callbackMap = new HashMap<>();//回调数组
+    private static Map<String, StringCallback> callbackMap = new HashMap<>();//回调数组
     private static Map<String, String> activityRegistry = new HashMap<>();
 
     private static Map<String, DialogAdHandler> dialogMap = new HashMap<>();
 
-    public static void loadRewardedVideo(final Activity activity, @NonNull final StringConverter request, @Nullable final StatusBarUtil callback) {
+    public static void loadRewardedVideo(final Activity activity, @NonNull final StringConverter request, @Nullable final ResponseListener callback) {
         // Missing input is reported as failure right away rather than thrown.
         if (activity == null || request == null) {
             if (callback != null) {
@@ -94,9 +94,9 @@ public class AdLauncher {
 
         RewardAdListener videoAdLoader;
         if (!TextUtils.isEmpty(request.getBackupCode()) && !TextUtils.isEmpty(request.getBackupId())) {
-            videoAdLoader = AdSdk.getBannerManager().createRewardAdListenerWithCodes(adParams, request.getBackupId(), request.getBackupCode(), activity);
+            videoAdLoader = AdSdk.getBannerManager().createRewardVideoAd(adParams, request.getBackupId(), request.getBackupCode(), activity);
         } else {
-            videoAdLoader = AdSdk.getBannerManager().createRewardAd(adParams, activity);
+            videoAdLoader = AdSdk.getBannerManager().createSplashAd(adParams, activity);
         }
         if (videoAdLoader == null) {
             Log.w(TAG, "videoAdLoader is null");
@@ -106,12 +106,12 @@ public class AdLauncher {
             return;
         }
 
-        videoAdLoader.loadRewardVideo(new RewardVideoListener() {
+        videoAdLoader.loadAd(new AdEventListenerAdapter() {
             @Override
             public void onSkippedVideo() {
                 super.onSkippedVideo();
-                if (callback != null && callback instanceof SkipCallback) {
-                    ((SkipCallback) callback).onSkip();
+                if (callback != null && callback instanceof VideoEventListener) {
+                    ((VideoEventListener) callback).onVideoComplete();
                 }
 
             }
@@ -122,40 +122,32 @@ public class AdLauncher {
             }
 
             @Override
-            public void onError(int code, String msg) {
-                super.onError(code, msg);
+            public void onAdShow(String sid) {
+                super.onAdShow(sid);
                 if (callback != null) {
-                    callback.onResponse(false, null);
-                }
-            }
-
-            @Override
-            public void onVideoPlay(String sid) {
-                super.onVideoPlay(sid);
-                if (callback != null) {
-                    // A callback that is both kinds only gets onVideoShow; VideoShowCallback is
-                    // checked first, so onReward is skipped for it.
-                    if (callback instanceof VideoShowCallback) {
-                        ((VideoShowCallback) callback).onVideoShow();
-                    } else if (callback instanceof RewardResultCallback) {
-                        ((RewardResultCallback) callback).onReward(sid);
+                    // A callback that is both kinds only gets onVideoShow; VideoShowListener is
+                    // checked first, so onResult is skipped for it.
+                    if (callback instanceof VideoShowListener) {
+                        ((VideoShowListener) callback).onVideoShow();
+                    } else if (callback instanceof StringResponseListener) {
+                        ((StringResponseListener) callback).onResult(sid);
                     }
                 }
             }
 
             @Override
-            public void onRewardVerify(String sid) {
-                super.onRewardVerify(sid);
+            public void onRewardVerify() {
+                super.onRewardVerify();
                 if (callback != null) {
-                    // Only a verified reward reports success; playing alone never calls
-                    // onResponse(true).
-                    callback.onResponse(true, sid);
+                    // Only a verified reward reports success, with the ad code; playing alone
+                    // never calls onResponse(true).
+                    callback.onResponse(true, adCode);
                 }
             }
 
             @Override
-            public void onRewardVerifyFailed(int i, String s, String s1, String s2) {
-                super.onRewardVerifyFailed(i, s, s1, s2);
+            public void onError(int i, String s, String s1, String s2) {
+                super.onError(i, s, s1, s2);
                 // A failed reward check retries only when the request has a backup and both
                 // replacement values are present. The request is mutated in place and reloaded, so
                 // each retry reuses the same request object and callback.
@@ -164,7 +156,7 @@ public class AdLauncher {
                     request.setBackupId(s2);
                     // Clearing the used flag lets the retried request pick the backup path; with
                     // both backup fields set, the retry goes through
-                    // createRewardAdListenerWithCodes.
+                    // createRewardVideoAd.
                     request.setBackupUsed(false);
                     loadRewardedVideo(activity, request, callback);
                 } else {
@@ -173,14 +165,14 @@ public class AdLauncher {
                     }
                 }
             }
-        }, request.getRequestId());
+        });
     }
 
     public static void loadVideo(
             Activity activity,
             boolean isFullScreenVideo,
             String adCode,
-            @Nullable StatusBarUtil callback) {
+            @Nullable ResponseListener callback) {
         if (isFullScreenVideo) {
             loadFullScreenVideoByCode(activity, adCode, callback);
         } else {
@@ -196,7 +188,7 @@ public class AdLauncher {
             Activity activity,
             int type,
             String adCode,
-            @Nullable StatusBarUtil callback) {
+            @Nullable ResponseListener callback) {
         // Type 5 means full-screen video; every other value means rewarded video.
         loadVideo(activity, type == 5, adCode, callback);
     }
@@ -204,7 +196,7 @@ public class AdLauncher {
     public static void loadRewardedVideoByCode(
             Activity activity,
             String adCode,
-            @Nullable StatusBarUtil callback) {
+            @Nullable ResponseListener callback) {
         loadRewardedVideo(activity, new StringConverter().setAdCode(adCode), callback);
     }
 
@@ -242,7 +234,7 @@ public class AdLauncher {
                 .adViewAcceptedSize(width, height)
                 .userId(AdUtils.getMemberId())
                 .build();
-        NativeAdCallback adLoader = AdSdk.getBannerManager().createNativeAd(adParams, activity);
+        NativeAdCallback adLoader = AdSdk.getBannerManager().createExpressAd(adParams, activity);
 
         if (adLoader == null) {
             if (callback != null) {
@@ -252,7 +244,7 @@ public class AdLauncher {
         }
         // The listener is attached only once the loader reports ready. The loaded ad is cast to
         // GMNativeAd, so any other ad type throws ClassCastException.
-        adLoader.onReady(() -> adLoader.setListener(new NativeAdCallback.NativeAdListener() {
+        adLoader.checkReady(() -> adLoader.showAd(new NativeAdCallback.NativeAdListener() {
             @Override
             public <T> void onAdLoaded(T ad) {
                 if (container.getVisibility() != View.VISIBLE) {
@@ -281,11 +273,11 @@ public class AdLauncher {
                     container.removeAllViews();
                 }
                 if (callback instanceof NativeAdListener) {
-                    ((NativeAdListener) callback).onClick();
+                    ((NativeAdListener) callback).reportClick();
                 }
             }
         }));
-        ScreenStatusUtil.detachView(container);
+        ScreenStatusUtil.updateView(container);
     }
 
     public static Map getDialogMap() {
@@ -295,7 +287,7 @@ public class AdLauncher {
     public static void loadFullScreenVideoByCode(
             Activity activity,
             String adCode,
-            @Nullable StatusBarUtil callback) {
+            @Nullable ResponseListener callback) {
         loadFullScreenVideo(activity, new StringConverter().setAdCode(adCode), callback);
     }
 
@@ -412,14 +404,14 @@ public class AdLauncher {
                 .adViewAcceptedSize(DisplayUtil.getScreenWidth(activity), 0)
                 .userId(AdUtils.getMemberId())
                 .build();
-        final FeedAd feedAd = AdSdk.getBannerManager().createFeedAd(adParams, activity);
+        final FeedAd feedAd = AdSdk.getBannerManager().createBannerAd(adParams, activity);
         if (feedAd == null) {
             if (callback != null) {
                 callback.onError(404, "AppCompatBannerAdLoader is null");
             }
             return;
         }
-        feedAd.loadInto(container, callback);
+        feedAd.show(container, callback);
         //Activity销毁时
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -448,7 +440,7 @@ public class AdLauncher {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        final InterstitialAdLoader splashAdLoader = AdSdk.getBannerManager().createInterstitialLoader(adParams, activity);
+        final InterstitialAdLoader splashAdLoader = AdSdk.getBannerManager().createFullScreenAd(adParams, activity);
         if (splashAdLoader == null) {
             Log.w(TAG, "splashAdLoader is null");
             if (callback != null) {
@@ -485,23 +477,23 @@ public class AdLauncher {
         });
     }
 
-    public static void showDialogWithCallback(Activity activity, String key, ChargeRequest request, @Nullable ActionNames callback) {
+    public static void showDialogWithCallback(Activity activity, String key, ChargeRequest request, @Nullable StringCallback callback) {
         // The request's type becomes the dialog alignment, and its string form is the JSON payload
         // that also forms part of the callback key.
-        showDialogWithAction(activity, key, request.getType(), request.toString(), callback);
+        showDialogWithAction(activity, key, request.getMode(), request.toString(), callback);
     }
 
     public static void showDialog(Activity activity, ChargeRequest request) {
         showDialogWithCallback(activity, null, request, null);
     }
 
-    public static void loadInteractionAd(@NonNull Activity activity, int interactionType, String adCode, boolean useUtil, @Nullable BannerAd.BannerListener callback) {
+    public static void loadInteractionAd(@NonNull Activity activity, int interactionType, String adCode, boolean useUtil, @Nullable BannerAdCallback.BannerListener callback) {
         Log.i(TAG, "loadInteractionAd:" + adCode);
         if (useUtil) {
-            AdUtils.openAdDetail(activity, interactionType, adCode);
+            AdUtils.openAd(activity, interactionType, adCode);
         } else {
             AdParams adParams = new AdParams.Builder().adCode(adCode).interactionType(interactionType).build();
-            final BannerAd bannerAd = AdSdk.getBannerManager().createBannerAd(adParams, activity);
+            final BannerAdCallback bannerAd = AdSdk.getBannerManager().createInsertAd(adParams, activity);
             if (bannerAd == null) {
                 if (callback != null) {
                     callback.onError(404, "no adloader");
@@ -515,7 +507,7 @@ public class AdLauncher {
     public static void loadVideoByRequest(
             Activity activity,
             StringConverter request,
-            @Nullable StatusBarUtil callback) {
+            @Nullable ResponseListener callback) {
         // Request type 5 selects full-screen video, matching loadVideoByType.
         if (request.getRequestType() == 5) {
             loadFullScreenVideo(activity, request, callback);
@@ -539,11 +531,11 @@ public class AdLauncher {
             boolean autoShow
     ) {
         // The autoShow argument is ignored; true is always passed.
-        AdSdk.getInterstitialManager().preloadInterstitial(activity, adCode, true);
+        AdSdk.getInterstitialManager().preload(activity, adCode, true);
     }
 
     public static void loadInteractionAdWithListener(@NonNull Activity activity, int interactionType, String adCode, boolean useUtil) {
-        loadInteractionAd(activity, interactionType, adCode, useUtil, new BannerAd.BannerListener() {
+        loadInteractionAd(activity, interactionType, adCode, useUtil, new BannerAdCallback.BannerListener() {
             @Override
             public void onAdShow() {
                 Log.i(TAG, "onAdShow");
@@ -598,7 +590,7 @@ public class AdLauncher {
     public static void loadFullScreenVideo(
             final Activity activity,
             @NonNull final StringConverter request,
-            @Nullable final StatusBarUtil callback) {
+            @Nullable final ResponseListener callback) {
         if (activity == null || request == null) {
             Log.e(TAG, "activity is null");
             if (callback != null) {
@@ -615,12 +607,12 @@ public class AdLauncher {
                 .orientation(request.isVerticalOrientation() ? AdParams.VIDEO_ORIENTATION_VERTICAL : AdParams.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         final AdLoader videoAdLoader;
-        // With both backup fields set, createAdLoader is used; otherwise createRewardLoader is
+        // With both backup fields set, createDrawAd is used; otherwise createDrawVideoAd is
         // used.
         if (!TextUtils.isEmpty(request.getBackupCode()) && !TextUtils.isEmpty(request.getBackupId())) {
-            videoAdLoader = AdSdk.getBannerManager().createAdLoader(adParams, activity);
+            videoAdLoader = AdSdk.getBannerManager().createDrawAd(adParams, activity);
         } else {
-            videoAdLoader = AdSdk.getBannerManager().createRewardLoader(adParams, activity);
+            videoAdLoader = AdSdk.getBannerManager().createDrawVideoAd(adParams, activity);
         }
         if (videoAdLoader == null) {
             Log.e(TAG, "无法获取QfqFullScreenAdLoader");
@@ -629,13 +621,13 @@ public class AdLauncher {
             }
             return;
         }
-        videoAdLoader.setVideoListener(new QfqAdListener() {
+        videoAdLoader.loadAd(new QfqAdListener() {
 
             @Override
             public void onSkippedVideo() {
                 super.onSkippedVideo();
-                if (callback != null && callback instanceof SkipCallback) {
-                    ((SkipCallback) callback).onSkip();
+                if (callback != null && callback instanceof VideoEventListener) {
+                    ((VideoEventListener) callback).onVideoComplete();
                 }
 
             }
@@ -664,20 +656,20 @@ public class AdLauncher {
             }
 
             @Override
-            public void onVideoPlay(String sid) {
-                super.onVideoPlay(sid);
+            public void onAdShow(String sid) {
+                super.onAdShow(sid);
                 if (callback != null) {
-                    if (callback instanceof VideoShowCallback) {
-                        ((VideoShowCallback) callback).onVideoShow();
-                    } else if (callback instanceof RewardResultCallback) {
-                        ((RewardResultCallback) callback).onReward(sid);
+                    if (callback instanceof VideoShowListener) {
+                        ((VideoShowListener) callback).onVideoShow();
+                    } else if (callback instanceof StringResponseListener) {
+                        ((StringResponseListener) callback).onResult(sid);
                     }
                 }
             }
 
             @Override
-            public void onRewardVerify(String sid) {
-                super.onRewardVerify(sid);
+            public void onAdClose(String sid) {
+                super.onAdClose(sid);
                 if (callback != null) {
                     callback.onResponse(true, sid);
                 }
@@ -702,11 +694,11 @@ public class AdLauncher {
     public static void loadFullInteractionAd(
             final Activity activity,
             final StringConverter request,
-            final ConfigHolder2 callback) {
+            final AdShowListener callback) {
         if (activity == null || request == null) {
             Log.d(TAG, "activity is null");
             if (callback != null) {
-                callback.onResult(false);
+                callback.onStatusChange(false);
             }
             return;
         }
@@ -717,15 +709,15 @@ public class AdLauncher {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getMemberId())
                 .build();
-        final InterstitialAdCallback interactionFullAdLoader = AdSdk.getBannerManager().createFullAd(adParams, activity);
+        final InterstitialAdCallback interactionFullAdLoader = AdSdk.getBannerManager().createInterstitialAd(adParams, activity);
         if (interactionFullAdLoader == null) {
             Log.d(TAG, "无法获取InteractionFullAdLoader");
             if (callback != null) {
-                callback.onResult(false);
+                callback.onStatusChange(false);
             }
             return;
         }
-        interactionFullAdLoader.showInteraction(request.getContainer(), new InterstitialAdCallback.InterstitialListener() {
+        interactionFullAdLoader.show(request.getContainer(), new InterstitialAdCallback.InterstitialListener() {
             @Override
             public void onAdShow() {
                 Log.i(TAG, "loadFullInteraction onAdShow:" + adCode);
@@ -738,7 +730,7 @@ public class AdLauncher {
             public void onDismiss() {
                 Log.i(TAG, "loadInteractionFullAd onDismiss");
                 if (callback != null) {
-                    callback.onResult(true);
+                    callback.onStatusChange(true);
                 }
             }
 
@@ -749,7 +741,7 @@ public class AdLauncher {
                 boolean played = false;
 
                 if (callback != null) {
-                    callback.onResult(played);
+                    callback.onStatusChange(played);
                 }
             }
 
@@ -765,7 +757,7 @@ public class AdLauncher {
                                                String adCode,
                                                String text1,
                                                String text2,
-                                               @Nullable StatusBarUtil callback) {
+                                               @Nullable ResponseListener callback) {
         loadVideoWithDialog(activity, 2, adType, adCode, null, 0, null, text1, text2, callback);
     }
 
@@ -784,7 +776,7 @@ public class AdLauncher {
             String unit,
             String text1,
             String text2,
-            @Nullable StatusBarUtil callback) {
+            @Nullable ResponseListener callback) {
         Log.i(TAG, "loadVideoWithDialog:" + adCode);
         if (activity == null) {
             if (callback != null) {
@@ -819,14 +811,14 @@ public class AdLauncher {
         account.addProperty("accountDesc", desc);
         params.add("accountInfo", account);
 
-        AdLoadController loadController = AdUtils.createLoader();
-        loadController.loadDialog(activity, dialogType, params.toString(), new AdLoadController.AdLoadListener() {
+        AdLoadController loadController = AdUtils.initPop();
+        loadController.loadAd(activity, dialogType, params.toString(), new AdLoadController.AdLoadListener() {
             @Override
             public void onDialogClose() {
                 Log.i(TAG, "onDialogClose");
                 // The controller is closed on both close and error, before the callback, so it is
                 // released whichever way the dialog ends.
-                loadController.close();
+                loadController.release();
                 if (callback != null) {
                     callback.onResponse(true, null);
                 }
@@ -835,7 +827,7 @@ public class AdLauncher {
             @Override
             public void onDialogError(String msg) {
                 Log.w(TAG, "onDialogError:[msg=" + msg + "]");
-                loadController.close();
+                loadController.release();
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }
@@ -843,7 +835,7 @@ public class AdLauncher {
         });
     }
 
-    public static void showDialogWithAction(Activity activity, String key, int alignType, String jsonParams, @Nullable ActionNames callback) {
+    public static void showDialogWithAction(Activity activity, String key, int alignType, String jsonParams, @Nullable StringCallback callback) {
         DialogAdHandler adHandler;
         // A cached handler is looked up by the bare key, but it is stored below under activity
         // name plus key, so this lookup only hits when some entry was stored under exactly the
@@ -851,7 +843,7 @@ public class AdLauncher {
         if (!TextUtils.isEmpty(key) && dialogMap.containsKey(key)) {
             adHandler = dialogMap.get(key);
         } else {
-            adHandler = AdUtils.createRequester();
+            adHandler = AdUtils.bindPop();
         }
         if (!TextUtils.isEmpty(key)) {
             final String activityName = activity.getClass().getName();
@@ -906,7 +898,7 @@ public class AdLauncher {
             public void onDialogClose() {
                 //弹框关闭了通知
                 if (callbackMap.containsKey(callbackKey)) {
-                    callbackMap.get(callbackKey).invoke("");
+                    callbackMap.get(callbackKey).onResult("");
                     callbackMap.remove(callbackKey);
                 }
                 // Handlers made without a key are never stored in dialogMap, so nothing else will
@@ -920,9 +912,9 @@ public class AdLauncher {
 
             @Override
             public void onDialogAction(String adCode, String action) {
-                AdUtils.saveUserInfo(adCode);
+                AdUtils.reloadInsertAd(adCode);
                 if (callbackMap.containsKey(callbackKey)) {
-                    callbackMap.get(callbackKey).invoke(TextUtils.isEmpty(action) ? "" : action);
+                    callbackMap.get(callbackKey).onResult(TextUtils.isEmpty(action) ? "" : action);
                     callbackMap.remove(callbackKey);
                 }
                 Log.d(TAG, "============onDialogButtonClick:" + action + " key:" + callbackKey);
@@ -937,7 +929,7 @@ public class AdLauncher {
             String preDesc,
             int number,
             String unit,
-            @Nullable StatusBarUtil callback) {
+            @Nullable ResponseListener callback) {
         loadVideoWithDialog(activity, 1, adType, adCode, preDesc, number, unit, null, null, callback);
     }
 
@@ -960,16 +952,16 @@ public class AdLauncher {
 
         AdPresenter presenter;
         if (!TextUtils.isEmpty(request.getBackupCode()) && !TextUtils.isEmpty(request.getBackupId())) {
-            presenter = AdSdk.getBannerManager().createPresenterWithCodes(adParams, activity);
+            presenter = AdSdk.getBannerManager().createNativeAd(adParams, activity);
         } else {
-            presenter = AdSdk.getBannerManager().createPresenter(adParams, activity);
+            presenter = AdSdk.getBannerManager().createFeedAd(adParams, activity);
         }
-        FeedCallback feedAdListener = new FeedCallback(callback) {
+        DelegatingAdListener feedAdListener = new DelegatingAdListener(callback) {
             @Override
             public void onError(int code, String msg) {
                 super.onError(code, msg);
                 // The same backup retry as the full-screen video path. Without a backup, only the
-                // FeedCallback base handling runs and no extra failure is reported.
+                // DelegatingAdListener base handling runs and no extra failure is reported.
                 if (request.hasBackup()) {
                     request.setBackupUsed(false);
                     request.setBackupId("backup");
@@ -993,8 +985,8 @@ public class AdLauncher {
             feedAdListener.onError(404, "AppCompatFeedAdLoader is null");
             return;
         }
-        presenter.loadFeed(container, feedAdListener, request.getRequestId());
-        ScreenStatusUtil.detachView(container);
+        presenter.loadAd(container, feedAdListener);
+        ScreenStatusUtil.updateView(container);
         // The presenter is destroyed with the activity. Each call, including each backup retry,
         // adds its own observer.
         if (activity instanceof ComponentActivity) {

@@ -25,11 +25,11 @@ import org.json.JSONObject;
 
 import dialog.RewardDialog;
 
-import context.ContextHolder;
+import app.user.ServerUrls;
 
 import app.common.ToastUtils;
 
-import model.CarouselItem;
+import vip.qufenqian.food.bean.CarouselItem;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -147,7 +147,7 @@ public class CarouselDrawDialog extends BaseActivity {
     }
 
     private void requestLottery() {
-        HttpRequest.newPostUrl(ContextHolder.getContext(), "Question/ChineseAnswer/lottery")
+        HttpRequest.newPostUrl(ServerUrls.getApi4Url(), "Question/ChineseAnswer/lottery")
                 .put("id", lotteryId)
                 .put("adcode", "")
                 .execute(new HttpRequest.JsonResponseListener<JSONObject>(JSONObject.class) {

@@ -9,13 +9,13 @@ import sdk.core.ads.helper.AdLauncher;
 
 import org.json.JSONObject;
 
-import session.AppSession;
+import app.config2.ConfigCallback;
 
 import app.config.ConstantsHolder;
 
 import app.common.AdCacheUtil;
 
-import app.popup.PopupConfig;
+import app.config2.AppConfigManager;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 
@@ -79,9 +79,9 @@ public class MainActivity extends BaseMainActivity {
             AdLauncher.loadInteractionAdWithListener(this, 0, afterSplashInteractionKey, false);
         }
         tabBar.setOnTabSelectedListener(this::showTabInteraction);
-        PopupConfig.getInstance().register(new AppSession() {
+        AppConfigManager.getInstance().fetchDefaultConfig(new ConfigCallback() {
             @Override
-            public void onResponse(JSONObject jsonObject) {
+            public void onConfigLoaded(JSONObject jsonObject) {
                 if (jsonObject != null) {
                     Log.e("jsonObject", "onResponse: " + jsonObject.toString());
                     // delicacyPass falls back to 0 when the field is absent.

@@ -15,11 +15,11 @@ import java.util.List;
 
 import com.adsdk.core.util.HttpRequest;
 
-import api.ApiConfig;
+import app.user.ServerUrls;
 
-import refresh.ChannelInfo;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import listener.RefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import vip.qufenqian.food.R;
 import vip.qufenqian.food.bean.DeliciousFoodBean;
@@ -60,16 +60,16 @@ public class DeliciousFoodFragment extends BaseFragment {
         recyclerView.setAdapter(adapter);
         measureWidth(1890698451);
         loadData();
-        refreshLayout.䄹(false);
+        refreshLayout.setEnableLoadMore(false);
         // Only onRefresh does work; onLoadMore is empty.
-        refreshLayout.䋶(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull ChannelInfo refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
 
             }
 
             @Override
-            public void onRefresh(@NonNull ChannelInfo refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // A refresh advances to the next page and appends it rather than reloading page 1,
                 // so pulling from page 1 loads page 2 onto the existing items.
                 nextPage(DeliciousFoodFragment.this);
@@ -102,7 +102,7 @@ public class DeliciousFoodFragment extends BaseFragment {
      */
     private void loadData() {
         measureWidth(-1310848073);
-        HttpRequest.newGetUrl(ApiConfig.getBaseUrl(), "food/index")
+        HttpRequest.newGetUrl(ServerUrls.getApi4Url(), "food/index")
                 .put("pn", page)
                 .execute(new HttpRequest.JsonResponseListener<DeliciousFoodBean>(DeliciousFoodBean.class) {
                     @Override
@@ -126,8 +126,8 @@ public class DeliciousFoodFragment extends BaseFragment {
                         computeFactor(0.64054537F);
                         // Both finishing calls run on success and failure alike, so the refresh
                         // indicator always stops.
-                        refreshLayout.Ẇ();
-                        refreshLayout.ㄦ();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
 
                     @Override
@@ -139,9 +139,9 @@ public class DeliciousFoodFragment extends BaseFragment {
                         if (page != 1) {
                             previousPage(DeliciousFoodFragment.this);
                         }
-                        refreshLayout.Ẇ();
+                        refreshLayout.finishRefresh();
                         computeFactor(0.084860265F);
-                        refreshLayout.ㄦ();
+                        refreshLayout.finishLoadMore();
                     }
                     
                     public static float computeFactor(float factor) {

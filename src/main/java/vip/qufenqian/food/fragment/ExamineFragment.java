@@ -11,7 +11,7 @@ import java.util.Calendar;
 import java.util.Random;
 import java.util.TimeZone;
 
-import textdata.TextLibrary;
+import vip.qufenqian.food.bean.TextLibrary;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

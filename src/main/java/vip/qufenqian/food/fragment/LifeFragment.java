@@ -24,7 +24,7 @@ import java.util.TimeZone;
 
 import app.client.main.BaseApplication2;
 
-import app.sysutil.TimeUtils;
+import com.blankj.utilcode.util.TimeUtils;
 
 import app.common.ToastUtils;
 
@@ -188,7 +188,7 @@ public class LifeFragment extends BaseFragment {
         long maxTimestamp = Long.parseLong(MMKV.defaultMMKV().decodeString("maxNumber")) * 365L * 24 * 60*60*1000;//最大可活到的时间
         // Month and day are stored zero-padded by saveSettings, so the string takes a form like
         // "1990-03-07", matching "yyyy-MM-dd".
-        long date = TimeUtils.parseDate(MMKV.defaultMMKV().decodeString("birth_year")+"-"+MMKV.defaultMMKV().decodeString("birth_month")+"-"+MMKV.defaultMMKV().decodeString("birth_day") ,"yyyy-MM-dd" );
+        long date = TimeUtils.string2Millis(MMKV.defaultMMKV().decodeString("birth_year")+"-"+MMKV.defaultMMKV().decodeString("birth_month")+"-"+MMKV.defaultMMKV().decodeString("birth_day") ,"yyyy-MM-dd" );
         long diff = System.currentTimeMillis() - date;
         long second = diff/1000;
         long minute = second / 60;
@@ -227,7 +227,7 @@ public class LifeFragment extends BaseFragment {
     //定时
     private void tickClock() {
         //更新时间文本
-        timeText.setText(TimeUtils.formatNow("yyyy年MM月dd日 HH:mm:ss"));
+        timeText.setText(TimeUtils.getNowString(TimeUtils.getSafeDateFormat("yyyy年MM月dd日 HH:mm:ss")));
         //更新其他文本内容
         refreshStats();
         //一秒执行一次
@@ -338,7 +338,7 @@ public class LifeFragment extends BaseFragment {
             settingLayout.setVisibility(View.GONE);
             scrollLayout.setVisibility(View.VISIBLE);
             //当前时间更新
-            String dateStr = TimeUtils.formatNow("yyyy年MM月dd日 HH:mm:ss");
+            String dateStr = TimeUtils.getNowString(TimeUtils.getSafeDateFormat("yyyy年MM月dd日 HH:mm:ss"));
 
             timeText.setText(dateStr);
             //昵称

@@ -16,7 +16,6 @@ import clib.core.common.base_abstract.BaseFragment;
 
 import java.util.ArrayList;
 
-import lib.core.base.debug.TestActivity;
 import app.sdk.core.ui.holder.InfoViewHolder;
 import com.app.main.settings.PermissionActivity;
 
@@ -97,7 +96,7 @@ public class UserSettingFragment extends BaseFragment {
                         // also reapplies the status bar style.
                         if (System.currentTimeMillis() - lastItemTapTime > 800) {
                             settingTapCount = 1;
-                            StatusBarStyleManager.getImpl().applyStyle(getActivity(), true);
+                            StatusBarStyleManager.getImpl().setLightStatusBar(getActivity(), true);
                         } else {
                             settingTapCount++;
                             // The seventh quick tap in a row opens the debug page and resets the
@@ -143,7 +142,7 @@ public class UserSettingFragment extends BaseFragment {
             logoTapCount = 1;
         } else if (++logoTapCount == 7) {
             logoTapCount = 0;
-            TestActivity.start(getActivity());
+            WebPageLauncher.openDebugPage(getActivity());
         }
 
         lastLogoTapTime = System.currentTimeMillis();

@@ -60,8 +60,8 @@ import com.adsdk.core.util.HttpRequest;
 
 import org.json.JSONObject;
 
-import callback.AdResultCallback;
-import callback.RewardCallback;
+import ad.StringResponseListener;
+import ad.VideoShowListener;
 
 import dialog.RewardDialog;
 
@@ -81,27 +81,24 @@ import app.common.WebPageLauncher;
 import app.player.PlayerEventListener;
 import app.player.VodPlayerWrapper;
 
-import transform.ChannelInfo;
-import transform.RoundedTransform;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 
-import options.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import danmu.Sprite;
+import model.Sprite;
 
-import display.DisplayUtil;
+import app.common.DisplayUtil;
 
-import image.ImageLoader;
+import app.config2.AppConfigManager;
 
-import base.BaseUrlProvider;
+import com.bumptech.glide.request.transition.Transition;
 
-import loader.ConfigLoader;
-
-import transition.Transition;
-
-import bean.ConfigHolder2;
-import bean.ResultModel;
+import vip.qufenqian.food.bean.ConfigHolder2;
+import vip.qufenqian.food.bean.ResultModel;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -195,7 +192,7 @@ public class VideoShowFragment extends BaseFragment {
             loadLocalQuestions();
         }
 
-        String baseUrl = BaseUrlProvider.getBaseUrl();
+        String baseUrl = ServerUrls.getApi4Url();
         HttpRequest request = HttpRequest.newGetUrl(baseUrl, "video-question/index");
         request.put("questiontype", videoUrls.size() >= ConstantsHolder.modeNone ? 1 : 2)
                 .execute(new HttpRequest.JsonResponseListener<ConfigHolder2>(ConfigHolder2.class) {
@@ -256,35 +253,35 @@ public class VideoShowFragment extends BaseFragment {
         Sprite sprite = new Sprite();
         sprite.setGravity(1);
         sprite.setRowHeight(50);
-        sprite.horizontalPadding = DisplayUtil.dp(getActivity(), 30);
+        sprite.horizontalPadding = DisplayUtil.dp2px(getActivity(), 30);
         sprite.setShadow(true);
-        sprite.textSize = DisplayUtil.sp(getActivity(), 14);
+        sprite.textSize = DisplayUtil.sp2px(getActivity(), 14);
         sprite.textColor = ContextCompat.getColor(getActivity(), R.color.white);
         Drawable drawable = ContextCompat.getDrawable(getActivity(), R.drawable.bg_danmu_item);
         sprite.background = drawable;
-        sprite.avatarSize = DisplayUtil.dp(getActivity(), 14);
-        sprite.strokeWidth = DisplayUtil.dp(getActivity(), 2);
-        sprite.gapWidth = DisplayUtil.dp(getActivity(), 2);
-        sprite.marginTop = DisplayUtil.dp(getActivity(), 6);
-        sprite.marginBottom = DisplayUtil.dp(getActivity(), 6);
-        sprite.radius = DisplayUtil.dp(getActivity(), 20);
-        sprite.width = DisplayUtil.dp(getActivity(), 29);
-        sprite.height = DisplayUtil.dp(getActivity(), 29);
+        sprite.avatarSize = DisplayUtil.dp2px(getActivity(), 14);
+        sprite.strokeWidth = DisplayUtil.dp2px(getActivity(), 2);
+        sprite.gapWidth = DisplayUtil.dp2px(getActivity(), 2);
+        sprite.marginTop = DisplayUtil.dp2px(getActivity(), 6);
+        sprite.marginBottom = DisplayUtil.dp2px(getActivity(), 6);
+        sprite.radius = DisplayUtil.dp2px(getActivity(), 20);
+        sprite.width = DisplayUtil.dp2px(getActivity(), 29);
+        sprite.height = DisplayUtil.dp2px(getActivity(), 29);
         sprite.visible = true;
 
         sprite.text = username;
 
-        ImageLoader.withFragment(this)
+        Glide.with(this)
                 .asBitmap()
                 .load(imgUrl)
-                .apply(new ImageOptions()
-                        .transform(new ChannelInfo(), new RoundedTransform(DisplayUtil.dp(getActivity(), 14))))
-                .intoTarget(new ImageTarget<Bitmap>(
-                        DisplayUtil.dp(getActivity(), 29),
-                        DisplayUtil.dp(getActivity(), 29)
+                .apply(new RequestOptions()
+                        .transform(new CenterCrop(), new RoundedCorners(DisplayUtil.dp2px(getActivity(), 14))))
+                .into(new SimpleTarget<Bitmap>(
+                        DisplayUtil.dp2px(getActivity(), 29),
+                        DisplayUtil.dp2px(getActivity(), 29)
                 ) {
                     @Override
-                    public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                         sprite.bitmap = bitmap;
                     }
                 });
@@ -454,7 +451,7 @@ public class VideoShowFragment extends BaseFragment {
                 ImageView bgImage = holder.itemView.findViewById(R.id.iv_bg);
 
                 if (!TextUtils.isEmpty(question.pic)) {
-                    ImageLoader.with(holder.itemView.getContext()).load(question.pic).into(bgImage);
+                    Glide.with(holder.itemView.getContext()).load(question.pic).into(bgImage);
                 }
 
             }
@@ -587,7 +584,7 @@ public class VideoShowFragment extends BaseFragment {
                 if (position == 0) {
                     MMKV.defaultMMKV().encode("isNew", false);
                     scheduleTipsFor(question);
-                    if (AdHolder.getApi().isReady()) {
+                    if (AdHolder.getApi().isLoaded()) {
                         mainHandler.postDelayed(showTipsRunnable, 1000);
                     }
                 }
@@ -602,7 +599,7 @@ public class VideoShowFragment extends BaseFragment {
                     mainHandler.removeCallbacks(showTipsRunnable);
                 }
                 scheduleTipsFor(question);
-                if (AdHolder.getApi().isReady()) {
+                if (AdHolder.getApi().isLoaded()) {
                     mainHandler.postDelayed(showTipsRunnable, 5000);
                 }
             }
@@ -620,7 +617,7 @@ public class VideoShowFragment extends BaseFragment {
                         if (consecutiveCount == 4) {
                             consecutiveCount = 0;
                             //每连续答对5题加载一次广告
-                            ConfigLoader.getInstance().load(object -> showRewardAd(object));
+                            AppConfigManager.getInstance().fetchDefaultConfig(object -> showRewardAd(object));
                         } else {
                             consecutiveCount++;
                             handleProgressReward();
@@ -650,14 +647,14 @@ public class VideoShowFragment extends BaseFragment {
             JSONObject obj = adJson.optJSONObject("videoanswer_correct");
             if (obj != null) {
                 int videoType = obj.optInt("ad_type");
-                AdLauncher.loadVideo(getActivity(), videoType == 2, videoType == 2 ? "videoanswer_correct_fullscreen" : "videoanswer_correct_reward", new AdResultCallback() {
+                AdLauncher.loadVideo(getActivity(), videoType == 2, videoType == 2 ? "videoanswer_correct_fullscreen" : "videoanswer_correct_reward", new StringResponseListener() {
                     @Override
                     public void onResponse(boolean isShow, String message) {
                         handleProgressReward();
                     }
 
                     @Override
-                    public void onError(String error) {
+                    public void onResult(String error) {
 
                     }
                 });
@@ -753,7 +750,7 @@ public class VideoShowFragment extends BaseFragment {
             mainHandler.removeCallbacks(countdownRunnable);
         }
         doubleRewardView.setVisibility(View.INVISIBLE);
-        AdLauncher.loadRewardByCode(getActivity(), "videoanswer_double_reward", new RewardCallback() {
+        AdLauncher.loadRewardedVideoByCode(getActivity(), "videoanswer_double_reward", new VideoShowListener() {
 
             @Override
             public void onResponse(boolean isShow, String code) {
@@ -976,7 +973,7 @@ public class VideoShowFragment extends BaseFragment {
     }
 
     private void startMultipleReward(String multiplecode) {
-        HttpRequest request = HttpRequest.newPostUrl(BaseUrlProvider.getBaseUrl(), "application/multilpe");
+        HttpRequest request = HttpRequest.newPostUrl(ServerUrls.getApi4Url(), "application/multilpe");
         request.put("code", multiplecode).execute(new HttpRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
 
             @Override
@@ -1157,7 +1154,7 @@ public class VideoShowFragment extends BaseFragment {
 
         switchView.setBackgroundResource(switchOn ? R.mipmap.ic_switch_open : R.mipmap.ic_switch_close);
 
-        if (!AdHolder.getApi().isReady()) {
+        if (!AdHolder.getApi().isLoaded()) {
             danMuView.setVisibility(View.INVISIBLE);
             canWithdrawLayout.setVisibility(View.INVISIBLE);
             withdrawalLayout.setVisibility(View.INVISIBLE);
@@ -1194,7 +1191,7 @@ public class VideoShowFragment extends BaseFragment {
 
     private void loadNextQuestions() {
         listPlayerView.setEnabled(false);
-        String baseUrl = BaseUrlProvider.getBaseUrl();
+        String baseUrl = ServerUrls.getApi4Url();
         HttpRequest request = HttpRequest.newGetUrl(baseUrl, "video-question/list");
         request.put("advancecount", 5).put("questiontype", videoUrls.size() >= ConstantsHolder.modeNone ? 1 : 2)
                 .execute(new HttpRequest.JsonResponseListener<ConfigHolder2>(ConfigHolder2.class) {

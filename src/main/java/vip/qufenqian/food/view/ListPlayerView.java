@@ -24,19 +24,19 @@ import java.util.List;
 
 import ads.AdHolder;
 
-import bitmap.BitmapCache;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.player.PlayerEventListener;
 import app.player.PlayerFactory;
 import app.player.RecyclerCallback;
 import app.player.VodPlayerWrapper;
 
-import request.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import transform.BitmapTransform;
-import transform.TransformOptions;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
 
 /**
  * Full-screen vertical pager that plays one video at a time. A single player and a single overlay
@@ -511,9 +511,9 @@ public class ListPlayerView extends FrameLayout implements PlayerEventListener {
     private float lastTouchY;
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
-        // Touch-based paging control applies only while AdHolder.getApi().isEnabled() is true.
+        // Touch-based paging control applies only while AdHolder.getApi().isLoaded() is true.
         // Otherwise events pass through untouched.
-        if (AdHolder.getApi().isEnabled()) {
+        if (AdHolder.getApi().isLoaded()) {
             getScrollFactor();
             if (event.getPointerCount() == 1){
                 if (event.getAction() == MotionEvent.ACTION_UP){
@@ -556,13 +556,13 @@ public class ListPlayerView extends FrameLayout implements PlayerEventListener {
 
     public void loadCover(Context context, String cover, ImageView imageView, long itemId) {
 //设置缓存
-        ImageOptions options = ImageOptions.withCacheKey(itemId);
+        RequestOptions options = RequestOptions.frameOf(itemId);
         updateState(false, 0.510309654314713, false);
-        options.setTransform(TransformOptions.MODE, 3);
+        options.set(VideoDecoder.FRAME_OPTION, 3);
 
-        options.addTransform(new BitmapTransform() {
+        options.transform(new BitmapTransformation() {
             @Override
-            public void updateCacheKey(@NonNull MessageDigest messageDigest) {
+            public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
                 try {
                     // The transform's key is the package name plus a fixed suffix. This keeps
                     // transformed entries separate from untransformed ones for the same item.
@@ -576,8 +576,8 @@ public class ListPlayerView extends FrameLayout implements PlayerEventListener {
             }
 
             @Override
-            public @NonNull
-            Bitmap transform(@NonNull BitmapCache pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
+            protected @NonNull
+            Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
                 // Returns the input bitmap unchanged; only the cache key differs.
                 return toTransform;
             }
@@ -597,6 +597,6 @@ public class ListPlayerView extends FrameLayout implements PlayerEventListener {
             }
         });
 
-        ImageLoader.with(context).load(cover).apply(options).into(imageView);
+        Glide.with(context).load(cover).apply(options).into(imageView);
     }
 }

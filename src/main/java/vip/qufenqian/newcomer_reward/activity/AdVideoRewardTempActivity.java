@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import common.StatusBarUtil;
+import app.common.StatusBarUtil;
 
 import vip.qufenqian.newcomer_reward.R;
 

@@ -13,23 +13,19 @@ import com.tencent.mmkv.MMKV;
 import java.util.Locale;
 
 import app.core.main.BasePagerActivity;
-import app.core.main.model.NewcomerConfig;
+import app.reward.sdk.model.CheckinConfig;
 import sdk.core.ads.helper.AdLauncher;
 import com.adsdk.core.util.HttpRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.VideoAdCallback;
+import ad.StringResponseListener;
 
 import app.user.ServerUrls;
 import app.user.UserManager;
 
-import config.SdkConfigHelper;
-
-import reward.RewardManager;
-
-import state.AdMessageHolder;
+import sdkconfig.SdkConfigHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -50,6 +46,8 @@ public abstract class BaseMainActivity extends BasePagerActivity {
     private long lastRefreshOffset;
 
     private static final int REQUEST_CODE_AD = 134;
+    public static boolean videoShown;
+    private String savedCode;
 
     public BaseMainActivity() {
         trackAction("jhrmflsfa", "psitnmsqy", true);
@@ -78,7 +76,7 @@ public abstract class BaseMainActivity extends BasePagerActivity {
      * @param unit  单位
      */
     private void showRewardAd(float count, String unit) {
-        NewcomerConfig amsConfig = RewardManager.getInstance().rewardLiveData.getValue();
+        CheckinConfig amsConfig = UserManager.getInstance().getAdLiveData().getValue();
         // When the config turns off video for newcomers, the reward is claimed directly without an
         // ad; a null config always goes to the ad path.
         if (amsConfig != null && amsConfig.isNoVideo4NewCommer()) {
@@ -89,7 +87,7 @@ public abstract class BaseMainActivity extends BasePagerActivity {
             // differs so the two kinds can be told apart.
             boolean full = amsConfig != null && amsConfig.isShowFullScreenVideo();
             String source = full ? "np_fullscreen" : "np_reward";
-            AdLauncher.loadVideo(this, full, source, new VideoAdCallback() {
+            AdLauncher.loadVideo(this, full, source, new StringResponseListener() {
                 @Override
                 public void onResponse(boolean success, String msg) {
                     if (success) {
@@ -98,22 +96,22 @@ public abstract class BaseMainActivity extends BasePagerActivity {
                         failureCode(-1622356241, 1112630560);
                         // A failed video raises flagLiveData, the same signal used when the reward
                         // is rejected or the claim fails.
-                        RewardManager.getInstance().flagLiveData.setValue(true);
+                        UserManager.getInstance().loggedInLiveData.setValue(true);
                     }
                     // Set whether or not the video succeeded.
-                    RewardManager.videoShown = true;
+                    videoShown = true;
                     // The member flag is sent only for the "npVideo" type, pairing the response
                     // message with the code stored earlier by onMessage.
-                    if ("npVideo".equals(SdkConfigHelper.getVideoType())) {
-                        setMemberFlag(msg, AdMessageHolder.savedCode);
+                    if ("npVideo".equals(SdkConfigHelper.getCurrentPlacement())) {
+                        setMemberFlag(msg, savedCode);
                     }
                     finishRatio("otfe", -120668116, -6424596325084582211L);
                 }
 
                 @Override
-                public void onMessage(String msg) {
-                    // Kept in a shared holder so onResponse can read it later.
-                    AdMessageHolder.savedCode = msg;
+                public void onResult(String msg) {
+                    // Kept in a field so onResponse can read it later.
+                    savedCode = msg;
                     messageCode();
                 }
 
@@ -174,7 +172,7 @@ public abstract class BaseMainActivity extends BasePagerActivity {
     private void refreshReward() {
         // Opens the reward screen; its answer comes back through onActivityResult with
         // REQUEST_CODE_AD.
-        RewardManager.getInstance().showVideo(this, REQUEST_CODE_AD);
+        UserManager.getInstance().openPageForResult(this, REQUEST_CODE_AD);
 
         trackAction("sse", "qhrco", true);
         // The offset is reset and the time stamped before rescheduling, so the next run is a full
@@ -206,7 +204,7 @@ public abstract class BaseMainActivity extends BasePagerActivity {
             if (reject) {
                 trackAction("pxqqvbts", "qoyoboki", false);
                 // 拒绝广告
-                RewardManager.getInstance().flagLiveData.setValue(true);
+                UserManager.getInstance().loggedInLiveData.setValue(true);
                 return;
             }
 
@@ -374,7 +372,7 @@ public abstract class BaseMainActivity extends BasePagerActivity {
                     public void onFailure(String error) {
                         super.onFailure(error);
                         stepCode();
-                        RewardManager.getInstance().flagLiveData.setValue(true);
+                        UserManager.getInstance().loggedInLiveData.setValue(true);
                     }
 
                     @Override

@@ -18,12 +18,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import java.util.Locale;
 
-import app.core.main.model.NewcomerConfig;
+import app.reward.sdk.model.CheckinConfig;
 import sdk.core.ads.helper.AdLauncher;
 
 import ad.AdShowCallback;
 
-import common.StatusBarUtil;
+import app.common.StatusBarUtil;
 import app.user.UserManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -93,7 +93,7 @@ public class CongratulateGetRewardDialog extends AppCompatActivity {
         countdownTask = this::onCountdownTick;
         handler.postDelayed(countdownTask, 1000);
 
-        NewcomerConfig amsBean = (NewcomerConfig) UserManager.getInstance().getAdLiveData().getValue();
+        CheckinConfig amsBean = UserManager.getInstance().getAdLiveData().getValue();
         checkDialogState();
         if (amsBean != null) {
             firstReward = amsBean.getFirstReward();

@@ -21,14 +21,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import java.util.Locale;
 
 import sdk.core.ads.helper.AdLauncher;
-import reward.sdk.core.model.RewardData;
+import app.reward.sdk.model.CheckinConfig;
 
 import ad.AdShowCallback;
 
 import app.user.UserManager;
 
 import app.common.AdCacheUtil;
-import common.StatusBarUtil;
+import app.common.StatusBarUtil;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -40,7 +40,7 @@ public class NewcomerRewardDialog extends AppCompatActivity {
     private static final String FIRST_SHOW_KEY = "is_first_show_newcomer_reward_dialog";
 
     private final Handler handler = new Handler();
-    private RewardData rewardData;
+    private CheckinConfig rewardData;
     private int autoGetSeconds = 5;
 
     private TextView timeText;
@@ -173,7 +173,7 @@ public class NewcomerRewardDialog extends AppCompatActivity {
         }
 
         if (!showFullScreenVideo) {
-            if (!AdCacheUtil.isRewardCached(this, "np_reward")) {
+            if (!AdCacheUtil.isVideoCached(this, "np_reward")) {
                 AdCacheUtil.cacheVideo(this, "np_reward");
             }
         }

@@ -31,7 +31,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.Random;
 
-import reward.sdk.core.model.CheckInInfo;
+import app.reward.sdk.model.CheckinConfig;
 import sdk.core.ads.helper.AdLauncher;
 import com.adsdk.core.util.HttpRequest;
 
@@ -39,7 +39,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.ChargeRequest;
-import ad.RewardCallback;
+import ad.VideoShowListener;
 
 import app.user.ServerUrls;
 import app.user.UserManager;
@@ -49,7 +49,7 @@ import ads.AdApi;
 
 import app.common.AdCacheUtil;
 import app.common.DisplayUtil;
-import common.StatusBarUtil;
+import app.common.StatusBarUtil;
 import common.TimeFormatter;
 import app.common.ToastUtils;
 
@@ -85,7 +85,7 @@ public class CheckInDialog extends AppCompatActivity {
     private TextView numTv;
     private TextView checkInInfoText;
 
-    private CheckInInfo checkInInfo;
+    private CheckinConfig checkInInfo;
     private ImageButton redPacketBtn;
     private Button normalBtn;
     private FrameLayout adContainer;
@@ -143,7 +143,7 @@ public class CheckInDialog extends AppCompatActivity {
      * the video starts, so the reward dialog that follows has it ready.
      */
     private void showRewardAd(final String code, String rewardAdKey, final String feedAdKey) {
-            AdLauncher.loadRewardAd(this, rewardAdKey, new RewardCallback() {
+            AdLauncher.loadRewardedVideoByCode(this, rewardAdKey, new VideoShowListener() {
                 @Override
                 public void onResponse(boolean isSuccess, String message) {
                     if(isSuccess) {
@@ -259,7 +259,7 @@ public class CheckInDialog extends AppCompatActivity {
                 try {
                     JSONObject ext = response.optJSONObject("ext");
                     decoyLong(8360341539812534216L, 0.3667061844147247);
-                    AdLauncher.showDialogWithCallback(CheckInDialog.this, CheckInDialog.getSimpleClassNameOf(CheckInDialog.this), new ChargeRequest().setTitle("获得奖励").setCoin(coin).setAdPosition(adPosition).setDesc(String.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash"))).setDismissOnClick(true).withAnimation(true), result -> {
+                    AdLauncher.showDialogWithCallback(CheckInDialog.this, CheckInDialog.getSimpleClassNameOf(CheckInDialog.this), new ChargeRequest().setTitle("获得奖励").setRewardCountInt(coin).setAdCode(adPosition).setDesc(String.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash"))).setVisible(true), result -> {
                         CheckInDialog.this.finish();
                     });
                 }
@@ -488,7 +488,7 @@ public class CheckInDialog extends AppCompatActivity {
         activity.setupView();
     }
 
-    public static CheckInInfo getCheckInInfo(CheckInDialog activity) {
+    public static CheckinConfig getCheckInInfo(CheckInDialog activity) {
         return activity.checkInInfo;
     }
 
@@ -527,7 +527,7 @@ public class CheckInDialog extends AppCompatActivity {
 
         // The reward video is pre-loaded before the request, so the doubling offer can play
         // without waiting.
-        if(!AdCacheUtil.isRewardCached(this, this.multipleRewardAdKey)) {
+        if(!AdCacheUtil.isVideoCached(this, this.multipleRewardAdKey)) {
             AdCacheUtil.cacheVideo(this, this.multipleRewardAdKey);
         }
 
@@ -554,7 +554,7 @@ public class CheckInDialog extends AppCompatActivity {
                     int multiple = multipleInfo.optInt("mutiple");
                     final String key = multipleInfo.optString("key");
                     CheckInDialog.reportFromActivity(CheckInDialog.this, coin, "签到成功");
-                    AdLauncher.showDialogWithCallback(CheckInDialog.this, CheckInDialog.getSimpleClassNameOf(CheckInDialog.this), new ChargeRequest().setTitle("获得奖励").setCoin(coin).setAdPosition(directFeedAdKey).setDesc(String.format("%d≈%.2f元", UserManager.getInstance().getCoin(), UserManager.getInstance().getBalance())).setMultipleTitle("奖励翻倍").setMultiple(multiple).setMultipleType("double").setMultipleEnabled(true).withAnimation(true), type -> {
+                    AdLauncher.showDialogWithCallback(CheckInDialog.this, CheckInDialog.getSimpleClassNameOf(CheckInDialog.this), new ChargeRequest().setTitle("获得奖励").setRewardCountInt(coin).setAdCode(directFeedAdKey).setDesc(String.format("%d≈%.2f元", UserManager.getInstance().getCoin(), UserManager.getInstance().getBalance())).setMultipleText("奖励翻倍").setMultipleCount(multiple).setData("double").setVideo(true), type -> {
                         handleMultipleReward(key, coin, type);
                     });
                     MMKV.defaultMMKV().encode("need_cache_checkin_feed", false);
@@ -619,7 +619,7 @@ public class CheckInDialog extends AppCompatActivity {
      * The first emission is skipped unless the intent marked the data as current. If check-in is
      * closed on the server, the dialog finishes.
      */
-    private void onDataLoaded(CheckInInfo LiveData) {
+    private void onDataLoaded(CheckinConfig LiveData) {
         if(!this.isDataFirstLoaded) {
             this.isDataFirstLoaded = true;
             return;
@@ -716,7 +716,7 @@ public class CheckInDialog extends AppCompatActivity {
                 LottieAnimationView lottieView = this.dayLottieViews[index];
                 decoyFloat(5803440361227274326L, -486363919);
                 lottieView.setVisibility(0);
-                lottieView.ᨎ();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(-1);
             }
             else {
@@ -743,7 +743,7 @@ public class CheckInDialog extends AppCompatActivity {
             }
             else {
                 decoyFloat(-8967831550846067070L, -844811129);
-                this.checkInInfoText.setText("距离下次签到：" + TimeFormatter.of(this.getApplicationContext()).format(this.checkInInfo.getCheckinCountdown()));
+                this.checkInInfoText.setText("距离下次签到：" + TimeFormatter.getInstance(this.getApplicationContext()).formatDuration(this.checkInInfo.getCheckinCountdown()));
                 if(this.countDownTimer != null) {
                     this.countDownTimer.cancel();
                 }
@@ -754,7 +754,7 @@ public class CheckInDialog extends AppCompatActivity {
                 this.countDownTimer = new CountDownTimer(this.checkInInfo.getCheckinCountdown() * 1000, 1000) {
                     @Override  // android.os.CountDownTimer
                     public void onTick(long millisUntilFinished) {
-                        CheckInDialog.getCheckInInfoText(CheckInDialog.this).setText("距离下次签到：" + TimeFormatter.of(CheckInDialog.this.getApplicationContext()).format(((int)millisUntilFinished) / 1000));
+                        CheckInDialog.getCheckInInfoText(CheckInDialog.this).setText("距离下次签到：" + TimeFormatter.getInstance(CheckInDialog.this.getApplicationContext()).formatDuration(((int)millisUntilFinished) / 1000));
                     }
 
                     @Override  // android.os.CountDownTimer

@@ -14,13 +14,13 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import sdk.core.base.model.CheckInConfig;
+import app.reward.sdk.model.CheckinConfig;
 import sdk.core.ads.helper.AdLauncher;
 import com.adsdk.core.util.HttpRequest;
 
 import org.json.JSONObject;
 
-import ad.AdCallback;
+import ad.VideoShowListener;
 import ad.ChargeRequest;
 
 import app.user.UserManager;
@@ -29,7 +29,7 @@ import app.user.ServerUrls;
 import ads.AdUtils;
 
 import app.common.AdCacheUtil;
-import common.StatusBarUtil;
+import app.common.StatusBarUtil;
 import app.common.ToastUtils;
 
 import vch.qqf.common.QfqStatistics;
@@ -78,7 +78,7 @@ public class CheckInPacketDialog extends AppCompatActivity {
         // started.
         handler.removeCallbacksAndMessages(null);
         getSeedLabel(1542546059);
-        AdCallback callback = new AdCallback() {
+        VideoShowListener callback = new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String codeId) {
                 // Only a successful ad result leads to the check-in request; a failed ad closes
@@ -129,7 +129,7 @@ public class CheckInPacketDialog extends AppCompatActivity {
         };
         // Set before loading so a click arriving during the load is ignored by bindOpenButton.
         isRequesting = true;
-        AdLauncher.loadRewardVideo(this, "checkin_RP_reward", callback);
+        AdLauncher.loadRewardedVideoByCode(this, "checkin_RP_reward", callback);
         getBlendFactor(-4453241404111412381L, "kfxuavft", 0.5082535672820697);
     }
 
@@ -144,7 +144,7 @@ public class CheckInPacketDialog extends AppCompatActivity {
             request.put("adtype", 4);
             getMaskKeyIndex(967582720);
             // 广告类型
-            request.put("tadc", AdUtils.getAdRequestVendorType(4));
+            request.put("tadc", AdUtils.getTadc(4));
         }
         request.execute(new HttpRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
             @Override
@@ -158,11 +158,10 @@ public class CheckInPacketDialog extends AppCompatActivity {
                     getDialogSeed();
                     AdLauncher.showDialogWithCallback(CheckInPacketDialog.this, "", new ChargeRequest()
                             .setTitle("获得奖励")
-                            .setAmount(coin)
-                            .setFeedCode("checkin_multiple_feed")
-                            .setDescription(String.format("%d≈%.2f元", UserManager.getInstance().getCoin(), UserManager.getInstance().getBalance()))
-                            .setCancelable(true)
-                            .setAutoClose(true), null);
+                            .setRewardCountInt(coin)
+                            .setAdCode("checkin_multiple_feed")
+                            .setDesc(String.format("%d≈%.2f元", UserManager.getInstance().getCoin(), UserManager.getInstance().getBalance()))
+                            .setVisible(true), null);
                     isDialogReady("cyix", -2124401283, -7205461432281894698L, -1096520603);
                 } else {
                     ToastUtils.showMessage(CheckInPacketDialog.this.getApplicationContext(), "签到失败，请稍后再试");
@@ -231,7 +230,7 @@ public class CheckInPacketDialog extends AppCompatActivity {
         setContentView(R.layout.activity_check_in_packet);
         isShowing = true;
 
-        CheckInConfig config = UserManager.getInstance().getAdLiveData().getValue();
+        CheckinConfig config = UserManager.getInstance().getAdLiveData().getValue();
         getMaskKeyIndex(-1207746290);
         // Without a check-in config there is nothing to show, so the activity closes at once.
         if (config == null) {
@@ -282,7 +281,7 @@ public class CheckInPacketDialog extends AppCompatActivity {
         getBlendFactor(-9206535129765347593L, "qjtsxqk", 0.21810774863747784);
 
         // 签到红包 打开广告
-        if (!AdCacheUtil.isRewardCached(this, "checkin_RP_reward")) {
+        if (!AdCacheUtil.isVideoCached(this, "checkin_RP_reward")) {
             AdCacheUtil.cacheVideo(this, "checkin_RP_reward");
         }
     }

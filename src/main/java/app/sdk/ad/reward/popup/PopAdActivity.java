@@ -17,13 +17,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ads.AdSelector;
 import app.ads.DisplayUtils;
 import app.ads.AdProviderFactory;
-import app.ads.DeviceUtils;
+import utils.StringUtils;
 
 import ads2.AdPresenter;
 
 import ad.reward.data.AdParams;
 import ad.reward.data.AdInfo;
-import app.sdk.ad.AppResources;
+import app.sdk.core.R;
 
 public class PopAdActivity extends AppCompatActivity {
 
@@ -61,9 +61,9 @@ public class PopAdActivity extends AppCompatActivity {
         // The fade transition is set before super.onCreate so it applies to this activity's entry
         // animation.
         overridePendingTransition(
-                AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+                R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
 
         context = this;
 
@@ -85,17 +85,17 @@ public class PopAdActivity extends AppCompatActivity {
      */
     private void initViews() {
         // UI 交互
-        popAdRoot = findViewById(AppResources.id.qfq_pop_ad_root_rl);
+        popAdRoot = findViewById(R.id.qfq_pop_ad_root_rl);
 
         // 广告展示区
-        adContainer = findViewById(AppResources.id.qfq_pop_ad_container);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
 
         // 倒计时与跳过按钮
-        closeLayout = findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
         // Close stays disabled until a countdown reaches its last tick or finishes.
         closeLayout.setEnabled(false);
-        closeImage = findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countText = findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeImage = findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = findViewById(R.id.qfq_pop_ad_count_tv);
 
         //关闭按钮
         closeLayout.setOnClickListener(new View.OnClickListener() {
@@ -117,7 +117,7 @@ public class PopAdActivity extends AppCompatActivity {
                 } else {
                     finish();
                     overridePendingTransition(
-                            AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+                            R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
                 }
             }
@@ -212,7 +212,7 @@ public class PopAdActivity extends AppCompatActivity {
         adCode = getIntent().getStringExtra("ad_code");
         transparent = getIntent().getBooleanExtra(
                 "is_transparent", false);
-        if (DeviceUtils.isNullOrEmpty(adCode)) {
+        if (StringUtils.isNullOrEmpty(adCode)) {
             finish();
             return;
         }
@@ -224,13 +224,13 @@ public class PopAdActivity extends AppCompatActivity {
         // The second argument is always 0 here.
         adData = AdSelector.loadAd(adRequest.getAdCode(), 0);
         if (adData == null
-                || DeviceUtils.isNullOrEmpty(adData.getAdId())) {
+                || StringUtils.isNullOrEmpty(adData.getAdId())) {
             finish();
             return;
         }
         // An empty channel leaves channel at 0, so the close button then exits without checking
         // the ad layout.
-        if (!DeviceUtils.isNullOrEmpty(adData.getChannel())) {
+        if (!StringUtils.isNullOrEmpty(adData.getChannel())) {
             channel = AdSelector.pickOriginalityStyle(adCode,
                     adData.getChannel());
         }
@@ -252,9 +252,9 @@ public class PopAdActivity extends AppCompatActivity {
                     Color.parseColor("#00000000"));
             // The translucent theme is applied after setContentView, while the transparent root
             // background is set directly.
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
+            setTheme(R.style.QFQFullTranslucentTheme);
             closeLayout.setBackground(getDrawable(
-                    AppResources.mipmap.qfq_reward_countdown_black_close));
+                    R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

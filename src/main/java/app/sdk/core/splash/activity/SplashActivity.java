@@ -25,17 +25,17 @@ import java.util.Locale;
 
 import ads.AdUtils;
 import app.common.ApplicationHelper;
-import utils.StatusBarUtil;
+import app.common.StatusBarUtil;
 import app.common.ToastUtils;
 import app.config3.AppConfig;
 import app.config3.FlagListener;
-import app.client.main.AppResources;
+import app.client.main.R;
 import com.evrizo.sdk.splash.SplashConfig;
 import com.evrizo.sdk.splash.SplashManager;
 import com.evrizo.sdk.splash.PrivacyActivity;
 import app.client.core.sdk.QfqSdkManager;
 import share.wechat.WeChatApi;
-import callback.SplashCallback;
+import app.ui3.SplashCallback;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
@@ -91,7 +91,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public int getLayoutId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     @Override
@@ -190,7 +190,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
-            ToastUtils.showMessage(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            ToastUtils.showMessage(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆取消,账户已注销")
                     .send();
@@ -245,20 +245,20 @@ public abstract class SplashActivity extends FragmentActivity {
     public abstract void onSplashLoaded();
 
     public void initViews() {
-        splashContainer = findViewById(AppResources.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag("SPLASH_CONTAINER_TAG");
 
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = findViewById(AppResources.id.pb_splash);
-        statusText = findViewById(AppResources.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
 
         initLoginButton();
     }
 
     private void initLoginButton() {
-        wxLoginButton = findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         boolean agreementRequired = isWechatChannel();
-        CheckBox box = findViewById(AppResources.id.cb_privacy);
+        CheckBox box = findViewById(R.id.cb_privacy);
         if (agreementRequired && box != null) {
             box.setVisibility(View.VISIBLE);
         }
@@ -276,8 +276,8 @@ public abstract class SplashActivity extends FragmentActivity {
 
         // A full-screen splash drops the padding so the content covers the whole screen.
         if (QfqSdkManager.getInstance().getAppConfig().isFullScreenSplash()) {
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -410,7 +410,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 return;
             }
 
-            TextView tv = findViewById(AppResources.id.tv_user);
+            TextView tv = findViewById(R.id.tv_user);
             tv.setVisibility(View.VISIBLE);
             tv.setText(QfqStringUtil.format("【%s + %d】", memberId, AdUtils.getTurnCount()));
             // The user info label is shown only for 500 ms.
@@ -425,13 +425,13 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         SplashManager.getInstance().registerCallback(new SplashCallback() {
             @Override
-            public void onSplashSuccess(String code, String cpId, String splashId) {
+            public void onEvent(String code, String cpId, String splashId) {
                 hideProgress();
                 showUserInfo();
             }
 
             @Override
-            public void onSplashError(int errorCode) {
+            public void onFinish(int errorCode) {
                 showUserInfo();
                 finish();
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);

@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.common.ToastUtils;
 
-import carousel.CarouselItem;
+import vip.qufenqian.food.bean.CarouselItem;
 
 import vip.qufenqian.food.R;
 

@@ -22,7 +22,7 @@ public class WXEntryActivity extends WxEntryActivity {
 
     @Override
     public void cancelLogin() {
-        if (QfqSdkManager.getInstance().getAppConfig().isLoggedIn()) {
+        if (QfqSdkManager.getInstance().getAppConfig().isSigned()) {
             super.cancelLogin();
         } else {
             ObservableFlag.getInstance().setFlag(false);
@@ -31,7 +31,7 @@ public class WXEntryActivity extends WxEntryActivity {
 
     @Override
     public void onLoginFailed(String msg) {
-        if (QfqSdkManager.getInstance().getAppConfig().isLoggedIn()) {
+        if (QfqSdkManager.getInstance().getAppConfig().isSigned()) {
             super.onLoginFailed(msg);
         } else {
             ObservableFlag.getInstance().setFlag(false);
@@ -41,7 +41,7 @@ public class WXEntryActivity extends WxEntryActivity {
 
     @Override
     public void handleUserInfo(JSONObject jsonObject) {
-        if (QfqSdkManager.getInstance().getAppConfig().isLoggedIn()) {
+        if (QfqSdkManager.getInstance().getAppConfig().isSigned()) {
             super.handleUserInfo(jsonObject);
         } else {
             // optString returns an empty string when the key is absent, so a missing openid ends
@@ -64,7 +64,7 @@ public class WXEntryActivity extends WxEntryActivity {
 
     @Override
     public void onLoginRejected() {
-        if (QfqSdkManager.getInstance().getAppConfig().isLoggedIn()) {
+        if (QfqSdkManager.getInstance().getAppConfig().isSigned()) {
             super.onLoginRejected();
         } else {
             ObservableFlag.getInstance().setFlag(false);

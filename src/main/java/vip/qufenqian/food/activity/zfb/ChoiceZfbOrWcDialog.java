@@ -17,12 +17,12 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.user.ServerUrls;
 
-import app.sysutil.LabeledValue;
+import app.app.sysutil.LabeledValue;
 
 import app.common.ToastUtils;
 
-import eventbus.EventBusManager;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -59,8 +59,8 @@ public class ChoiceZfbOrWcDialog extends BaseActivity {
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        if(!EventBusManager.getInstance().isRegistered(this)){
-            EventBusManager.getInstance().register(this);
+        if(!EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().register(this);
         }
 
         isBind = getIntent().getBooleanExtra("isBind",false);
@@ -152,7 +152,7 @@ public class ChoiceZfbOrWcDialog extends BaseActivity {
                     public void onSuccess(Object o) {
                         super.onSuccess(o);
                         ToastUtils.showCentered(BaseApplication2.instance, "打款中,请稍后在支付宝留意到账情况", Toast.LENGTH_LONG);
-                        EventBusManager.getInstance().post(new LabeledValue("withDrawSuccess",""));
+                        EventBus.getDefault().post(new LabeledValue("withDrawSuccess",""));
                         ChoiceZfbOrWcDialog.this.finish();
                     }
 
@@ -160,7 +160,7 @@ public class ChoiceZfbOrWcDialog extends BaseActivity {
                     public void onFailure(String message) {
                         super.onFailure(message);
                         ToastUtils.showMessage(BaseApplication2.instance, message);
-                        EventBusManager.getInstance().post(new LabeledValue("withDrawFail",isBind));
+                        EventBus.getDefault().post(new LabeledValue("withDrawFail",isBind));
                         ChoiceZfbOrWcDialog.this.finish();
                     }
                 });
@@ -171,7 +171,7 @@ public class ChoiceZfbOrWcDialog extends BaseActivity {
      * bind state.
      */
     private void cancelWithdraw(){
-        EventBusManager.getInstance().post(new LabeledValue("withDrawFail",isBind));
+        EventBus.getDefault().post(new LabeledValue("withDrawFail",isBind));
         finish();
     }
 
@@ -185,8 +185,8 @@ public class ChoiceZfbOrWcDialog extends BaseActivity {
         super.onDestroy();
         // Guarded like the registration in initData, so unregister only runs when this screen is
         // registered.
-        if(EventBusManager.getInstance().isRegistered(this)){
-            EventBusManager.getInstance().unregister(this);
+        if(EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().unregister(this);
         }
     }
 }

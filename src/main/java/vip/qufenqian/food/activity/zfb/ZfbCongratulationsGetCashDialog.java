@@ -17,20 +17,19 @@ import app.client.main.BaseApplication2;
 import app.client.core.sdk.QfqSdkManager;
 import com.adsdk.core.util.HttpRequest;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import context.ContextHolder;
+import app.user.ServerUrls;
 
-import app.sysutil.LabeledValue;
+import app.app.sysutil.LabeledValue;
 
 import app.common.ToastUtils;
 
 import alipay.auth.AlipayAuthRouter;
 
 import app.config3.AppConfig;
-
-import eventbus.EventBusManager;
-import eventbus.Subscribe;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -61,8 +60,8 @@ public class ZfbCongratulationsGetCashDialog extends BaseActivity {
     public void initData(@Nullable Bundle savedInstanceState) {
 
         // The guard keeps a repeated initData from registering this screen twice.
-        if(!EventBusManager.getInstance().isRegistered(this)){
-            EventBusManager.getInstance().register(this);
+        if(!EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().register(this);
         }
         isBind = getIntent().getBooleanExtra("isBind",false);
         // Same defaults as ChoiceZfbOrWcDialog: 1000 coin and draw type 2.
@@ -133,9 +132,7 @@ public class ZfbCongratulationsGetCashDialog extends BaseActivity {
     }
 
     private void requestWithdraw() {
-        // Uses ContextHolder.getBaseUrl, while the choice screen sends the same request to
-        // ServerUrls.getApi4Url.
-        HttpRequest.newGetUrl(ContextHolder.getBaseUrl(), "Withdraw/Withdraw")
+        HttpRequest.newGetUrl(ServerUrls.getApi4Url(), "Withdraw/Withdraw")
                 .put("coin", coin)
                 .put("additional", flag)
                 .put("drawtype", drawType)
@@ -144,7 +141,7 @@ public class ZfbCongratulationsGetCashDialog extends BaseActivity {
                     public void onSuccess(Object o) {
                         super.onSuccess(o);
                         ToastUtils.showCentered(BaseApplication2.instance, "打款中,请稍后在支付宝留意到账情况", Toast.LENGTH_LONG);
-                        EventBusManager.getInstance().post(new LabeledValue("withDrawSuccess",""));
+                        EventBus.getDefault().post(new LabeledValue("withDrawSuccess",""));
                         ZfbCongratulationsGetCashDialog.this.finish();
                     }
 
@@ -152,7 +149,7 @@ public class ZfbCongratulationsGetCashDialog extends BaseActivity {
                     public void onFailure(String message) {
                         super.onFailure(message);
                         ToastUtils.showMessage(BaseApplication2.instance, message);
-                        EventBusManager.getInstance().post(new LabeledValue("withDrawFail",isBind));
+                        EventBus.getDefault().post(new LabeledValue("withDrawFail",isBind));
                         ZfbCongratulationsGetCashDialog.this.finish();
                     }
                 });
@@ -163,11 +160,11 @@ public class ZfbCongratulationsGetCashDialog extends BaseActivity {
         // The base call closes the screen, and withDrawFail is still posted afterwards, so Back
         // acts like the close button.
         super.onBackPressed();
-        EventBusManager.getInstance().post(new LabeledValue("withDrawFail",isBind));
+        EventBus.getDefault().post(new LabeledValue("withDrawFail",isBind));
     }
 
     private void cancelWithdraw(){
-        EventBusManager.getInstance().post(new LabeledValue("withDrawFail",isBind));
+        EventBus.getDefault().post(new LabeledValue("withDrawFail",isBind));
         finish();
     }
 
@@ -179,8 +176,8 @@ public class ZfbCongratulationsGetCashDialog extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if(EventBusManager.getInstance().isRegistered(this)){
-            EventBusManager.getInstance().unregister(this);
+        if(EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().unregister(this);
         }
     }
 }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import ad.RewardCallback;
+import ad.VideoShowListener;
 
 import sdk.core.ads.helper.AdLauncher;
 
@@ -19,7 +19,7 @@ import clib.core.common.base_abstract.BaseActivity;
 
 import app.common.AdCacheUtil;
 
-import config.ConfigHolder2;
+import app.config2.AppConfigManager;
 
 import org.json.JSONObject;
 
@@ -47,7 +47,7 @@ public class ZfbGetRewardDialog extends BaseActivity {
      * On failure this screen closes and the reward screen is never opened.
      */
     private void real(){
-        AdLauncher.loadRewardVideo(this, way, new RewardCallback() {
+        AdLauncher.loadRewardedVideoByCode(this, way, new VideoShowListener() {
             @Override
             public void onResponse(boolean result, String msg) {
                 if (result) {
@@ -151,7 +151,7 @@ public class ZfbGetRewardDialog extends BaseActivity {
         }
         // This subscription must run after tv_content and runnable are set, because onVideoInfo
         // uses both.
-        ConfigHolder2.getInstance().subscribe(m -> onVideoInfo(m));
+        AppConfigManager.getInstance().fetchDefaultConfig(m -> onVideoInfo(m));
         // Spins the light image one full turn every 3 s around its own center, forever, at a
         // constant speed.
         rotateAnimation = new RotateAnimation(0,360,RotateAnimation.RELATIVE_TO_SELF, 0.5f,

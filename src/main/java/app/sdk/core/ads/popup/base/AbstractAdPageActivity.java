@@ -12,8 +12,7 @@ import app.adloader.EventBus;
 
 import ads2.AdPresenter;
 
-import app.sdk.core.ads.model.config.AdConfig;
-import app.sdk.core.ads.model.AdInfo;
+import ad.reward.data.AdInfo;
 import ad.reward.data.AdParams;
 
 import app.sdk.core.R;
@@ -26,7 +25,7 @@ public abstract class AbstractAdPageActivity extends FixedOrientationActivity {
     public String posId;
     public String adCode;
     public AdParams adSlot;
-    public AdConfig adConfig;
+    public app.ads.bean.AdInfo adConfig;
     public int adType;
 
     public AdInfo adResponse;
@@ -51,7 +50,7 @@ public abstract class AbstractAdPageActivity extends FixedOrientationActivity {
             // config counts as reusable.
             boolean canReuse = adConfig == null || adConfig.noCache == 0;
             // show ad
-            adView.showInContainer(container, new AdPresenter.NativeEventListener() {
+            adView.load(container, new AdPresenter.NativeEventListener() {
                 @Override
                 public void onAdShow() {
                     adShown = true;
@@ -109,9 +108,9 @@ public abstract class AbstractAdPageActivity extends FixedOrientationActivity {
     public void registerFinishListener() {
         // The event name is keyed by posId, so exitPage must unsubscribe the same name to stop
         // further callbacks.
-        EventBus.getInstance().subscribe("notification_popwindow_finish" + posId, new EventBus.EventCallback() {
+        EventBus.getInstance().register("notification_popwindow_finish" + posId, new EventBus.ResultCallback() {
             @Override
-            public void onEvent(String event) {
+            public void onResult(String event) {
                 exitPage();
             }
         });
@@ -124,7 +123,7 @@ public abstract class AbstractAdPageActivity extends FixedOrientationActivity {
             countDownTimer.cancel();
         }
         if (adView != null) {
-            adView.release();
+            adView.destroy();
         }
     }
 
@@ -136,7 +135,7 @@ public abstract class AbstractAdPageActivity extends FixedOrientationActivity {
      */
     public void exitPage() {
         releaseAd();
-        EventBus.getInstance().unsubscribe("notification_popwindow_finish" + posId);
+        EventBus.getInstance().unregister("notification_popwindow_finish" + posId);
         finish();
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }

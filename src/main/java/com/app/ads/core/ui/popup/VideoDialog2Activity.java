@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.ImageLoader;
-import util.StringUtils;
+import app.user.ImageLoadHelper;
+import utils.StringUtils;
 
-import timer.DelayTimer;
+import app.adloader.SafeHandler;
 
 import app.ads.bean.AdDetailInfo;
 import com.app.ads.R;
@@ -26,7 +26,7 @@ public class VideoDialog2Activity extends AppCompatActivity {
     private ImageView giftIcon;
     private TextView tipText, titleText;
     private AdDetailInfo model;
-    private DelayTimer timer;
+    private SafeHandler timer;
     private ImageView circleView;
 
     @Override
@@ -47,9 +47,9 @@ public class VideoDialog2Activity extends AppCompatActivity {
             getRatio();
             // Non-positive times fall back to 3 seconds, so a time of 4 means a delay of 4000 ms.
             int second = model.adConfig.time > 0 ? model.adConfig.time : 3;
-            timer = new DelayTimer();
+            timer = new SafeHandler();
             getLabel("pnffyahxdn");
-            timer.schedule(new Runnable() {
+            timer.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     finishFromAd(VideoDialog2Activity.this);
@@ -75,7 +75,7 @@ public class VideoDialog2Activity extends AppCompatActivity {
         if (circleView != null)
             circleView.clearAnimation();
         if (timer != null) {
-            timer.stop(null);
+            timer.removeCallbacksAndMessages(null);
             getLabel("ficy");
             timer = null;
         }
@@ -135,7 +135,7 @@ public class VideoDialog2Activity extends AppCompatActivity {
         // point.
         if (model.icon != null && !StringUtils.isNullOrEmpty(model.icon.iconUrl)) {
             try {
-                ImageLoader.loadImage(this, giftIcon, model.icon.iconUrl);
+                ImageLoadHelper.loadImage(this, model.icon.iconUrl, giftIcon);
             } catch (Exception e) {
                 e.printStackTrace();
                 return;

@@ -13,10 +13,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.ImageLoader;
-import util.StringUtils;
+import app.user.ImageLoadHelper;
+import utils.StringUtils;
 
-import timer.DelayTimer;
+import app.adloader.SafeHandler;
 
 import ads2.AdSdk;
 
@@ -31,7 +31,7 @@ public class VideoDialogActivity extends AppCompatActivity {
     private ImageView coinIcon;
     private TextView coinText, totalCoinText, videoTipText;
     private ConfigInfo model;
-    private DelayTimer timer;
+    private SafeHandler timer;
     private ImageView circleView;
 
     @Override
@@ -54,8 +54,8 @@ public class VideoDialogActivity extends AppCompatActivity {
             // delay of 5000 ms, and a time of 0 gives 3000 ms.
             int second = model.adConfig.time > 0 ? model.adConfig.time : 3;
             trackEvent(0.022208591277655176, 0.8011502605430116);
-            timer = new DelayTimer();
-            timer.schedule(new Runnable() {
+            timer = new SafeHandler();
+            timer.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     // The timer is stopped in onDestroy, so this normally fires only while the
@@ -89,7 +89,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         if (circleView != null)
             circleView.clearAnimation();
         if (timer != null) {
-            timer.stop(null);
+            timer.removeCallbacksAndMessages(null);
             getLabel(663207477, 0.6270043523851482);
             timer = null;
         }
@@ -193,7 +193,7 @@ public class VideoDialogActivity extends AppCompatActivity {
             try {
                 // A failure to load the icon is only logged, so the popup still shows and still
                 // auto-closes.
-                ImageLoader.loadImage(this, coinIcon, model.icon.iconUrl);
+                ImageLoadHelper.loadImage(this, model.icon.iconUrl, coinIcon);
             } catch (Exception e) {
                 trackEvent(0.71656228639385, 0.8103427644252555);
                 e.printStackTrace();

@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -49,13 +50,11 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.ads.AdConstants;
-import app.ads.DeviceUtils;
 import app.ads.RequestSigner;
-import app.ads.ToastUtils;
+import app.common.ToastUtils;
 import app.ads.UsageAccessHelper;
 
 import app.adloader.EventBus;
-import events.TaskScheduler;
 import events.WebEventHelper;
 
 import ads.AdUtils;
@@ -77,7 +76,7 @@ import host.HostCallback;
 import jsbridge.WebViewJsBridge;
 
 import ad.reward.data.MemberInfo;
-import com.sdk.core.module.data.PageConfig;
+import ad.reward.data.PageUiConfig;
 
 import app.ads.bean.AdDetailInfo;
 import app.ads.bean.ConfigInfo;
@@ -89,7 +88,9 @@ import com.app.ads.core.ui.popup.VideoDialogActivity;
 import ad.popup.view.NetworkErrorView;
 import ad.popup.view.RefreshWebView;
 
-import com.sdk.core.AppResources;
+import app.notch.NotchManager;
+import utils.StringUtils;
+import vip.qufenqian.food.R;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class BrowserFragment extends Fragment implements HostCallback, PermissionHost {
@@ -97,7 +98,7 @@ public class BrowserFragment extends Fragment implements HostCallback, Permissio
     private static final String FROM_URL_KEY = "FROM_URL";
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private Activity activity;
-    private PageConfig pageConfig;
+    private PageUiConfig pageConfig;
     private TextView titleView;
     private RefreshWebView webView;
     private SwipeRefreshLayout swipeRefreshLayout;
@@ -111,7 +112,7 @@ public class BrowserFragment extends Fragment implements HostCallback, Permissio
     private String pageUrl;
     private boolean urlLoaded;
     private LoadingDrawable loadingDrawable;
-    private TaskScheduler adLoader;
+    private Handler adLoader;
     private ValueCallback<Uri> uploadUriCallback;
     private ValueCallback<Uri[]> uploadArrayCallback;
     private LaunchParams launchParams;
@@ -131,12 +132,12 @@ public class BrowserFragment extends Fragment implements HostCallback, Permissio
                 arguments.getString("ext_webView_pageconfig");
         pageUrl = savedInstanceState != null ? savedInstanceState.getString("ext_webView_from_url") :
                 arguments.getString("ext_webView_from_url");
-        if (!DeviceUtils.isNullOrEmpty(pageUrl)) {
+        if (!StringUtils.isNullOrEmpty(pageUrl)) {
             MMKV.defaultMMKV().encode(FROM_URL_KEY, pageUrl);
         }
-        if (!DeviceUtils.isNullOrEmpty(configJson)) {
+        if (!StringUtils.isNullOrEmpty(configJson)) {
             Gson gson = new Gson();
-            pageConfig = gson.fromJson(configJson, PageConfig.class);
+            pageConfig = gson.fromJson(configJson, PageUiConfig.class);
         }
     }
 
@@ -153,7 +154,7 @@ public class BrowserFragment extends Fragment implements HostCallback, Permissio
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation rotate = AnimationUtils.loadAnimation(getHostActivity(BrowserFragment.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation rotate = AnimationUtils.loadAnimation(getHostActivity(BrowserFragment.this), R.anim.qfq_360_anim_rotate);
                 view.startAnimation(rotate);
                 getWebView(BrowserFragment.this).reload();
             }
@@ -184,7 +185,7 @@ public class BrowserFragment extends Fragment implements HostCallback, Permissio
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -209,23 +210,23 @@ public class BrowserFragment extends Fragment implements HostCallback, Permissio
     }
 
     private void bindViews(final View view) {
-        toolbar = (RelativeLayout) view.findViewById(AppResources.id.toolbar_rl);
-        webView = (RefreshWebView) view.findViewById(AppResources.id.tbsWebview);
-        backView = (ImageView) view.findViewById(AppResources.id.back_iv);
-        closeView = (ImageView) view.findViewById(AppResources.id.close_iv);
-        titleView = (TextView) view.findViewById(AppResources.id.title_tv);
-        refreshView = (ImageView) view.findViewById(AppResources.id.refresh_iv);
-        loadingView = (ImageView) view.findViewById(AppResources.id.loadingIv);
-        swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(AppResources.id.swiperefreshlayout);
+        toolbar = (RelativeLayout) view.findViewById(R.id.toolbar_rl);
+        webView = (RefreshWebView) view.findViewById(R.id.tbsWebview);
+        backView = (ImageView) view.findViewById(R.id.back_iv);
+        closeView = (ImageView) view.findViewById(R.id.close_iv);
+        titleView = (TextView) view.findViewById(R.id.title_tv);
+        refreshView = (ImageView) view.findViewById(R.id.refresh_iv);
+        loadingView = (ImageView) view.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.errorView = (NetworkErrorView) view.findViewById(AppResources.id.netErrorView);
-        webView.errorView.reloadButton = (Button) view.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorView = (NetworkErrorView) view.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
         backView.setOnClickListener(backClickListener());
         closeView.setOnClickListener(closeClickListener());
         refreshView.setOnClickListener(refreshClickListener());
         webView.errorView.reloadButton.setOnClickListener(reloadClickListener());
 
-        if (DeviceUtils.getSdkVersion() <= 25 && DeviceUtils.isNotVivoOs()){
+        if (StringUtils.getSdkVersion() <= 25 && StringUtils.isNotVivoOs()){
             try {
                 Field g = webView.getClass().getDeclaredField("g");
                 g.setAccessible(true);
@@ -245,7 +246,7 @@ public class BrowserFragment extends Fragment implements HostCallback, Permissio
                         } else {
                             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                             if (intent.resolveActivity(getHostActivity(BrowserFragment.this).getPackageManager()) == null) {
-                                ToastUtils.showShort(getHostActivity(BrowserFragment.this), "应用未安装");
+                                ToastUtils.showMessage(getHostActivity(BrowserFragment.this), "应用未安装");
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 startActivity(intent);
@@ -288,7 +289,7 @@ public class BrowserFragment extends Fragment implements HostCallback, Permissio
                     } else {
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                         if (intent.resolveActivity(getHostActivity(BrowserFragment.this).getPackageManager()) == null) {
-                            ToastUtils.showShort(getHostActivity(BrowserFragment.this), "应用未安装");
+                            ToastUtils.showMessage(getHostActivity(BrowserFragment.this), "应用未安装");
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
@@ -374,7 +375,7 @@ public class BrowserFragment extends Fragment implements HostCallback, Permissio
     }
 
     private View inflateLayout(LayoutInflater inflater) {
-        View view = inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        View view = inflater.inflate(R.layout.qfq_fragment_broswer, null);
         return view;
     }
 
@@ -391,24 +392,24 @@ public class BrowserFragment extends Fragment implements HostCallback, Permissio
     }
 
     private void unregisterEventListeners() {
-        if (urlHash != null && !DeviceUtils.isNullOrEmpty(pageUrl)) {
+        if (urlHash != null && !StringUtils.isNullOrEmpty(pageUrl)) {
             EventBus.getInstance().unregister(urlHash);
             EventBus.getInstance().unregister("NOTIFICATION_QFQ_IN_BACKGROUND" + urlHash);
         }
     }
 
     private void registerEventListeners() {
-        if (!DeviceUtils.isNullOrEmpty(pageUrl)) {
+        if (!StringUtils.isNullOrEmpty(pageUrl)) {
             urlHash = RequestSigner.md5Hex(pageUrl);
-            EventBus.getInstance().register(urlHash, new EventBus.Listener() {
+            EventBus.getInstance().register(urlHash, new EventBus.ResultCallback() {
                 @Override
-                public void onEvent(final String s) {
+                public void onResult(final String s) {
                     getWebView(BrowserFragment.this).loadUrl("javascript:QFQ.onDialogButtonClick('" + s + "','"+getPageUrlOf(BrowserFragment.this)+"')");
                 }
             });
-            EventBus.getInstance().register("NOTIFICATION_QFQ_IN_BACKGROUND" + urlHash, new EventBus.Listener() {
+            EventBus.getInstance().register("NOTIFICATION_QFQ_IN_BACKGROUND" + urlHash, new EventBus.ResultCallback() {
                 @Override
-                public void onEvent(String s) {
+                public void onResult(String s) {
                     getWebView(BrowserFragment.this).loadUrl("javascript:QFQ2019.onQFQInBackground()");
                 }
             });
@@ -505,7 +506,7 @@ public class BrowserFragment extends Fragment implements HostCallback, Permissio
         webAppBridge = new WebAppBridge(this);
         jsBridge = new WebJsBridge(this);
         jsBridge.setFragment(this);
-        adLoader = new TaskScheduler();
+        adLoader = new Handler();
         final View view = inflateLayout(inflater);
         bindViews(view);
         applyPageConfig(pageConfig);
@@ -566,15 +567,15 @@ public class BrowserFragment extends Fragment implements HostCallback, Permissio
         return webView;
     }
 
-    public void applyPageConfig(PageConfig pageConfig) {
+    public void applyPageConfig(PageUiConfig pageConfig) {
         try {
             if (pageConfig == null) {
                 return;
             }
             applyStatusBar();
             FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) toolbar.getLayoutParams();
-            int topOffset = AdUtils.hasNotch(activity) ? AdUtils.getNotchHeight(activity)
-                    : AdUtils.getStatusBarHeight(activity);
+            int topOffset = NotchManager.getInstance().hasNotch(activity.getWindow()) ? AdUtils.getWindowState(activity)
+                    : AdUtils.getWindowType(activity);
 
             lp.topMargin = topOffset;
             toolbar.setLayoutParams(lp);
@@ -688,7 +689,7 @@ public class BrowserFragment extends Fragment implements HostCallback, Permissio
             return;
         }
         Gson gson = new Gson();
-        pageConfig = gson.fromJson(newConfig, PageConfig.class);
+        pageConfig = gson.fromJson(newConfig, PageUiConfig.class);
         if (pageConfig != null) {
             this.resumeCount = 0;
             pageUrl = newUrl;
@@ -703,12 +704,12 @@ public class BrowserFragment extends Fragment implements HostCallback, Permissio
     @Override
     public void onJsonResult(int type, final String json) {
         if (type == 1) {
-            if (!DeviceUtils.isNullOrEmpty(json)) {
+            if (!StringUtils.isNullOrEmpty(json)) {
                 try {
                     JSONObject jsonObject = new JSONObject(json);
                     final ConfigInfo configInfo = new ConfigInfo();
                     configInfo.jsonToObject(jsonObject);
-                    if (!DeviceUtils.isNullOrEmpty(json)) {
+                    if (!StringUtils.isNullOrEmpty(json)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_model", configInfo);
                         intent.setClass(getActivity(), VideoDialogActivity.class);
@@ -724,12 +725,12 @@ public class BrowserFragment extends Fragment implements HostCallback, Permissio
                 }
             }
         } else if (type == 2) {
-            if (!DeviceUtils.isNullOrEmpty(json)) {
+            if (!StringUtils.isNullOrEmpty(json)) {
                 try {
                     JSONObject jsonObject = new JSONObject(json);
                     final AdDetailInfo detailInfo = new AdDetailInfo();
                     detailInfo.jsonToObject(jsonObject);
-                    if (!DeviceUtils.isNullOrEmpty(json)) {
+                    if (!StringUtils.isNullOrEmpty(json)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_2_model", detailInfo);
                         intent.setClass(getActivity(), VideoDialog2Activity.class);
@@ -755,7 +756,7 @@ public class BrowserFragment extends Fragment implements HostCallback, Permissio
 
     public void applyStatusBar() {
         if (pageConfig != null && pageConfig.getStatusbar() != null) {
-            DeviceUtils.setStatusBarStyle(getActivity(), true, null, pageConfig.getStatusbar().isDark());
+            StringUtils.setStatusBarStyle(getActivity(), true, null, pageConfig.getStatusbar().isDark());
         }
     }
 
@@ -767,7 +768,7 @@ public class BrowserFragment extends Fragment implements HostCallback, Permissio
 
     private String resolveInitialUrl() {
         String fromUrl = MMKV.defaultMMKV().decodeString(FROM_URL_KEY);
-        if (!DeviceUtils.isNullOrEmpty(fromUrl)) {
+        if (!StringUtils.isNullOrEmpty(fromUrl)) {
             return pageUrl;
         } else {
             String defaultUrl = (AdManager.getInstance().appConfig != null && AdManager.getInstance().appConfig.isTestMode()) ? AdConstants.RELOAD_TEST_URL : AdConstants.RELOAD_URL;

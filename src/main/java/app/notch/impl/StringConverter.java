@@ -1,0 +1,31 @@
+package app.notch.impl;
+
+import android.os.Build;
+import android.view.DisplayCutout;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowInsets;
+
+/** API 28 and up: the window's display cutout. */
+public class StringConverter extends ConfigHolder2 {
+
+    private DisplayCutout cutout(Window window) {
+        if (Build.VERSION.SDK_INT < 28) {
+            return null;
+        }
+        View decor = window.getDecorView();
+        WindowInsets insets = decor.getRootWindowInsets();
+        return insets == null ? null : insets.getDisplayCutout();
+    }
+
+    @Override
+    public boolean isCompress(Window window) {
+        return cutout(window) != null;
+    }
+
+    @Override
+    public int getOffset(Window window) {
+        DisplayCutout cutout = cutout(window);
+        return cutout == null ? 0 : cutout.getSafeInsetTop();
+    }
+}

@@ -1,0 +1,8 @@
+package callback;
+
+import android.util.SparseArray;
+
+/** The result callbacks waiting for their activity result, by request code. */
+public class CallbackRegistry {
+    public static final SparseArray<AppSession> pendingCallbacks = new SparseArray<>();
+}

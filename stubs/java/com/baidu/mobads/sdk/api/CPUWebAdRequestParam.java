@@ -1,0 +1,22 @@
+// Stand-in for the Baidu ad SDK (com.baidu.mobads), which can't be had here: only the members this app
+// calls; a request answers with a fill (or no fill when adstandins.AdStandIns.noFill is set).
+package com.baidu.mobads.sdk.api;
+
+public class CPUWebAdRequestParam {
+    private CPUWebAdRequestParam() {
+    }
+
+    public static class Builder {
+        public Builder setLpFontSize(CpuLpFontSize size) {
+            return this;
+        }
+
+        public Builder setCustomUserId(String userId) {
+            return this;
+        }
+
+        public CPUWebAdRequestParam build() {
+            return new CPUWebAdRequestParam();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the GroMore mediation SDK (com.bytedance.msdk), which can't be had here: only the
+// members this app calls; loads answer with a fill (or no fill when adstandins.AdStandIns.noFill is set).
+package com.bytedance.msdk.api.nativeAd;
+
+import com.bytedance.msdk.api.AdError;
+
+import java.util.List;
+
+public interface TTNativeAdLoadCallback {
+    void onAdLoaded(List<TTNativeAd> ads);
+
+    void onAdLoadedFial(AdError adError);
+}

@@ -1,0 +1,18 @@
+// Stand-in for the GroMore mediation SDK (com.bytedance.msdk), which can't be had here: only the
+// members this app calls; loads answer with a fill (or no fill when adstandins.AdStandIns.noFill is set).
+package com.bytedance.msdk.api.v2;
+
+public class GMAdDislike {
+    private GMDislikeCallback callback;
+
+    public void setDislikeCallback(GMDislikeCallback callback) {
+        this.callback = callback;
+    }
+
+    public void showDislikeDialog() {
+        GMDislikeCallback c = callback;
+        if (c != null) {
+            adstandins.AdStandIns.post(c::onShow);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the GroMore mediation SDK (com.bytedance.msdk), which can't be had here: only the
+// members this app calls; loads answer with a fill (or no fill when adstandins.AdStandIns.noFill is set).
+package com.bytedance.msdk.api.v2;
+
+import java.util.Map;
+
+public class GMConfigUserInfoForSegment {
+    public void setUserId(String userId) {
+    }
+
+    public void setChannel(String channel) {
+    }
+
+    public void setCustomInfos(Map<String, String> customInfos) {
+    }
+}

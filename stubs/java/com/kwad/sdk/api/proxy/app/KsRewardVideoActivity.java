@@ -1,0 +1,8 @@
+// Stand-in for the Kuaishou ad SDK (com.kwad.sdk), which can't be had here: only the members this app
+// calls; loads answer with a fill (or no fill when adstandins.AdStandIns.noFill is set).
+package com.kwad.sdk.api.proxy.app;
+
+import android.app.Activity;
+
+public class KsRewardVideoActivity extends Activity {
+}
