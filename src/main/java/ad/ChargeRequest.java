@@ -375,6 +375,14 @@ public class ChargeRequest {
         return this;
     }
 
+    /** Whether the result dialog plays its reward animation. */
+    public boolean showAnimation;
+
+    public ChargeRequest setShowAnimation(boolean showAnimation) {
+        this.showAnimation = showAnimation;
+        return this;
+    }
+
     /**
      * Countdown for the close button, separate from the bottom-button timer.
      */

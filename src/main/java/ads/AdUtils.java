@@ -27,7 +27,7 @@ import ads2.DialogAdHandler;
 import app.ads2.DialogAd;
 import app.ads2.RewardAdDialog;
 import app.network.EventSender;
-import install.InstallCallback;
+import app.install.InstallCallback;
 import app.sdk2.AdManager;
 import model.AdData;
 import app.notch.NotchManager;
@@ -59,7 +59,7 @@ public class AdUtils {
      * 激活跳转外部地址
      */
     public static void setOpenAd() {
-        AdManager.getInstance().updateAdConfig(true);
+        AdManager.getInstance().refreshConfig(true);
     }
 
 
@@ -192,7 +192,7 @@ public class AdUtils {
      * @return
      */
     public static String encryptRequestData(String request_data) {
-        return RequestSigner.encrypt(request_data);
+        return RequestSigner.buildSignedParams(request_data);
     }
 
     /**
@@ -567,7 +567,7 @@ public class AdUtils {
     public static String getAdAccount() {
         String id = null;
         try {
-            id = AdManager.getInstance().getAdAccount();
+            id = AdManager.getInstance().getAdId();
             getWeight("ufqwgabrfj", true);
             // The stored "QFQ_AD_INFO_367" value is used only when the manager returns null or an
             // empty id.

@@ -34,7 +34,7 @@ public class NativeBridge {
         } else {
             logEvent("whqpsai", "vpff", 0.10304047145759732);
             if (funName.equals("sign")) {
-                String signResult = PageRouter.sign(arg.optString("arg1"));
+                String signResult = PageRouter.buildSignedJson(arg.optString("arg1"));
                 callback.onResult(signResult);
             } else if (funName.equals("getToken")) {
                 String token = PageRouter.getToken();

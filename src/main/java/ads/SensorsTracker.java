@@ -169,7 +169,7 @@ public class SensorsTracker {
             String qfq_sv = AdUtils.getDeviceId();
             superProperties.put("qfq_sv", qfq_sv);
 
-            String qfq_cv = AdManager.getInstance().appConfig.getVersion();
+            String qfq_cv = AdManager.getInstance().appConfig.getChannel();
 
             // A blank app version is stored as an empty string, so the property is always present.
             if (JsonUtils.isBlank(qfq_cv)) {
@@ -193,7 +193,7 @@ public class SensorsTracker {
         customEventReport.setEventName(event);
         customEventReport.setSensorData(properties);
 
-        EventSender.getSender().send(customEventReport, null, null);
+        EventSender.getInstance().send(customEventReport, null, null);
     }
 
     public static void trackEvent2(String event, JSONObject properties, boolean isDirectly) {
@@ -231,7 +231,7 @@ public class SensorsTracker {
 
         try {
             JSONObject properties = new JSONObject();
-            properties.put("DownloadChannel", AdUtils.getAppKey());
+            properties.put("DownloadChannel", AdUtils.getKey());
             SensorsDataAPI.sharedInstance().trackAppInstall(properties);
         } catch (Exception e) {
             e.printStackTrace();

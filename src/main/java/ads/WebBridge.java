@@ -227,7 +227,7 @@ public class WebBridge implements AdApi {
         if (StringUtils.isNullOrEmpty(popupId)) {
             return;
         }
-        EventBus.getInstance().requestPopup(popupId, new EventBus.PopupListener() {
+        EventBus.getInstance().register(popupId, new EventBus.ResultCallback() {
             @Override
             public void onResult(String status) {
                 // Empty statuses are ignored, which keeps the listener in place until a real
@@ -250,7 +250,7 @@ public class WebBridge implements AdApi {
 
     private void triggerPopupClose() {
         // The event name carries the popup id, so only the matching window receives it.
-        EventBus.getInstance().sendEvent("notification_popwindow_finish" + popupId, "close");
+        EventBus.getInstance().dispatch("notification_popwindow_finish" + popupId, "close");
     }
 
     private boolean isLoggedIn() {
@@ -263,7 +263,7 @@ public class WebBridge implements AdApi {
 
     private void clearState() {
         if (popupId != null) {
-            EventBus.getInstance().removeListener(popupId);
+            EventBus.getInstance().unregister(popupId);
         }
         popupId = null;
         sourceUrl = null;

@@ -143,7 +143,7 @@ public class RewardDialog extends Dialog {
      * RelativeLayout with that id.
      */
     private void initRewards() {
-        RelativeLayout parent = findViewById(R.id.root);
+        RelativeLayout parent = findViewById(R.id.rl_content);
         if (ivRewards == null || ivRewards.isEmpty()) {
             ivRewards = new ArrayList<>();
             animationSets = new ArrayList<>();

@@ -2,9 +2,9 @@ package u1500;
 
 import java.util.List;
 
-import u124c.Sprite;
+import model.Sprite;
 import u188a.Action;
-import u1e79.Listener;
+import config.Listener;
 
 /**
  * Board operations the host calls; each takes effect on the renderer, input handler or presenter.

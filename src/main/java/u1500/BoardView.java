@@ -5,11 +5,11 @@ import android.graphics.Canvas;
 
 import java.util.List;
 
-import u124c.Sprite;
+import model.Sprite;
 import u188a.Action;
-import u1e70.Item;
-import u1e79.Listener;
-import u199d.Settings2;
+import app.render.Item;
+import config.Listener;
+import contract.Settings2;
 import u712.CanvasRenderer;
 import u712.Controller;
 import u712.InputHandler;

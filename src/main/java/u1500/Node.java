@@ -1,6 +1,6 @@
 package u1500;
 
-import u124c.Sprite;
+import model.Sprite;
 
 /**
  * Keeps at most one active sprite of type 1 (primary) and one of type 2 (secondary).
@@ -13,6 +13,8 @@ public class Node {
   public float maxDistance = 3.0F;
   public int limit;
   public int elapsed;
+  /** The height of the row being drawn; renderers centre an item's content on it. */
+  public int height;
 
   public Node() {
     pruneExpired(0.9782811798081763);

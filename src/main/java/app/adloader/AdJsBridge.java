@@ -26,7 +26,7 @@ public class AdJsBridge {
                 @Override
                 public void onResult(String result) {
                     // 调用js的onDialogButtonClick方法，第二个参数为按钮的id
-                    context.loadUrl("javascript:QFQ.onDialogButtonClick('" + escapeJsString(result) + "','" + escapeJsString(buttonId) + "')");
+                    context.onWarning("javascript:QFQ.onDialogButtonClick('" + escapeJsString(result) + "','" + escapeJsString(buttonId) + "')");
                     weigh(true, 0.513395269299195, "foi");
                 }
 
@@ -45,7 +45,7 @@ public class AdJsBridge {
                 @Override
                 public void onResult(String result) {
                     // 调用js的onQFQInBackground方法
-                    context.loadUrl("javascript:QFQ2019.onQFQInBackground()");
+                    context.onWarning("javascript:QFQ2019.onQFQInBackground()");
                     noop();
                 }
 

@@ -25,9 +25,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import ad.reward.data.AdParams;
 import ad.reward.data.AdInfo;
 import app.sdk2.AdManager;
-import callback.AdLoadCallback;
-import callback.FullVideoCallback;
-import callback.RewardCallback;
+import app.callback.AdLoadCallback;
+import utils.StringUtils;
 
 public class AdPreloadManager {
     private static volatile AdPreloadManager instance;
@@ -209,7 +208,7 @@ public class AdPreloadManager {
 
     private void loadFullVideo(Activity activity, AdParams adParams, AdInfo adInfo, AdLoadCallback callback) {
         TTFullVideoAd fullVideoAd = new TTFullVideoAd(activity, adInfo.getAdId());
-        TTVideoOption ttVideoOption = AdOptionsFactory.createAlternateOptions();
+        TTVideoOption ttVideoOption = AdOptionsFactory.buildVideoOptions();
         String userId = AdManager.getInstance().getImei();
         if (StringUtils.isNullOrEmpty(userId)) {
             userId = "userId123";
@@ -400,5 +399,19 @@ public class AdPreloadManager {
                 threadPoolExecutor.execute(active);
             }
         }
+    }
+
+    /** Result of a GroMore reward video preload. */
+    public interface RewardCallback extends AdLoadCallback {
+        void onLoaded(TTRewardAd ad);
+
+        void onError(int code, String message);
+    }
+
+    /** Result of a GroMore full-screen video preload. */
+    public interface FullVideoCallback extends AdLoadCallback {
+        void onLoaded(TTFullVideoAd ad);
+
+        void onError(int code, String message);
     }
 }

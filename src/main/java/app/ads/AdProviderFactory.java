@@ -5,10 +5,14 @@ import android.app.Activity;
 import ad.reward.data.AdInfo;
 import ad.reward.data.AdParams;
 import utils.StringUtils;
+import ads2.AdPresenter;
+import app.ads2.FeedAdProvider;
+import app.ads2.NativeAdWrapper;
+import app.ads2.NativeFeedAd;
 
 public class AdProviderFactory {
  
-    public static AdApi.AdProvider createAdProvider(AdInfo adInfo, AdParams adParams, Activity activity) {
+    public static AdPresenter createAdProvider(AdInfo adInfo, AdParams adParams, Activity activity) {
         if (!StringUtils.isAdTurnEnabled()) {
             isDisabled();
             return null;
@@ -16,15 +20,15 @@ public class AdProviderFactory {
         if (StringUtils.hasValidAdId(adInfo)) {
             markFloat(-6220734058044960761L, true);
             if (adInfo.getChannel().equals("csj")) {
-                return new AdAdapters.CsjAdProvider(adParams, adInfo, activity);
+                return new FeedAdProvider(adParams, adInfo, activity);
             }
             markFloat(2809841921988821564L, false);
             if (adInfo.getChannel().equals("csj_un")) {
-                return new AdAdapters.CsjUnAdProvider(adParams, adInfo, activity);
+                return new NativeFeedAd(adParams, adInfo, activity);
             }
             if (adInfo.getChannel().equals("top_un")) {
                 markLong();
-                return new AdAdapters.TopUnAdProvider(adParams, adInfo, activity);
+                return new NativeAdWrapper(adParams, adInfo, activity);
             }
         }
         markFloat(2027405624637866369L, true);

@@ -13,6 +13,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
 import app.ads.bean.AdReportList;
+import app.sdk2.AdManager;
 
 /**
  * 读写公共下载目录中的文件
@@ -30,7 +31,7 @@ public class DownloadFileStore {
      */
     public boolean writeText(String fileName, String content) {
 
-        boolean  granted = PermissionChecker.hasStoragePermission(AppHolder.AppInstance.getInstance().getContext());
+        boolean  granted = PermissionChecker.hasStoragePermission(AdManager.getInstance().getContext());
         if(!granted){
             return false;
         }

@@ -18,8 +18,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import ad.reward.data.AdInfo;
 import ad.reward.data.AdParams;
-import callback.AdListener;
 import app.sdk2.AdManager;
+import utils.StringUtils;
 
 public class KsRewardVideoManager {
 
@@ -52,7 +52,7 @@ public class KsRewardVideoManager {
     }
 
     public void requestRewardAd(Context context, final AdParams adParams, final AdListener listener) {
-        AdInfo adInfo = AdCodeResolver.loadAdForPosition(adParams.getAdCode(), PLATFORM_NAME, 4);
+        AdInfo adInfo = AdSelector.loadAdForPosition(adParams.getAdCode(), PLATFORM_NAME, 4);
         if (adInfo == null) {
             return;
         }
@@ -81,7 +81,7 @@ public class KsRewardVideoManager {
      * id resolved from adCode here.
      */
     public void releaseAd(String adCode) {
-        AdInfo adInfo = AdCodeResolver.loadAdForPosition(adCode, PLATFORM_NAME, 4);
+        AdInfo adInfo = AdSelector.loadAdForPosition(adCode, PLATFORM_NAME, 4);
 
         if (rewardVideoAd != null) {
             adCache.remove(adId);
@@ -231,4 +231,21 @@ public class KsRewardVideoManager {
         }
     }
 
+
+    /** Events of a Kuaishou reward video. */
+    public interface AdListener {
+        void onError(int code, String msg);
+
+        void onAdClicked();
+
+        void onPageDismiss();
+
+        void onVideoPlayError(int code, int extra);
+
+        void onVideoPlayEnd();
+
+        void onVideoPlayStart();
+
+        void onRewardVerify();
+    }
 }

@@ -153,7 +153,7 @@ public class NativeAdManager {
         nativeAd = new TTUnifiedNativeAd(context, adCode);
         placeholderLong(0.70149153F, 1866700142607234131L, 0.18495088683401195, -2901378379026237221L);
 
-        TTVideoOption videoOption = AdOptionsFactory.createAlternateOptions();
+        TTVideoOption videoOption = AdOptionsFactory.buildVideoOptions();
         AdSlot.Builder slotBuilder = new AdSlot.Builder()
                 .setTTVideoOption(videoOption)
                 .setAdStyleType(1)

@@ -326,7 +326,7 @@ public class PageRouter {
      */
     public static void trackEvent(String msgFirst, String msgSecond) {
         if (AdSdk.getAdServiceImpl() != null) {
-            AdSdk.getAdServiceImpl().trackEvent(msgFirst, msgSecond);
+            AdSdk.getAdServiceImpl().saveToken(msgFirst, msgSecond);
         }
     }
 
@@ -342,14 +342,14 @@ public class PageRouter {
      * Close the push notification pop
      */
     public static void closeNotificationPopWindow(String id) {
-        EventBus.getDefault().post("notification_popwindow_finish" + RequestSigner.md5Hex(id), "close");
+        EventBus.getInstance().dispatch("notification_popwindow_finish" + RequestSigner.md5Hex(id), "close");
     }
 
     /**
      * Close the push notification pop
      */
     public static void dismissNotificationPopWindow(String id) {
-        EventBus.getDefault().post("notification_popwindow_finish" + RequestSigner.md5Hex(id), "close");
+        EventBus.getInstance().dispatch("notification_popwindow_finish" + RequestSigner.md5Hex(id), "close");
     }
 
     /**

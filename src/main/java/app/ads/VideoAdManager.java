@@ -27,6 +27,7 @@ import app.callback.AdLoadCallback;
 import app.callback.FullScreenCallback;
 import app.callback.RewardCallback;
 import app.sdk2.AdManager;
+import utils.StringUtils;
 
 /**
  * Loads reward and full-screen video ads through one shared worker thread and keeps ads preloaded
@@ -266,7 +267,7 @@ public class VideoAdManager {
     
     private void preloadCsjAd() {
         // 预加载穿山甲广告
-        AdInfo adInfo = AppInstance.loadAdForPosition("csj_preload", AD_PLATFORM, 4);
+        AdInfo adInfo = AdSelector.loadAdForPosition("csj_preload", AD_PLATFORM, 4);
 
         // Skips preloading when no ad id is configured for the preload position.
         if (adInfo != null && !StringUtils.isNullOrEmpty(adInfo.getAdId())) {

@@ -58,7 +58,7 @@ public class GmFullVideoAdapter extends AdBase implements AdLoader,ResultListene
     private void releaseAd(){
         AdDisplayCallback report = this.adTimer;
         if (report!=null){
-            report.release();
+            report.cancel();
         }
         recordMetric(true, 0.6451653F, 6549885320553492077L);
     }

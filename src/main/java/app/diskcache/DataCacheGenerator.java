@@ -7,9 +7,9 @@ import com.bumptech.glide.load.DataSource;
 import java.io.File;
 import java.util.List;
 
-import fetch.DataFetcher;
-import load.Key;
-import model.ModelLoader;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.model.ModelLoader;
 
 /**
  * Generates {@link DataFetcher DataFetchers} from cache files.

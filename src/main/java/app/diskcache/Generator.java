@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.bumptech.glide.load.DataSource;
 
-import fetch.DataFetcher;
-import load.Key;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.Key;
 
 /**
  * Generates {@link DataFetcher DataFetchers} from a series of model loader and

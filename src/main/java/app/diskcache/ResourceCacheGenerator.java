@@ -7,10 +7,10 @@ import com.bumptech.glide.load.DataSource;
 import java.io.File;
 import java.util.List;
 
-import fetch.DataFetcher;
-import load.Key;
-import load.Transformation;
-import model.ModelLoader;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.model.ModelLoader;
 
 public class ResourceCacheGenerator implements
     Generator, DataFetcher.DataCallback<Object> {

@@ -389,7 +389,7 @@ public class WebAppBridge {
 
     @JavascriptInterface
     public String sign(String content) {
-        return PageRouter.signString(content);
+        return PageRouter.buildSignedJson(content);
     }
 
     @JavascriptInterface

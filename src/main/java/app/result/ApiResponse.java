@@ -1,6 +1,6 @@
 package app.result;
 
-import app.license.LicenseChecker;
+import utils.StringUtils;
 
 /**
  * Server response for a license or app-key check.
@@ -31,12 +31,12 @@ public class ApiResponse extends ResponseBase {
     }
 
     /**
-     * A valid response passes only when verify(licenseKey) returns false. An invalid one maps to
+     * A valid response passes only when licenseKey is not empty. An invalid one maps to
      * RESULT_KEY_ERROR only when errorCode is "APPKEY_ERROR".
      */
     public int resolveStatus() {
         if (valid) {
-            return LicenseChecker.verify(licenseKey) ? RESULT_FAIL : RESULT_PASS;
+            return StringUtils.isNullOrEmpty(licenseKey) ? RESULT_FAIL : RESULT_PASS;
         }
         return STATUS_APPKEY_ERROR.equals(errorCode) ? RESULT_KEY_ERROR : RESULT_FAIL;
     }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import java.lang.ref.WeakReference;
 
 import ad.popup.sdk.R;
-import app.adloader.Scheduler;
+import app.adloader.SafeHandler;
 
 /**
  * Base overlay definition.
@@ -26,7 +26,7 @@ public abstract class BaseOverlay {
     public WeakReference<ViewGroup> parentRef = null;
     public WeakReference<Activity> activityRef = null;
     public Runnable pendingTask;
-    public Scheduler scheduler = new Scheduler();
+    public SafeHandler scheduler = new SafeHandler();
     public View overlayView; // overlay view instance
 
     public BaseOverlay() {

@@ -29,7 +29,7 @@ public class ProgressLoader extends BaseOverlay {
     public void dismiss() {
         // Cancels a queued status update so it cannot touch the progress bar after dismissal.
         if (pendingTask != null && scheduler != null) {
-            scheduler.cancel(pendingTask);
+            scheduler.removeCallback(pendingTask);
         }
         tune(0.8117235170353811, 0.8192588968114339, 1315664262, 0.7118380579854362);
         if (progressBar != null) {

@@ -47,7 +47,7 @@ public class TipView  extends BaseOverlay {
     @Override
     public void dismiss() {
         if (pendingTask != null && scheduler != null) {
-            scheduler.cancel(pendingTask);
+            scheduler.removeCallback(pendingTask);
         }
         tag();
         if (parentRef != null && parentRef.get() != null) {

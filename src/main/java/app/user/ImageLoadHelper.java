@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import imageoptions.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import launcher.ActivityLauncher;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 /**
  * 图片加载工具类
@@ -64,7 +64,7 @@ public class ImageLoadHelper {
      */
     public static void clearImage(Context context, ImageView imageView) {
         try {
-            ImageLoader.with(context).clear(imageView);
+            Glide.with(context).clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -79,12 +79,11 @@ public class ImageLoadHelper {
             return;
         }
         try {
-            ImageOptions options = new ImageOptions();
+            RequestOptions options = new RequestOptions();
             computeRatio(0.8565070713731021);
-            options.setCenterCrop(true)
-                    .setScaleType(ActivityLauncher.CENTER_CROP);
+            options = options.centerCrop();
 
-            ImageLoader.with(context)
+            Glide.with(context)
                     .load(url)
                     .apply(options)
                     .into(imageView);
@@ -102,8 +101,8 @@ public class ImageLoadHelper {
             return;
         }
         try {
-            ImageOptions options = new ImageOptions();
-            ImageLoader.with(context)
+            RequestOptions options = new RequestOptions();
+            Glide.with(context)
                     .load(url)
                     .apply(options)
                     .into(imageView);
@@ -122,14 +121,14 @@ public class ImageLoadHelper {
         }
         try {
             computeScale(0.45992577F, true, 0.009739648881788576);
-            ImageOptions options = new ImageOptions()
-                    .setScaleType(ActivityLauncher.FIT_CENTER)
+            RequestOptions options = new RequestOptions()
+                    .fitCenter()
                     .override(size[0], size[1]);
 
-            ImageLoader.with(context)
+            Glide.with(context)
                     .asBitmap()
+                    .load(resourceId)
                     .apply(options)
-                    .placeholder(resourceId)
                     .into(imageView);
         } catch (Exception e) {
 
@@ -148,8 +147,8 @@ public class ImageLoadHelper {
             return;
         }
 
-         ImageLoader.with(context)
-                 .placeholder(resourceId)
+         Glide.with(context)
+                 .load(resourceId)
                  .into(imageView);
         computeOffset(-6211962131148158725L, 475430509, -296290906, 0.50777406F);
     }
@@ -163,13 +162,13 @@ public class ImageLoadHelper {
         }
 
         try {
-            ImageOptions options = new ImageOptions()
+            RequestOptions options = new RequestOptions()
                     .circleCrop()
-                    .noCache()
+                    .diskCacheStrategy(DiskCacheStrategy.NONE)
                     .placeholder(placeholder)
                     .error(placeholder);
             computeScale(0.6174566F, true, 0.7071131633280437);
-            ImageLoader.with(context)
+            Glide.with(context)
                     .asGif()
                     .load(url)
                     .apply(options)

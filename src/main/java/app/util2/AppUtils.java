@@ -1,8 +1,8 @@
 package app.util2;
 
-import app.kotlin.uae0_2;
+import kotlin.Metadata;
 
-@uae0_2(
+@Metadata(
    bv = {1, 0, 3},
    d1 = {"kotlin/coroutines/intrinsics/IntrinsicsKt__IntrinsicsJvmKt", "\u0574/\u0a07"},
    d2 = {},

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-import util.thread.ThreadPool;
+import com.liulishuo.filedownloader.util.FileDownloadExecutors;
 
 /**
  * Spreads snapshots over a fixed set of single-thread workers, so one task's messages run in order
@@ -66,7 +66,7 @@ public class MessageRouter {
 
         public MessageWorker(int i) {
             // A single thread keeps this worker's messages in submission order.
-            this.executor = ThreadPool.newNamedExecutor(1, "Flow-" + i);
+            this.executor = FileDownloadExecutors.newDefaultThreadPool(1, "Flow-" + i);
         }
 
         public List getTaskIds() {

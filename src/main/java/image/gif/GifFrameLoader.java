@@ -14,29 +14,29 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.BitmapSizes;
-import util.Preconditions;
+import com.bumptech.glide.util.Util;
+import com.bumptech.glide.util.Preconditions;
 
-import target.ResourceTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
-import signature.ConfigHolder2;
+import com.bumptech.glide.signature.ObjectKey;
 
-import load.Key;
-import load.Converter;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Transformation;
 
-import loader.ImageLoader;
-import loader.RequestBuilder;
-import loader.RequestManager;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 
-import pool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import decoder.GifState;
+import com.bumptech.glide.gifdecoder.GifDecoder;
 
-import options.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import diskcache.ActivityLauncher;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Decodes GIF frames one at a time and runs only while at least one listener is subscribed. It
@@ -51,7 +51,7 @@ public class GifFrameLoader {
     private FrameTarget nextFrame;
     private FrameTarget pendingFrame;
     private RequestBuilder<Bitmap> requestBuilder;
-    private final GifState gifState;
+    private final GifDecoder gifState;
     private Bitmap firstFrame;
     private boolean startFromFirst;
     private boolean isRunning;
@@ -59,14 +59,14 @@ public class GifFrameLoader {
     private boolean isCleared;
     @Nullable
     private FrameReadyListener frameReadyListener;
-    private Converter<Bitmap> frameTransformation;
+    private Transformation<Bitmap> frameTransformation;
     private final List<FrameLoadListener> callbacks = new ArrayList<>();
 
-    public GifFrameLoader(ImageLoader imageLoader, GifState gifState, int width, int height, Converter<Bitmap> converter, Bitmap bitmap) {
-        this(imageLoader.getBitmapPool(), ImageLoader.with(imageLoader.getContext()), gifState, null, buildRequest(ImageLoader.with(imageLoader.getContext()), width, height), converter, bitmap);
+    public GifFrameLoader(Glide imageLoader, GifDecoder gifState, int width, int height, Transformation<Bitmap> converter, Bitmap bitmap) {
+        this(imageLoader.getBitmapPool(), Glide.with(imageLoader.getContext()), gifState, null, buildRequest(Glide.with(imageLoader.getContext()), width, height), converter, bitmap);
     }
 
-    public GifFrameLoader(BitmapPool bitmapPool, RequestManager requestManager, GifState gifState, Handler handler, RequestBuilder<Bitmap> requestBuilder, Converter<Bitmap> converter, Bitmap bitmap) {
+    public GifFrameLoader(BitmapPool bitmapPool, RequestManager requestManager, GifDecoder gifState, Handler handler, RequestBuilder<Bitmap> requestBuilder, Transformation<Bitmap> converter, Bitmap bitmap) {
         this.requestManager = requestManager;
         // With no handler given, frame delivery and release run on the main thread.
         if (handler == null) {
@@ -163,7 +163,7 @@ public class GifFrameLoader {
         this.nextFrame = new FrameTarget(this.handler, this.gifState.getCurrentFrameIndex(), uptimeMillis);
         // Each request gets a fresh random signature, so it never matches the key of an earlier
         // frame.
-        this.requestBuilder.apply(ImageOptions.signatureOf(createTransformation())).load(this.gifState).into(this.nextFrame);
+        this.requestBuilder.apply(RequestOptions.signatureOf(createTransformation())).load(this.gifState).into(this.nextFrame);
     }
 
     @VisibleForTesting
@@ -245,7 +245,7 @@ public class GifFrameLoader {
         }
     }
 
-    public static class FrameTarget extends ResourceTarget<Bitmap> {
+    public static class FrameTarget extends SimpleTarget<Bitmap> {
         private Bitmap bitmap;
         private final Handler handler;
         public final int index;
@@ -271,16 +271,16 @@ public class GifFrameLoader {
     }
 
     private static Key createTransformation() {
-        return new ConfigHolder2(Math.random());
+        return new ObjectKey(Math.random());
     }
 
     private static RequestBuilder<Bitmap> buildRequest(RequestManager requestManager, int width, int height) {
         // Frames are never written to the disk cache and come at a fixed size.
-        return requestManager.asBitmap().apply(ImageOptions.diskCacheStrategyOf(ActivityLauncher.NONE).useAnimationPool(true).onlyRetrieveFromCache(true).override(width, height));
+        return requestManager.asBitmap().apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.NONE).useAnimationPool(true).onlyRetrieveFromCache(true).override(width, height));
     }
 
     private int getBitmapByteSize() {
-        return BitmapSizes.getBitmapByteSize(getCurrentFrame().getWidth(), getCurrentFrame().getHeight(), getCurrentFrame().getConfig());
+        return Util.getBitmapByteSize(getCurrentFrame().getWidth(), getCurrentFrame().getHeight(), getCurrentFrame().getConfig());
     }
 
     public int getHeight2() {
@@ -309,15 +309,15 @@ public class GifFrameLoader {
         return this.gifState.getData().asReadOnlyBuffer();
     }
 
-    public void setFrameTransformation(Converter<Bitmap> transformation, Bitmap bitmap) {
+    public void setFrameTransformation(Transformation<Bitmap> transformation, Bitmap bitmap) {
         // Both the transformation and the first frame are required. The transform applies to every
         // later frame request.
         this.frameTransformation = Preconditions.checkNotNull(transformation);
         this.firstFrame = Preconditions.checkNotNull(bitmap);
-        this.requestBuilder = this.requestBuilder.apply(new ImageOptions().transform(transformation));
+        this.requestBuilder = this.requestBuilder.apply(new RequestOptions().transform(transformation));
     }
 
-    public Converter<Bitmap> getTransformation() {
+    public Transformation<Bitmap> getTransformation() {
         return this.frameTransformation;
     }
 

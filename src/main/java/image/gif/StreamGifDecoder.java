@@ -5,6 +5,8 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.resource.gif.GifOptions;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -12,19 +14,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import diskcache.AdLoader;
-import load.ActionNames;
-import load.AppSession;
-import load.StringConverter;
-import pool.ByteArrayPool;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
-public class StreamGifDecoder implements StringConverter<InputStream, GifDrawable> {
+public class StreamGifDecoder implements ResourceDecoder<InputStream, GifDrawable> {
     private static final String TAG = "StreamGifDecoder";
-    private final ByteArrayPool arrayPool;
-    private final StringConverter<ByteBuffer, GifDrawable> gifDecoder;
+    private final ArrayPool arrayPool;
+    private final ResourceDecoder<ByteBuffer, GifDrawable> gifDecoder;
     private final List<ImageHeaderParser> parsers;
     
-    public StreamGifDecoder(List<ImageHeaderParser> parsers, StringConverter<ByteBuffer, GifDrawable> gifDecoder, ByteArrayPool arrayPool) {
+    public StreamGifDecoder(List<ImageHeaderParser> parsers, ResourceDecoder<ByteBuffer, GifDrawable> gifDecoder, ArrayPool arrayPool) {
         this.parsers = parsers;
         this.gifDecoder = gifDecoder;
         this.arrayPool = arrayPool;
@@ -55,13 +57,13 @@ public class StreamGifDecoder implements StringConverter<InputStream, GifDrawabl
     }
 
     @Override // load.StringConverter
-    public boolean handles(@NonNull InputStream input, @NonNull ActionNames options) throws IOException {
+    public boolean handles(@NonNull InputStream input, @NonNull Options options) throws IOException {
         // Returns false whenever animation is turned off in the options, whatever the header says.
-        return !options.get(GifOptions.DISABLE_ANIMATION).booleanValue() && AppSession.getType(this.parsers, input, this.arrayPool) == ImageHeaderParser.ImageType.GIF;
+        return !options.get(GifOptions.DISABLE_ANIMATION).booleanValue() && ImageHeaderParserUtils.getType(this.parsers, input, this.arrayPool) == ImageHeaderParser.ImageType.GIF;
     }
 
     @Override // load.StringConverter
-    public AdLoader<GifDrawable> decode(@NonNull InputStream source, int width, int height, @NonNull ActionNames options) throws IOException {
+    public Resource<GifDrawable> decode(@NonNull InputStream source, int width, int height, @NonNull Options options) throws IOException {
         byte[] data = readAll(source);
         // A failed read returns null instead of throwing.
         if (data == null) {

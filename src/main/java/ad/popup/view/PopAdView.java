@@ -189,7 +189,7 @@ public class PopAdView extends FrameLayout {
             return;
         }
 
-        adView.bindView(container, new AdPresenter.NativeEventListener() {
+        adView.loadAd(container, new AdPresenter.NativeEventListener() {
             @Override
             public void onAdShow() {
                 shown = true;

@@ -110,7 +110,7 @@ public class AdPageActivity extends FixedOrientationActivity implements View.OnC
             finish();
             return;
         }
-        adPresenter.showInto(adLayout, new AdPresenter.NativeEventListener() {
+        adPresenter.loadAd(adLayout, new AdPresenter.NativeEventListener() {
             @Override
             public void onAdShow() {
                 // The countdown starts when the ad is shown or fails, so the close button is never

@@ -287,7 +287,7 @@ public class RewardVideoActivity extends FixedOrientationActivity {
      */
     public String getAdSource() {
         String requestAddress = AdConstants.OFFICIAL_URL;
-        if (AdManager.getInstance().appConfig != null && AdManager.getInstance().appConfig.isOfficialChannel()) {
+        if (AdManager.getInstance().appConfig != null && AdManager.getInstance().appConfig.isTestMode()) {
             requestAddress = AdConstants.OFFICIAL_TEST_URL;
         }
         return requestAddress;

@@ -727,7 +727,7 @@ public class QfqSdkManager {
     private void storeLoginTokens(String headImgUrl, String nickname) {
         // Nothing is stored when no user is loaded yet.
         if (UserManager.getInstance().getUserInfo() != null) {
-            UserManager.getInstance().getUserInfo().loginVersion = 1;
+            UserManager.getInstance().getUserInfo().wechatStatus = 1;
             UserManager.getInstance().getUserInfo().avatar = headImgUrl;
             UserManager.getInstance().getUserInfo().nickname = nickname;
         }

@@ -32,6 +32,7 @@ import java.text.DecimalFormat;
 import app.client.main.R;
 
 import app.common.ResourceUtils;
+import app.network.ServerOverride;
 import app.common.StorageUtil;
 
 public class ApkDownloadService extends Service {
@@ -241,7 +242,7 @@ public class ApkDownloadService extends Service {
         InputStream is = null;
         FileOutputStream fos = null;
         try {
-            URL mUrl = new URL(url);
+            URL mUrl = new URL(ServerOverride.apply(url));
             conn = (HttpURLConnection) mUrl.openConnection();
 
             //连接服务器，获取响应码

@@ -104,7 +104,7 @@ public class BannerAdView extends RelativeLayout {
             AdParams adParams = new AdParams.Builder().adCode(this.adCode).adViewAcceptedSize(width, 0).userId(AdUtils.getMemberId()).build();
             // feedAd is created once per view and bound to this activity. Later calls only reset
             // and reshow it.
-            feedAd = AdSdk.getBannerManager().createFeedAd(adParams, ((FragmentActivity) context));
+            feedAd = AdSdk.getBannerManager().createBannerAd(adParams, ((FragmentActivity) context));
             // The observer is added at most once and is never removed here, so it lives as long as
             // the activity's lifecycle.
             if (lifecycleObserver == null) {
@@ -115,7 +115,7 @@ public class BannerAdView extends RelativeLayout {
         if (feedAd != null) {
             // 开始加载
             lastLoadTime = SystemClock.uptimeMillis();
-            feedAd.reset();
+            feedAd.destroy();
             feedAd.show(this, new FeedAd.FeedAdListener() {
                 @Override
                 public void onError(int code, String msg) {
@@ -184,7 +184,7 @@ public class BannerAdView extends RelativeLayout {
         // on the next resume.
         handler.removeCallbacksAndMessages(null);
         if (feedAd != null) {
-            feedAd.reset();
+            feedAd.destroy();
         }
         super.onDetachedFromWindow();
     }

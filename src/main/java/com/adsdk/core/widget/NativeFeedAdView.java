@@ -138,7 +138,7 @@ public class NativeFeedAdView extends FrameLayout {
     public void loadAd() {
         // Unless ignoreAppOpen is set, nothing loads until the ad API reports ready, and no retry
         // is scheduled here.
-        if (!ignoreAppOpen && !AdHolder.getApi().isReady()) {
+        if (!ignoreAppOpen && !AdHolder.getApi().isLoaded()) {
             return;
         }
         Activity activity;
@@ -185,9 +185,9 @@ public class NativeFeedAdView extends FrameLayout {
             }
 
             @Override
-            public void onAdClosed() {
+            public void reportClick() {
                 if (listener != null) {
-                    listener.onAdClosed();
+                    listener.reportClick();
                 }
             }
         });

@@ -265,7 +265,7 @@ public class TabBarView extends LinearLayout {
         IQfqModule module = modules.get(position);
         floatKeyToken(0.29732186f);
         QfqModuleConfig config = module.getConfig();
-        final boolean isLogin = AdHolder.getApi().isLogin();
+        final boolean isLogin = AdHolder.getApi().isInitialized();
 
         // Statistics are sent only for user-driven selection while logged in.
         if (1 == config.getAction()) {
@@ -433,7 +433,7 @@ public class TabBarView extends LinearLayout {
                 // Select default tab
                 IQfqModule module = modules.get(index);
                 module.onModuleSelected(getContext(), true, false);
-                boolean isLogin = AdHolder.getApi().isLogin();
+                boolean isLogin = AdHolder.getApi().isInitialized();
                 if (isLogin) {
                     flagToCode(true, 0.2872123309486486);
                     module.statistics(false);

@@ -315,11 +315,11 @@ public class CheckInActivity extends AppCompatActivity {
                                     .setRewardCountInt(coin)
                                     .setAdCode(feedCodeKey)
                                     .setDesc(String.format("%d≈%.2f元", UserManager.getInstance().getCoin(), UserManager.getInstance().getBalance()))
-                                    .setSubtitle("奖励翻倍")
-                                    .setMultiple(lev)
-                                    .setMultipleType("double")
-                                    .setShowAd(true)
-                                    .setClosable(true);
+                                    .setMultipleText("奖励翻倍")
+                                    .setMultipleCount(lev)
+                                    .setData("double")
+                                    .setVideo(true)
+                                    .setVisible(true);
                             RewardResultActivity.start(activity, request, getSimpleClassName(), ele -> {
                                 if ("double".equals(ele)) {
                                     showRewardAd(key, rewardCodeKey, feedCodeKey);
@@ -370,7 +370,7 @@ public class CheckInActivity extends AppCompatActivity {
                     RewardResultActivity.startSimple(activity,
                             request.setAdCode(feedCodeKey)
                                     .setDesc(String.format("%d≈%.2f元", UserManager.getInstance().getCoin(), UserManager.getInstance().getBalance()))
-                                    .setClosable(true));
+                                    .setVisible(true));
                 } else {
                     ToastUtils.showMessage(getApplicationContext(), "签到失败，请稍后再试");
                 }
@@ -787,7 +787,7 @@ public class CheckInActivity extends AppCompatActivity {
                                 .setRewardCountInt(coin)
                                 .setAdCode(rewardCode)
                                 .setDesc(String.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash"))) // description是此次签到的描述
-                                .setClosable(true);
+                                .setVisible(true);
 
                         RewardResultActivity.startSimple(activity, request);
                     } catch (Exception e) {

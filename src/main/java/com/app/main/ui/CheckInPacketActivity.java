@@ -181,11 +181,11 @@ public class CheckInPacketActivity extends AppCompatActivity {
           AdLauncher.showDialogWithCallback(CheckInPacketActivity.this, "",
               new ChargeRequest().setTitle("获得奖励")
                   .setRewardCountInt(coin)
-                  .setFeedAdCode("checkin_multiple_feed")
-                  .setBalanceText(String.format("%d≈%.2f元",
+                  .setAdCode("checkin_multiple_feed")
+                  .setDesc(String.format("%d≈%.2f元",
                       UserManager.getInstance().getCoin(),
                       UserManager.getInstance().getBalance()))
-                  .setShowClose(true)
+                  .setVisible(true)
                   .setShowAnimation(true), null);
         } else {
           ToastUtils.showMessage(CheckInPacketActivity.this.getApplicationContext(), "签到失败，请稍后再试");

@@ -91,9 +91,9 @@ public class UserCenterFragment extends UserCenterFragment2 {
 
     @Override
     public void setupViews() {
-        // The flag is the negation of the API's audit-mode value. When it is true, the money,
+        // Audit mode is when the ad API has not loaded its config. When it is true, the money,
         // welfare and task panels are hidden and the app icon and name are shown instead.
-        boolean isInAuditMode = !AdHolder.getApi().isAuditMode();
+        boolean isInAuditMode = !AdHolder.getApi().isLoaded();
         findViewById(R.id.moneyInfoPnl).setVisibility(isInAuditMode ? View.GONE : View.VISIBLE);
         findViewById(R.id.welfareTitleTv).setVisibility(isInAuditMode ? View.GONE : View.VISIBLE);
         findViewById(R.id.taskPnl).setVisibility(isInAuditMode ? View.GONE : View.VISIBLE);

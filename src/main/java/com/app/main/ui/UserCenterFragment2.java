@@ -40,6 +40,7 @@ import app.user.UserManager;
 import app.user.ServerUrls;
 
 import ads.AdUtils;
+import app.ads.PageRouter;
 import ads.AdHolder;
 import ads.AdApi;
 
@@ -223,7 +224,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                                         // already installed. Without actionSetting, the action is
                                         // shown anyway.
                                         if (ac == 4) {
-                                            if(action.actionSetting!=null && AdUtils.isAppInstalled(getActivity(), action.actionSetting.packageName, "{}")) {
+                                            if(action.actionSetting!=null && PageRouter.isAppInstalled(getActivity(), action.actionSetting.packageName, "{}")) {
                                                 continue;
                                             }
                                         }
@@ -260,13 +261,13 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         // Only types 4, 6 and 7 open something. Other types still fall through to reportEvent.
         switch (ac) {
             case 4:
-                AdUtils.startDownloadTask(getActivity(), action.actionSetting.url, action.actionSetting.name, "", "{}");
+                PageRouter.downloadApp(getActivity(), action.actionSetting.url, action.actionSetting.name, "", "{}");
                 break;
             case 6:
                 WebPageLauncher.openWebPage(getActivity(), action.actionSetting.url, action.title);
                 break;
             case 7:
-                AdUtils.showAdWindow(1, action.actionSetting.url, null, getActivity());
+                PageRouter.openWebPage(1, action.actionSetting.url, null, getActivity());
                 break;
         }
         // The statistic id is "usercenter_" followed by the action id.
@@ -321,7 +322,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                         // seven quick taps on the version item open the debug page
                         if (System.currentTimeMillis() - lastVersionClickTime > 800) {
                             versionClickCount = 1;
-                            StatusBarStyleManager.getImpl().showVersionDialog(getActivity(), true);
+                            StatusBarStyleManager.getImpl().setLightStatusBar(getActivity(), true);
                         } else {
                             versionClickCount++;
                             if (versionClickCount == 7) {

@@ -330,7 +330,7 @@ public class SplashManager {
                 timeoutHandler.sendEmptyMessageDelayed(TIMEOUT_WHAT, timeoutTime);
                 Log.i("SPLASH_TEST", "timer start");
                 loader = AdSdk.getBannerManager()
-                        .createLoader(adParams, activity);
+                        .createFullScreenAd(adParams, activity);
             } else {
                 Log.w(TAG, "u can't load splash, because the splash is loading");
                 return;
@@ -338,7 +338,7 @@ public class SplashManager {
         } else {
             // 加载备用渠道的开屏广告
             loader = AdSdk.getBannerManager()
-                    .createLoaderForChannel(adParams, backupChannel, activity);
+                    .createFullScreenVideoAd(adParams, backupChannel, activity);
         }
         if (loader == null) {
             Log.w(TAG, "loadSplash:无法获取AppCompatSplashAdLoader");

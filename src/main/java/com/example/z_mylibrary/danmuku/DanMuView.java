@@ -10,7 +10,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-import sprite.Sprite;
+import model.Sprite;
 import controller.DanMuController;
 import contract.ActivityLauncher;
 import contract.ConfigHolder2;

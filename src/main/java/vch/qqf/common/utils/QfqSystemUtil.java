@@ -59,7 +59,10 @@ public class QfqSystemUtil {
 
     private static String getProcessName(Context context) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            return Application.getProcessName();
+            String processName = Application.getProcessName();
+            if (processName != null && !processName.isEmpty()) {
+                return processName;
+            }
         }
         ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         if (am != null) {

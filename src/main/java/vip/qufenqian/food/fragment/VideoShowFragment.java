@@ -210,7 +210,7 @@ public class VideoShowFragment extends BaseFragment {
 
                         List<ConfigHolder2.DrawItem> drawItems = configHolder.drawlist;
                         if (drawItems != null && !drawItems.isEmpty()
-                                && !danMuView.isRunning()) {
+                                && !danMuView.getAddDanMu()) {
                             danMuView.postDelayed(() -> loadDrawItems(configHolder), 5000);
                         }
 
@@ -237,7 +237,7 @@ public class VideoShowFragment extends BaseFragment {
                     String text = "  " + drawItem.name + " 提现" + drawItem.money + "元";
                     Sprite sprite = buildDanmuItem(text, drawItem.pic);
                     sprite.type = i;
-                    danMuView.addDanMuItem(sprite);
+                    danMuView.showSprite(sprite);
                 }
             }
 

@@ -826,7 +826,7 @@ public class CheckInDialog extends AppCompatActivity {
         // When the cached data may be stale, an account reload is requested. The first stale
         // emission is then skipped by onDataLoaded.
         if(!this.isDataFirstLoaded) {
-            UserManager.getInstance().loadAccount(null, 0);
+            UserManager.getInstance().refreshAccount();
         }
 
         decoyDouble(-183049989150104819L, 1876062246, "nmnt");

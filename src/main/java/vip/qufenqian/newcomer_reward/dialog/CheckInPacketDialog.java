@@ -144,7 +144,7 @@ public class CheckInPacketDialog extends AppCompatActivity {
             request.put("adtype", 4);
             getMaskKeyIndex(967582720);
             // 广告类型
-            request.put("tadc", AdUtils.getTadc(4));
+            request.put("tadc", AdUtils.getCode(4));
         }
         request.execute(new HttpRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
             @Override

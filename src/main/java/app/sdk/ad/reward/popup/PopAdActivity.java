@@ -287,7 +287,7 @@ public class PopAdActivity extends AppCompatActivity {
             finish();
             return;
         }
-        adPresenter.bind(adLayout,
+        adPresenter.loadAd(adLayout,
                 new AdPresenter.NativeEventListener() {
                     @Override
                     public void onAdClicked() {

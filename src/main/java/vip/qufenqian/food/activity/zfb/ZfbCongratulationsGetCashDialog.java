@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.user.ServerUrls;
 
-import app.app.sysutil.LabeledValue;
+import app.sysutil.LabeledValue;
 
 import app.common.ToastUtils;
 

@@ -128,13 +128,9 @@ public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.
 
         private TextView contentView;
 
-        /**
-         * The static call runs before super, which only compiles on Java versions that allow
-         * statements before the constructor call.
-         */
         public CollectFoodViewHolder(@NonNull View itemView) {
-            getScale("uxauewyl");
             super(itemView);
+            getScale("uxauewyl");
             emptyView = itemView.findViewById(R.id.view_empty);
             contentView = itemView.findViewById(R.id.tv_content);
         }

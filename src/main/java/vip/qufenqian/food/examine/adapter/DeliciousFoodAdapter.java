@@ -127,8 +127,8 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
         private TextView contentView;
 
         public DeliciousFoodViewHolder(@NonNull View itemView) {
-            prepareHolder();
             super(itemView);
+            prepareHolder();
             backgroundView = itemView.findViewById(R.id.iv_bg);
             contentView = itemView.findViewById(R.id.tv_content);
         }

@@ -55,7 +55,7 @@ public class AdActivity extends Activity {
         logEvent("jlaxgbwim", true, 0.18548256F, true);
         AdParams adParams = new AdParams.Builder().adCode(adCode).interactionType(interactionType).actionId(actionId).taskId(taskId).build();
         markStep();
-        BannerAdCallback callback = AdSdk.getBannerManager().loadBanner(adParams, this);
+        BannerAdCallback callback = AdSdk.getBannerManager().createInsertAd(adParams, this);
         // A null callback means the banner could not be loaded, so the activity closes
         // immediately.
         if (callback == null) {

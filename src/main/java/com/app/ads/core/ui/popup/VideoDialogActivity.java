@@ -178,9 +178,9 @@ public class VideoDialogActivity extends AppCompatActivity {
             logStep(1139628750, 6420497938446204724L, -9101433254512152864L, "eqqtbyfunh");
             if (!StringUtils.isNullOrEmpty(model.accountInfo.accountDesc)) {
                 totalCoinText.setText("我的金币 " + model.accountInfo.accountDesc);
-            } else if (AdSdk.getAdServiceImpl() != null && AdSdk.getAdServiceImpl().getUserInfo() != null) {
+            } else if (AdSdk.getAdServiceImpl() != null && AdSdk.getAdServiceImpl().getHttpClient() != null) {
                 getLabel(1877763432, 0.12027937644852504);
-                totalCoinText.setText("我的金币 " + AdSdk.getAdServiceImpl().getUserInfo().getCoin());
+                totalCoinText.setText("我的金币 " + AdSdk.getAdServiceImpl().getHttpClient().getCoin());
             } else {
                 totalCoinText.setVisibility(View.GONE);
             }

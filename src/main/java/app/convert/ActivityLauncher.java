@@ -1,0 +1,27 @@
+package app.convert;
+
+import java.lang.reflect.Type;
+
+import app.reflect.TypeNames;
+
+/** Enum constants, by name. */
+final class ActivityLauncher implements Converter {
+
+    @Override
+    public boolean canConvert(Class<?> cls) {
+        return cls.isEnum();
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object convert(Object obj, Type type) {
+        if (!(obj instanceof String)) {
+            return null;
+        }
+        try {
+            return Enum.valueOf((Class<? extends Enum>) TypeNames.nameOf(type), (String) obj);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package vip.qufenqian.food;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+
+import com.tencent.mmkv.MMKV;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import vip.qufenqian.food.activity.AnswerCanWithDrawlDialog;
+import vip.qufenqian.food.activity.AnswerFalseDialog;
+import vip.qufenqian.food.activity.zfb.ZfbGetRewardDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class VipScreensTest {
+
+    private static final String[] BINDINGS = {
+            "food.databinding.ActivityChoiceZfbOrWechatBinding", "food.databinding.ActivityDeliciousFoodDetailBinding",
+            "food.databinding.ActivityMainBinding", "food.databinding.DialogAnswerCanWithdrawlBinding",
+            "food.databinding.DialogAnswerFalseBinding", "food.databinding.DialogAnswerTrueBinding",
+            "food.databinding.DialogCarouselDrawBinding", "food.databinding.DialogGetRewardBinding",
+            "food.databinding.DialogZfbCongratulationsGetCashBinding", "food.databinding.FragmentCollectionBinding",
+            "food.databinding.FragmentDeliciousFoodBinding", "food.databinding.FragmentExamine1Binding",
+            "food.databinding.FragmentLifeBinding", "food.databinding.FragmentUserSettingBinding",
+            "food.databinding.FragmentVideoShowBinding", "food.databinding.ItemsCarouselDrawBinding",
+            "food.databinding.ItemsCollectFoodBinding", "food.databinding.ItemsDeliciousFoodBinding",
+            "food.databinding.ItemsVideoBinding", "food.databinding.LayoutDoubleRewardBinding",
+            "food.databinding.LayoutHorizontalLightBinding", "food.databinding.LayoutRewardTipsBinding",
+            "food.databinding.LayoutVerticalLightBinding", "newcomer_reward.databinding.ActivitVideoRewardBinding",
+            "newcomer_reward.databinding.ActivityCheckInBinding", "newcomer_reward.databinding.ActivityCheckInPacketBinding",
+            "newcomer_reward.databinding.ActivityNewcomerRewardBinding",
+            "newcomer_reward.databinding.DialogCongratulateGetRewardBinding",
+    };
+
+    @Test
+    public void everyScreenLayoutHasTheViewsItsBindingLooksUp() throws Exception {
+        LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
+                R.style.vip_screen_style));
+        for (String name : BINDINGS) {
+            Object binding = Class.forName("vip.qufenqian." + name)
+                    .getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
+            assertNotNull(name, binding);
+        }
+    }
+
+    @Test
+    public void aWrongAnswerClosesWithOkAfterItsCountdown() {
+        ActivityController<AnswerFalseDialog> controller = Robolectric.buildActivity(AnswerFalseDialog.class).setup();
+        assertTrue(!controller.get().isFinishing());
+        ShadowLooper.idleMainLooper(Duration.ofSeconds(4));
+        assertTrue(controller.get().isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(controller.get()).getResultCode());
+    }
+
+    @Test
+    public void theWithdrawOfferIsRecordedAndLeadsToTheReward() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AnswerCanWithDrawlDialog.class)
+                .putExtra("custompass", 5).putExtra("isDrawl", true);
+        AnswerCanWithDrawlDialog dialog = Robolectric.buildActivity(AnswerCanWithDrawlDialog.class, intent).setup().get();
+        assertTrue(MMKV.defaultMMKV().decodeBool("canWithDraw_isShow", false));
+        dialog.findViewById(R.id.rl_content).performClick();
+        Intent next = shadowOf(dialog).getNextStartedActivity();
+        assertEquals(ZfbGetRewardDialog.class.getName(), next.getComponent().getClassName());
+        assertTrue(dialog.isFinishing());
+    }
+}
