@@ -36,7 +36,8 @@ public class WebEventHelper {
             return;
         }
         for (Map.Entry<String, String> entry : map.entrySet()) {
-            if (entry.getValue() == null || entry.getValue().isEmpty()) {
+            // Only a page function name is called; any other action is kept but not run.
+            if (entry.getValue() == null || !entry.getValue().matches("[A-Za-z_$][\\w.$]*")) {
                 continue;
             }
             String js = "javascript:" + entry.getValue() + "('" + entry.getKey() + "')";

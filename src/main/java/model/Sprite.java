@@ -64,6 +64,7 @@ public class Sprite implements ActivityLauncher {
     private float y;
     private float speed;
     private int measuredWidth;
+    private int drawnHeight;
     private boolean moving;
     private boolean active;
     private boolean shown;
@@ -105,6 +106,11 @@ public class Sprite implements ActivityLauncher {
 
     public void setWidth(int width) {
         this.measuredWidth = width;
+    }
+
+    /** The height of the row the item is drawn in. */
+    public void setDrawnHeight(int drawnHeight) {
+        this.drawnHeight = drawnHeight;
     }
 
     public int getType() {
@@ -214,8 +220,7 @@ public class Sprite implements ActivityLauncher {
     /** Whether a point of the board falls on this item. */
     @Override
     public boolean contains(float px, float py) {
-        int h = rowHeight > 0 ? rowHeight : height;
-        return px >= x && px <= x + measuredWidth && py >= y && py <= y + h;
+        return px >= x && px <= x + measuredWidth && py >= y && py <= y + drawnHeight;
     }
 
     /** Drops the pictures; the item is not drawn again. */

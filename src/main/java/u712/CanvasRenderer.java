@@ -103,6 +103,10 @@ public class CanvasRenderer {
         placeWaiting();
         List<Sprite> finished = new ArrayList<>();
         for (Sprite sprite : sprites) {
+            // An avatar that finished loading after the item was queued is drawn from then on.
+            if (sprite.icon == null && sprite.bitmap != null) {
+                sprite.icon = sprite.bitmap;
+            }
             node.height = contentHeight(sprite);
             rendererFor(sprite).draw(canvas, sprite, node);
             if (sprite.isFinished()) {
@@ -160,6 +164,7 @@ public class CanvasRenderer {
                 sprite.setSpeed(2 * density);
             }
             sprite.setY(row * rowHeight + sprite.marginTop);
+            sprite.setDrawnHeight(contentHeight(sprite));
             sprite.setX(flipped ? -sprite.getWidth() : width);
             sprite.setMoving(true);
             rowTails[row] = sprite;
@@ -185,10 +190,8 @@ public class CanvasRenderer {
     }
 
     private void measure(Sprite sprite) {
-        if (sprite.icon == null && sprite.bitmap != null) {
-            sprite.icon = sprite.bitmap;
-        }
-        if (sprite.iconWidth == 0 && sprite.icon != null) {
+        // The avatar's room is kept even while its picture is still loading.
+        if (sprite.iconWidth == 0 && (sprite.bitmap != null || sprite.avatarSize > 0)) {
             sprite.iconWidth = sprite.avatarSize > 0 ? sprite.avatarSize * 2 : sprite.width;
             sprite.iconHeight = sprite.avatarSize > 0 ? sprite.avatarSize * 2 : sprite.height;
         }

@@ -25,7 +25,7 @@ import java.util.List;
 
 import ads2.AdPresenter;
 import app.ads.DisplayUtils;
-import app.ads.ImageLoader;
+import app.user.ImageLoadHelper;
 import app.adloader.SafeHandler;
 import app.sdk2.AdManager;
 import com.app.adsdk.R;
@@ -128,7 +128,7 @@ public class FeedAdProvider extends AdBase implements AdPresenter {
                             if (feedAd.getImageList() != null && !feedAd.getImageList().isEmpty()) {
                                 TTImage image = feedAd.getImageList().get(0);
                                 if (image != null && image.isValid()) {
-                                    ImageLoader.loadImage(getActivity(), imageView, image.getImageUrl());
+                                    ImageLoadHelper.loadImage(getActivity(), image.getImageUrl(), imageView);
                                 }
                             }
                             break;
@@ -156,14 +156,14 @@ public class FeedAdProvider extends AdBase implements AdPresenter {
                                 TTImage image2 = feedAd.getImageList().get(1);
                                 TTImage image3 = feedAd.getImageList().get(2);
                                 if (image1 != null && image1.isValid()) {
-                                    ImageLoader.loadImage(getActivity(), iv1, image1.getImageUrl());
+                                    ImageLoadHelper.loadImage(getActivity(), image1.getImageUrl(), iv1);
                                 }
 
                                 if (image2 != null && image2.isValid()) {
-                                    ImageLoader.loadImage(getActivity(), iv2, image2.getImageUrl());
+                                    ImageLoadHelper.loadImage(getActivity(), image2.getImageUrl(), iv2);
                                 }
                                 if (image3 != null && image3.isValid()) {
-                                    ImageLoader.loadImage(getActivity(), iv3, image3.getImageUrl());
+                                    ImageLoadHelper.loadImage(getActivity(), image3.getImageUrl(), iv3);
                                 }
                             }
                             adjustHeight(layoutImageGroups);

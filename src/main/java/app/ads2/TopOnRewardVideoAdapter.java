@@ -176,6 +176,9 @@ public class TopOnRewardVideoAdapter extends AdBase implements RewardAdListener,
 
             @Override
             public void onReward(ATAdInfo adInfo) {
+                if (listener != null) {
+                    listener.onRewardVerify();
+                }
             }
 
             @Override

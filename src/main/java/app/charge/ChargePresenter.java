@@ -96,16 +96,16 @@ public class ChargePresenter implements StatusBarStyler {
                                                 final int coin = payInfo.coin;
                                                 final ChargeRequest request = new ChargeRequest().setTitle(title)
                                                         .setDesc(desc)
-                                                        .setCoin(coin)
-                                                        .setPayType(payInfo.payInfo == null ? 0 : payInfo.payInfo.payType);
+                                                        .setRewardCountInt(coin)
+                                                        .setAdType(payInfo.payInfo == null ? 0 : payInfo.payInfo.payType);
                                                 // Request type 4 marks this as the welcome charge
                                                 // dialog for AdLauncher.
-                                                request.setRequestType(4);
+                                                request.setMode(4);
                                                 // 显示充值的欢迎页
                                                 AdLauncher.showDialogWithCallback(activity, operator, request, result -> {
-                                                    // Only the result tied to this request's id moves
+                                                    // Only the action of this request's top button moves
                                                     // on. Other dialog results are ignored.
-                                                    if (result.equals(request.getRequestId())) {
+                                                    if (result.equals(request.getData())) {
                                                         ChargeOrderInfo.Verify verify = payInfo.payInfo.verify;
                                                         // A null verify block passes an empty URL to
                                                         // verification; the charge runs only when res is
@@ -160,7 +160,7 @@ public class ChargePresenter implements StatusBarStyler {
     public void setLightStatusBar(final Activity view, boolean bool) {
         // 先查询当前的版本
         try {
-            AdHolder.getSdkInstance().checkVersion(updateInfo -> {
+            AdHolder.getSdkInstance().checkUpdate(updateInfo -> {
                 // The callback can arrive after the activity closes, so finished activities are
                 // skipped before any UI work.
                 if (view == null || view.isFinishing()) {
@@ -209,7 +209,7 @@ public class ChargePresenter implements StatusBarStyler {
                             // 显示充值的欢迎页
                             AdLauncher.showDialogWithCallback(activity, operator, new ChargeRequest().setTitle(title)
                                     .setDesc(desc)
-                                    .setCoin(baseCoin + money), null);
+                                    .setRewardCountInt(baseCoin + money), null);
                         }
                         setBusy(false);
                     } else {

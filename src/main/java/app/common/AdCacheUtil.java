@@ -62,7 +62,7 @@ public class AdCacheUtil {
 
         BannerManager provider = AdSdk.getBannerManager();
 
-        return provider.getRegistry(activity);
+        return provider.createOpenAd(activity);
     }
 
     /**
@@ -671,7 +671,7 @@ public class AdCacheUtil {
 
             // Unlike the public entry points, a null registry here would throw inside the handler
             // callback, which has no catch.
-            AdRegistry adManager = provider.getRegistry(activity);
+            AdRegistry adManager = provider.createOpenAd(activity);
 
             // Retries pass "" for every type except nativeFeed, so a retry of a load that used a
             // specific slot id reloads the default slot.

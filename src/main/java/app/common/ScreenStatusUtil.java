@@ -17,7 +17,7 @@ public class ScreenStatusUtil {
      */
     public static void requestScreenStatus(WindowManager.LayoutParams params, ScreenStatusCallback callback) {
 
-        if (!AdHolder.getApi().isValidUrl()) {
+        if (!AdHolder.getApi().isInitialized()) {
 
             if (callback != null){
                 callback.onScreenStatus(true);

@@ -312,7 +312,7 @@ public class AppConfig {
      * 优先取 AdUtils 的值，为空时返回 channel
      */
     public String resolveChannel() {
-        String channelVal = AdUtils.getAppKey();
+        String channelVal = AdUtils.getKey();
         return TextUtils.isEmpty(channelVal) ? this.channel : channelVal;
     }
 
@@ -334,10 +334,10 @@ public class AppConfig {
     }
 
     /**
-     * A non-empty AdUtils.getAdUnitId() always takes priority over the stored appKey.
+     * A non-empty AdUtils.getAdId() always takes priority over the stored appKey.
      */
     public String resolveAppKey() {
-        String appKeyValue = AdUtils.getAdUnitId();
+        String appKeyValue = AdUtils.getAdId();
         return TextUtils.isEmpty(appKeyValue) ? this.appKey : appKeyValue;
     }
 

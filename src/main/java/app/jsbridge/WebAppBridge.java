@@ -124,7 +124,7 @@ public class WebAppBridge {
     @JavascriptInterface
     public void openWechatMicrApp(String userName, String path) {
         if (AdSdk.getAdServiceImpl() != null) {
-            AdSdk.getAdServiceImpl().openMiniProgram(userName, path);
+            AdSdk.getAdServiceImpl().saveToken(userName, path);
         }
     }
 
@@ -433,12 +433,12 @@ public class WebAppBridge {
             return;
         }
 
-        RewardAdListener rewardAd = AdSdk.getBannerManager().loadRewardAd(params, getActivity());
+        RewardAdListener rewardAd = AdSdk.getBannerManager().createSplashAd(params, getActivity());
 
         if (rewardAd == null) {
             return;
         }
-        rewardAd.setCallback(new RewardAdListener.Callback() {
+        rewardAd.loadAd(new RewardAdListener.Callback() {
             @Override
             public void onRewardVerify() {
                 if (hostRef != null) {
@@ -452,7 +452,7 @@ public class WebAppBridge {
             }
 
             @Override
-            public void onAdClicked(String s) {
+            public void onAdShow(String s) {
 
             }
 
@@ -468,7 +468,7 @@ public class WebAppBridge {
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onDownloadFailed(int i, String s) {
 
             }
 
@@ -483,7 +483,7 @@ public class WebAppBridge {
             }
 
             @Override
-            public void onResult(int i, String s, String s1, String s2) {
+            public void onError(int i, String s, String s1, String s2) {
 
             }
         });

@@ -56,7 +56,7 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public static String getConfig() {
-        return AdUtils.getAdInfo();
+        return AdUtils.getAdContent();
     }
 
     @JavascriptInterface
@@ -131,12 +131,12 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public int getTurn() {
-        return AdUtils.getTurnCount();
+        return AdUtils.getProblemCount();
     }
 
     @JavascriptInterface
     public int getAdTurn() {
-        return AdUtils.getAdTurnCount();
+        return AdUtils.getAdProblemCount();
     }
 
     @JavascriptInterface
@@ -369,7 +369,7 @@ public class WebJsBridge {
 
                     AdParams adParams = builder.build();
 
-                    BannerAdCallback loader = AdSdk.getBannerManager().loadBanner(adParams, getActivity());
+                    BannerAdCallback loader = AdSdk.getBannerManager().createInsertAd(adParams, getActivity());
 
                     if (loader == null) {
                         return;
@@ -461,7 +461,7 @@ public class WebJsBridge {
                 .actionId(aId)
                 .taskId(tId)
                 .build();
-        RewardAdListener adListener = AdSdk.getBannerManager().loadReward(adParams, getActivity());
+        RewardAdListener adListener = AdSdk.getBannerManager().createSplashAd(adParams, getActivity());
 
         if (adListener == null) {
             if (hostRef != null) {
@@ -471,7 +471,7 @@ public class WebJsBridge {
             return;
         }
 
-        adListener.setCallback(new RewardAdListener.Callback() {
+        adListener.loadAd(new RewardAdListener.Callback() {
 
             private String cachedUrl = null;
 
@@ -480,23 +480,23 @@ public class WebJsBridge {
             }
 
             @Override
-            public void onAdLoaded(String videoUrl) {
+            public void onAdClose(String videoUrl) {
                 if (hostRef != null) {
                     hostRef.get().registerEvent(videoUrl, cachedUrl);
                 }
             }
 
             @Override
-            public void onAdReady(String imgUrl) {
+            public void onAdShow(String imgUrl) {
                 cachedUrl = imgUrl;
             }
 
             @Override
-            public void onError(int error, String message) {
+            public void onDownloadFailed(int error, String message) {
             }
 
             @Override
-            public void onRewardResult(int result, final String purl, final String actionId, final String taskId) {
+            public void onError(int result, final String purl, final String actionId, final String taskId) {
                 loadRewardAd(adParams, actionId, taskId);
             }
 
@@ -546,13 +546,13 @@ public class WebJsBridge {
                 .taskId(tId)
                 .build();
 
-        AdLoader adLoader = AdSdk.getBannerManager().loadAd(adParams, getActivity());
+        AdLoader adLoader = AdSdk.getBannerManager().createDrawAd(adParams, getActivity());
 
         if (adLoader == null) {
             return;
         }
 
-        adLoader.setAdListener(new AdLoader.AdListener() {
+        adLoader.loadAd(new AdLoader.AdListener() {
 
             private String cachedUrl = null;
 
@@ -564,12 +564,12 @@ public class WebJsBridge {
             }
 
             @Override
-            public void onAdReady(String imgUrl) {
+            public void onAdShow(String imgUrl) {
                 cachedUrl = imgUrl;
             }
 
             @Override
-            public void onAdLoaded(String videoUrl) {
+            public void onAdClose(String videoUrl) {
                 if (hostRef != null) {
                     hostRef.get().registerEvent(videoUrl, cachedUrl);
                 }
@@ -589,7 +589,7 @@ public class WebJsBridge {
      * 按回传的任务参数重新拉取激励广告
      */
     private void loadRewardAd(final AdParams baseParams, final String idKey, final String idValue) {
-        RewardAdListener adListener = AdSdk.getBannerManager().loadRewardAdWithCodes(baseParams, idKey, idValue, getActivity());
+        RewardAdListener adListener = AdSdk.getBannerManager().createRewardVideoAd(baseParams, idKey, idValue, getActivity());
 
         if (adListener == null) {
             if (hostRef != null) {
@@ -599,7 +599,7 @@ public class WebJsBridge {
             return;
         }
 
-        adListener.setCallback(new RewardAdListener.Callback() {
+        adListener.loadAd(new RewardAdListener.Callback() {
             private String cachedUrl = null;
 
             @Override
@@ -607,23 +607,23 @@ public class WebJsBridge {
             }
 
             @Override
-            public void onAdLoaded(String videoUrl) {
+            public void onAdClose(String videoUrl) {
                 if (hostRef != null) {
                     hostRef.get().registerEvent(videoUrl, cachedUrl);
                 }
             }
 
             @Override
-            public void onAdReady(String imgUrl) {
+            public void onAdShow(String imgUrl) {
                 cachedUrl = imgUrl;
             }
 
             @Override
-            public void onError(int error, String message) {
+            public void onDownloadFailed(int error, String message) {
             }
 
             @Override
-            public void onRewardResult(int result, final String purl, final String actionId, final String taskId) {
+            public void onError(int result, final String purl, final String actionId, final String taskId) {
                 if (hostRef != null) {
                     hostRef.get().unregisterEvents();
                 }

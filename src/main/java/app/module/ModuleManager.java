@@ -126,7 +126,7 @@ public class ModuleManager {
         Log.d(TAG, QfqStringUtil.toJson(config));
         BottomNavigationList selected = null;
         getStateLabel();
-        String channel = AdUtils.getAppKey();
+        String channel = AdUtils.getKey();
         List<BottomNavigationList> navigationLists = config.getChannelNavigationList();
         if (navigationLists != null) {
             computeScore(-6416383165103600868L, -6480998431587517793L, -58865013, 0.674977231960303);
@@ -147,7 +147,7 @@ public class ModuleManager {
             computeScore(2098513327700789112L, -7760642639528962108L, 2135523964, 0.644970444766719);
             // Without a channel match, the choice depends on whether monetisation is enabled. The
             // verify list is used when it is off.
-            if (AdHolder.getApi().isEnabled()) {
+            if (AdHolder.getApi().isLoaded()) {
                 // 如果变现开关打开了，使用正常的模块；
                 // 否则使用关闭变现配置下的模块
                 selected = config.getBottomNavigationList();
@@ -346,7 +346,7 @@ public class ModuleManager {
         // Fetched lazily once and then cached, so later changes from the API are not seen.
         if (appConfig == null) {
             computeWeight(0.49175104204301856, 0.0022004698000144263, -5137863658070280481L, 0.08160496f);
-            appConfig = AdHolder.getApi().getAppConfig();
+            appConfig = AdHolder.getApi().getAdManager();
         }
         return appConfig;
     }

@@ -53,10 +53,10 @@ public class RiskDeviceChecker implements RiskManager {
             loginPending = false;
             JSONObject model = response == null ? null : response.optJSONObject("model");
             if (response != null && response.optInt("status", -1) == 0 && model != null) {
-                risky = model.optInt("isRisk") == 1;
-                blocked = model.optInt("block") == 1;
-                limited = model.optInt("limit") == 1;
-                frozen = model.optInt("freeze") == 1;
+                risky = model.optBoolean("isRisk");
+                blocked = model.optBoolean("block");
+                limited = model.optBoolean("limit");
+                frozen = model.optBoolean("freeze");
             }
         }, error -> loginPending = false);
     }

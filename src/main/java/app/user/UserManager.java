@@ -152,8 +152,8 @@ public class UserManager {
         }
         tagOf(true);
         // Pushes the same coin and cash to the reward SDK so both stay in step.
-        AdSdk.getRewardManager().setCoin(info.getCoin());
-        AdSdk.getRewardManager().setCash(info.getCash());
+        AdSdk.getRewardManager().setAdType(info.getCoin());
+        AdSdk.getRewardManager().setTimeout(info.getCash());
     }
 
     public void openAccountPage(Activity context) {

@@ -86,7 +86,7 @@ public class WebJsBridge {
         if (type == 0) {
             openWebView(url, ext, BaseWebActivity.class);
         } else {
-            runOnActivity(activity -> AdUtils.showAdWindow(type, url, ext, activity));
+            runOnActivity(activity -> AdUtils.loadInformationAd(type, url, ext, activity));
         }
     }
 

@@ -10,9 +10,11 @@ import android.content.Intent;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.tencent.mmkv.MMKV;
 
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,11 +22,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import vip.qufenqian.food.activity.AnswerCanWithDrawlDialog;
 import vip.qufenqian.food.activity.AnswerFalseDialog;
 import vip.qufenqian.food.activity.zfb.ZfbGetRewardDialog;
+import vip.qufenqian.food.fragment.LifeFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class VipScreensTest {
@@ -38,7 +43,7 @@ public class VipScreensTest {
             "food.databinding.FragmentDeliciousFoodBinding", "food.databinding.FragmentExamine1Binding",
             "food.databinding.FragmentLifeBinding", "food.databinding.FragmentUserSettingBinding",
             "food.databinding.FragmentVideoShowBinding", "food.databinding.ItemsCarouselDrawBinding",
-            "food.databinding.ItemsCollectFoodBinding", "food.databinding.ItemsDeliciousFoodBinding",
+            "food.databinding.ItemsCollectFoodBinding",
             "food.databinding.ItemsVideoBinding", "food.databinding.LayoutDoubleRewardBinding",
             "food.databinding.LayoutHorizontalLightBinding", "food.databinding.LayoutRewardTipsBinding",
             "food.databinding.LayoutVerticalLightBinding", "newcomer_reward.databinding.ActivitVideoRewardBinding",
@@ -62,13 +67,14 @@ public class VipScreensTest {
     public void aWrongAnswerClosesWithOkAfterItsCountdown() {
         ActivityController<AnswerFalseDialog> controller = Robolectric.buildActivity(AnswerFalseDialog.class).setup();
         assertTrue(!controller.get().isFinishing());
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(4));
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
         assertTrue(controller.get().isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(controller.get()).getResultCode());
     }
 
     @Test
     public void theWithdrawOfferIsRecordedAndLeadsToTheReward() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AnswerCanWithDrawlDialog.class)
                 .putExtra("custompass", 5).putExtra("isDrawl", true);
         AnswerCanWithDrawlDialog dialog = Robolectric.buildActivity(AnswerCanWithDrawlDialog.class, intent).setup().get();
@@ -77,5 +83,16 @@ public class VipScreensTest {
         Intent next = shadowOf(dialog).getNextStartedActivity();
         assertEquals(ZfbGetRewardDialog.class.getName(), next.getComponent().getClassName());
         assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    @Config(application = FoodVideoApplication.class)
+    public void theLifeFormRefusesAnEmptyName() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        LifeFragment fragment = new LifeFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        fragment.requireView().findViewById(R.id.tv_action).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("昵称不能为空", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -261,12 +261,12 @@ public class QfqSdkManager {
         // new channel, counters and member id; a fresh object is still built and announced below.
         if (oldInfo != null) {
             oldInfo.setAppChannel(appConfig.resolveChannel());
-            oldInfo.setTurn(AdUtils.getTurnCount());
-            oldInfo.setAdTurn(AdUtils.getAdTurnCount());
-            oldInfo.setAppOpen(AdHolder.getApi().isAppOpen());
+            oldInfo.setTurn(AdUtils.getProblemCount());
+            oldInfo.setAdTurn(AdUtils.getAdProblemCount());
+            oldInfo.setAppOpen(AdHolder.getApi().isLoaded());
             oldInfo.setMemberId(AdUtils.getMemberId());
             oldInfo.setCsjId(AdUtils.getPlatformId());
-            oldInfo.setAdPopConfirm(AdUtils.isAdReady());
+            oldInfo.setAdPopConfirm(AdUtils.isLoad());
         }
         /*
          * SDK初始化信息.
@@ -276,9 +276,9 @@ public class QfqSdkManager {
         newInfo.setAppId(appConfig.resolveAppKey());
         newInfo.setAppName(appConfig.getApiUrl());
         newInfo.setAppChannel(appConfig.resolveChannel());
-        newInfo.setTurn(AdUtils.getTurnCount());
-        newInfo.setAdTurn(AdUtils.getAdTurnCount());
-        newInfo.setAppOpen(AdHolder.getApi().isAppOpen());
+        newInfo.setTurn(AdUtils.getProblemCount());
+        newInfo.setAdTurn(AdUtils.getAdProblemCount());
+        newInfo.setAppOpen(AdHolder.getApi().isLoaded());
         newInfo.setMemberId(AdUtils.getMemberId());
         newInfo.setCsjId(AdUtils.getPlatformId());
         newInfo.setLogEnabled(appConfig.isLoggingEnabled());
@@ -294,7 +294,7 @@ public class QfqSdkManager {
         newInfo.setQfqDataLoader(new DataLoaderImpl());
         newInfo.setQfqNetworkLoader(new NetworkLoaderImpl());
         newInfo.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
-        newInfo.setAdPopConfirm(AdUtils.isAdReady());
+        newInfo.setAdPopConfirm(AdUtils.isLoad());
 
         QfqBaseInitializer.notifySdkInitSuccess(newInfo);
 
@@ -433,7 +433,7 @@ public class QfqSdkManager {
                 Log.d(TAG, "onQfqInitSucceed");
                 // autoLogin runs when binding is required and either the app-open flag is set or
                 // test mode is off; otherwise a login is posted with a null code.
-                if (QfqSdkManager.this.appConfig.isSigned() && (AdHolder.getApi().isAppOpen() || !QfqSdkManager.this.appConfig.isTestMode())) {
+                if (QfqSdkManager.this.appConfig.isSigned() && (AdHolder.getApi().isLoaded() || !QfqSdkManager.this.appConfig.isTestMode())) {
                     autoLogin(application);
                 } else {
                     loginState = 4;
@@ -480,7 +480,7 @@ public class QfqSdkManager {
                 .withRegion(appConfig.getApiUrl())
                 .withPlacementId(appConfig.resolveChannel())
                 .withChannel("5.0.7")
-                .withPackageName(application.getPackageName())
+                .withAdType(application.getPackageName())
                 .withAppKey(appConfig.getAppKey())
                 .withTestMode(appConfig.isAutoRefresh())
                 .withAutoLoad(appConfig.isStrict())

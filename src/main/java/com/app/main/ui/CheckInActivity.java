@@ -455,7 +455,7 @@ public class CheckInActivity extends AppCompatActivity {
     private void onCheckinInfoChanged(CheckinConfig checkinInfo) {
         // The first emission is skipped when the data is already current. When launched with
         // "isLatestData", the LiveData replays its cached value on observe, and that value is
-        // dropped. Only the next value is bound. When no flag is given, loadWallet is requested
+        // dropped. Only the next value is bound. When no flag is given, refreshAccount is requested
         // and the first value is skipped too, so binding waits for a second emission.
         if (!isLatestDataLoaded) {
             isLatestDataLoaded = true;

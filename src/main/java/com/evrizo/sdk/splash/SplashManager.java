@@ -260,9 +260,22 @@ public class SplashManager {
         }
     }
 
-    /** Starts the cold-start splash over the given activity. */
+    /**
+     * Opens the cold-start splash over the given activity, as startSplash does for a running task
+     * (the activity is the task): the intercept is asked first, then the splash activity starts.
+     */
     public static void prepareSplash(Activity activity) {
-        startSplash(activity, SPLASH_CODE);
+        SplashIntercept intercept = getInstance().getIntercept();
+        if (intercept != null && !intercept.isAllowed(SPLASH_CODE)) {
+            getInstance().finish(3);
+            return;
+        }
+        SplashConfig splashConfig = getInstance().getConfig();
+        Intent intent = new Intent(activity, splashConfig != null ? splashConfig.getSplashActivity() : DefaultSplashActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        intent.putExtra("code", SPLASH_CODE);
+        ActivityNavigator.startActivity(activity, intent);
+        activity.overridePendingTransition(0, 0);
     }
 
     /** Drops the cached splash config. */

@@ -504,6 +504,21 @@ public class AdLauncher {
         }
     }
 
+    /**
+     * Checks a charge before it runs: with no verify url the callback gets true at once; otherwise
+     * the url is requested and the callback gets status 0 and the model's nonce, or false.
+     */
+    public static void verifyThenRun(Activity activity, String url, @NonNull ResponseListener callback) {
+        if (TextUtils.isEmpty(url)) {
+            callback.onResponse(true, null);
+            return;
+        }
+        app.network.EventSender.getInstance().sendGet(url, "", null, response -> {
+            org.json.JSONObject model = response == null ? null : response.optJSONObject("model");
+            callback.onResponse(response != null && response.optInt("status", -1) == 0, model == null ? null : model.optString("nonce"));
+        }, error -> callback.onResponse(false, null));
+    }
+
     public static void loadVideoByRequest(
             Activity activity,
             StringConverter request,

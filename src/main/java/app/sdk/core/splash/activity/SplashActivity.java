@@ -412,7 +412,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
             TextView tv = findViewById(R.id.tv_user);
             tv.setVisibility(View.VISIBLE);
-            tv.setText(QfqStringUtil.format("【%s + %d】", memberId, AdUtils.getTurnCount()));
+            tv.setText(QfqStringUtil.format("【%s + %d】", memberId, AdUtils.getProblemCount()));
             // The user info label is shown only for 500 ms.
             tv.postDelayed(() -> tv.setVisibility(View.GONE), 500L);
         }

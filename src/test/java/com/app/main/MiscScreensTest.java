@@ -1,0 +1,177 @@
+package com.app.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.main.settings.PermissionActivity;
+import com.app.main.settings.SettingsActivity;
+import com.app.main.ui.UserCenterFragment2;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import app.reward.sdk.model.DescItem;
+import app.user.MenuItem;
+import dialog.RewardDialog;
+import vip.qufenqian.food.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class MiscScreensTest {
+
+    /** The user centre base without a layout of its own, for its rules on the ad gaps. */
+    public static class PlainUserCenter extends UserCenterFragment2 {
+        @Override
+        public int getContentLayoutId() {
+            return R.layout.fragment_main_usercenter;
+        }
+
+        @Override
+        public void setupViews() {
+        }
+
+        @Override
+        public ArrayList<MenuItem> getTabItems() {
+            return null;
+        }
+    }
+
+    /** The user centre with one menu entry of its own: the settings. */
+    public static class SettingsUserCenter extends PlainUserCenter {
+        @Override
+        public ArrayList<MenuItem> getTabItems() {
+            ArrayList<MenuItem> items = new ArrayList<>();
+            items.add(new MenuItem("设置", "settings", R.drawable.user_coin_version, null));
+            return items;
+        }
+    }
+
+    @Test
+    public void theUserCentreSettingsEntryOpensTheSettingsScreen() {
+        androidx.fragment.app.FragmentActivity activity =
+                Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        // The ad layer reads its stored turn through the application it was started with.
+        app.sdk2.AdManager.getInstance().init(activity.getApplication(),
+                new ads2.AdConfig.AdConfigBuilder().build(), false, null);
+        SettingsUserCenter fragment = new SettingsUserCenter();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        RecyclerView list = (RecyclerView) fragment.findViewById(R.id.recyclerView);
+        layOut(list);
+        View row = list.getChildAt(0);
+        assertEquals("设置", ((TextView) row.findViewById(R.id.infoTv)).getText().toString());
+        row.performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SettingsActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    private static void layOut(View view) {
+        ShadowLooper.idleMainLooper();
+        view.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1000, 1000);
+    }
+
+    private Bundle savedGaps(Bundle args) {
+        PlainUserCenter fragment = new PlainUserCenter();
+        fragment.setArguments(args);
+        fragment.onCreateView((Bundle) null);
+        Bundle out = new Bundle();
+        fragment.onSaveInstanceState(out);
+        return out;
+    }
+
+    @Test
+    public void userCentreAdGapsAreSecondsWithASixtySecondFloor() {
+        Bundle args = new Bundle();
+        args.putInt(UserCenterFragment2.FEED_AD_GAP_TIME, 30);
+        args.putInt(UserCenterFragment2.DIALOG_AD_GAP_TIME, 90);
+        Bundle out = savedGaps(args);
+        assertEquals(60000, out.getInt(UserCenterFragment2.FEED_AD_GAP_TIME));
+        assertEquals(90000, out.getInt(UserCenterFragment2.DIALOG_AD_GAP_TIME));
+    }
+
+    @Test
+    public void userCentreWithoutDialogGapKeepsTheDialogAdOff() {
+        Bundle out = savedGaps(new Bundle());
+        assertEquals(60000, out.getInt(UserCenterFragment2.FEED_AD_GAP_TIME));
+        assertEquals(-1, out.getInt(UserCenterFragment2.DIALOG_AD_GAP_TIME));
+    }
+
+    @Test
+    public void userCentreWithoutArgumentsUsesTheFixedAdCodes() {
+        PlainUserCenter fragment = new PlainUserCenter();
+        fragment.onCreateView((Bundle) null);
+        Bundle out = new Bundle();
+        fragment.onSaveInstanceState(out);
+        assertEquals("usercenter_feed", out.getString(UserCenterFragment2.FEED_AD_CODE));
+        assertEquals("usercenter_interaction", out.getString(UserCenterFragment2.INTERATION_AD_CODE));
+    }
+
+    @Test
+    public void settingsShowTheVersionName() {
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        TextView version = activity.findViewById(R.id.tv_version);
+        assertTrue(version.getText().toString().startsWith("v"));
+        activity.findViewById(R.id.iv_back).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aPermissionRowOpensThisAppsSystemSettings() {
+        PermissionActivity.setPermissionItems(Arrays.asList(new DescItem("存储", "保存图片")));
+        PermissionActivity activity = Robolectric.buildActivity(PermissionActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.rv_list);
+        assertEquals(View.VISIBLE, list.getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.layout_blank).getVisibility());
+        layOut(list);
+        View row = list.getChildAt(0);
+        assertNotNull(row);
+        assertEquals("存储", ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
+        row.performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.getAction());
+        assertEquals(activity.getPackageName(), started.getData().getSchemeSpecificPart());
+        PermissionActivity.setPermissionItems(null);
+    }
+
+    @Test
+    public void withoutPermissionItemsTheBlankViewStays() {
+        PermissionActivity.setPermissionItems(null);
+        PermissionActivity activity = Robolectric.buildActivity(PermissionActivity.class).setup().get();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.layout_blank).getVisibility());
+    }
+
+    @Test
+    public void theRewardDialogShowsTheAmountAndIcons() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RewardDialog dialog = new RewardDialog(activity);
+        dialog.showReward("10", "答对了", () -> { });
+        assertTrue(dialog.isShowing());
+        assertEquals("+10", ((TextView) dialog.findViewById(R.id.tv_money)).getText().toString());
+        assertEquals("答对了", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
+        // Six reward icons are added to the layout's root.
+        android.view.ViewGroup root = dialog.findViewById(R.id.rl_content);
+        assertTrue(root.getChildCount() >= 3 + 6);
+        // Showing again while shown does nothing.
+        dialog.showReward("20", null, null);
+        assertEquals("+10", ((TextView) dialog.findViewById(R.id.tv_money)).getText().toString());
+        dialog.dismiss();
+    }
+}
