@@ -61,6 +61,10 @@ public class AdLayerJobsTest {
         server = FoodServer.start(0);
         System.setProperty("food.server", server.baseUrl());
         AdStandIns.noFill = false;
+        // Cached ads outlive a test; each test starts with none.
+        Field cache = AdCacheTrigger.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         final boolean[] ready = new boolean[1];
         AdConfig config = new AdConfig.AdConfigBuilder().withSlotId("food").withPlacementId("official")
@@ -75,8 +79,8 @@ public class AdLayerJobsTest {
             public void onFailed(String msg) {
             }
         });
-        waitFor(() -> ready[0] || AdManager.getInstance().getAdConfig() != null);
-        assertNotNull(AdManager.getInstance().getAdConfig());
+        waitFor(() -> ready[0]);
+        assertTrue(ready[0]);
     }
 
     @After
@@ -148,12 +152,28 @@ public class AdLayerJobsTest {
     }
 
     @Test
-    public void rewardVideoWithNoFillReachesTheErrorCallback() throws Exception {
+    public void rewardVideoWithNoFillReachesTheErrorCallbackAndTheBackupLoads() throws Exception {
         AdStandIns.noFill = true;
-        Events events = new Events();
+        final String[] backup = new String[2];
+        Events events = new Events() {
+            @Override
+            public void onError(int code, String msg, String errChannel, String backupChannel) {
+                super.onError(code, msg, errChannel, backupChannel);
+                backup[0] = errChannel;
+                backup[1] = backupChannel;
+            }
+        };
         AdSdk.getBannerManager().createSplashAd(params(), activity).loadAd(events);
         waitFor(() -> events.seen.contains("error"));
         assertEquals("[error]", events.seen.toString());
+
+        AdStandIns.noFill = false;
+        Events retry = new Events();
+        RewardAdListener ad = AdSdk.getBannerManager().createRewardVideoAd(params(), backup[0], backup[1], activity);
+        assertNotNull(backup[0] + "/" + backup[1], ad);
+        ad.loadAd(retry);
+        waitFor(() -> retry.seen.contains("close") || retry.seen.contains("error"));
+        assertEquals("[show, reward, close]", retry.seen.toString());
     }
 
     @Test

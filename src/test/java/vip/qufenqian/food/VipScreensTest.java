@@ -14,6 +14,12 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.tencent.mmkv.MMKV;
 
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Calendar;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -28,8 +34,14 @@ import org.robolectric.shadows.ShadowToast;
 
 import vip.qufenqian.food.activity.AnswerCanWithDrawlDialog;
 import vip.qufenqian.food.activity.AnswerFalseDialog;
+import vip.qufenqian.food.activity.WatchVideoRewardActivity;
+import vip.qufenqian.food.bean.TextLibrary;
 import vip.qufenqian.food.activity.zfb.ZfbGetRewardDialog;
+import vch.qqf.common.bottom_tab.BottomTabManager;
+import vip.qufenqian.food.examine.CollectionFoodFragment;
+import vip.qufenqian.food.fragment.ExamineFragment;
 import vip.qufenqian.food.fragment.LifeFragment;
+import vip.qufenqian.food.fragment.UserSettingFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class VipScreensTest {
@@ -94,5 +106,63 @@ public class VipScreensTest {
         fragment.requireView().findViewById(R.id.tv_action).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("昵称不能为空", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theVideoRewardTipsCloseWithOkAfterOneSecond() {
+        WatchVideoRewardActivity tips = Robolectric.buildActivity(WatchVideoRewardActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        assertTrue(!tips.isFinishing());
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        assertTrue(tips.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(tips).getResultCode());
+    }
+
+    @Test
+    @Config(application = FoodVideoApplication.class)
+    public void theExamineTabShowsTodayAndAQuoteWithItsAuthor() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ExamineFragment examine = new ExamineFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, examine).commitNow();
+        Calendar today = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
+        assertEquals("" + today.get(Calendar.DATE), text(examine, R.id.tv_day));
+        TextLibrary library = new TextLibrary();
+        int index = library.getContents().indexOf(text(examine, R.id.tv_content));
+        assertTrue(index >= 0);
+        assertEquals(library.getNames().get(index), text(examine, R.id.tv_name));
+    }
+
+    @Test
+    @Config(application = FoodVideoApplication.class)
+    public void theSettingsTabListsItsPagesAndOpensThePrivacyPage() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        UserSettingFragment settings = UserSettingFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, settings).commitNow();
+        RecyclerView list = settings.requireView().findViewById(R.id.recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 2000);
+        assertEquals(4, list.getAdapter().getItemCount());
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent page = shadowOf(host).getNextStartedActivity();
+        assertNotNull(page);
+        assertTrue(String.valueOf(page.getExtras()), String.valueOf(page.getExtras()).contains("privacy"));
+    }
+
+    @Test
+    @Config(application = FoodVideoApplication.class)
+    public void anEmptyCollectionSendsTheUserToTheRecipesTab() {
+        String[] tab = {null};
+        BottomTabManager.getInstance().observer(key -> tab[0] = key);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CollectionFoodFragment collection = new CollectionFoodFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, collection).commitNow();
+        assertEquals(android.view.View.VISIBLE, collection.requireView().findViewById(R.id.ll_empty).getVisibility());
+        collection.requireView().findViewById(R.id.tv_content).performClick();
+        assertEquals("QFQ_DELICIOUS_FOOD", tab[0]);
+        BottomTabManager.getInstance().removeObserver();
+    }
+
+    private static String text(androidx.fragment.app.Fragment fragment, int id) {
+        return ((TextView) fragment.requireView().findViewById(id)).getText().toString();
     }
 }

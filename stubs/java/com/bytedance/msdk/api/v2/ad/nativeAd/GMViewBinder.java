@@ -3,17 +3,11 @@
 package com.bytedance.msdk.api.v2.ad.nativeAd;
 
 public class GMViewBinder {
-    public final int layoutId;
-
-    private GMViewBinder(int layoutId) {
-        this.layoutId = layoutId;
+    private GMViewBinder() {
     }
 
     public static class Builder {
-        private final int layoutId;
-
         public Builder(int layoutId) {
-            this.layoutId = layoutId;
         }
 
         public Builder titleId(int id) {
@@ -61,7 +55,7 @@ public class GMViewBinder {
         }
 
         public GMViewBinder build() {
-            return new GMViewBinder(layoutId);
+            return new GMViewBinder();
         }
     }
 }
