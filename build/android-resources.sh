@@ -53,3 +53,8 @@ aapt package -f -m --auto-add-overlay -J "$gen" -M src/main/AndroidManifest.xml 
 config=$target/test-classes/com/android/tools
 mkdir -p "$config"
 echo "android_resource_apk=$(cd "$target" && pwd)/resources.ap_" > "$config/test_config.properties"
+
+# The pom leaves the committed androidx/cardview/R.java out of the build, and its exclude pattern matches the
+# generated copy too: compile the generated one here, so that CardView reads the ids of this resource apk.
+mkdir -p "$target/classes"
+javac -nowarn --release 17 -d "$target/classes" "$gen/androidx/cardview/R.java"

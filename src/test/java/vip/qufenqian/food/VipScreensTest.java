@@ -55,7 +55,7 @@ public class VipScreensTest {
             "food.databinding.FragmentDeliciousFoodBinding", "food.databinding.FragmentExamine1Binding",
             "food.databinding.FragmentLifeBinding", "food.databinding.FragmentUserSettingBinding",
             "food.databinding.FragmentVideoShowBinding", "food.databinding.ItemsCarouselDrawBinding",
-            "food.databinding.ItemsCollectFoodBinding",
+            "food.databinding.ItemsCollectFoodBinding", "food.databinding.ItemsDeliciousFoodBinding",
             "food.databinding.ItemsVideoBinding", "food.databinding.LayoutDoubleRewardBinding",
             "food.databinding.LayoutHorizontalLightBinding", "food.databinding.LayoutRewardTipsBinding",
             "food.databinding.LayoutVerticalLightBinding", "newcomer_reward.databinding.ActivitVideoRewardBinding",
