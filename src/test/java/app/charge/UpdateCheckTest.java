@@ -1,0 +1,73 @@
+package app.charge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import ads2.AdConfig;
+import app.client.core.sdk.QfqSdkManager;
+import app.client.main.R;
+import app.config3.AppConfig;
+import app.network.ServerOverride;
+import app.sdk.core.download.ApkDownloadService;
+import app.sdk2.AdManager;
+import app.ui2.UpdateDialog;
+import backend.FoodServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class UpdateCheckTest {
+
+    private FoodServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = FoodServer.start(0);
+        System.setProperty(ServerOverride.PROPERTY, server.baseUrl());
+        Application app = RuntimeEnvironment.getApplication();
+        QfqSdkManager.getInstance().init(app, new AppConfig.Builder().build());
+        AdManager.getInstance().init(app, new AdConfig.AdConfigBuilder().build(), true, null);
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty(ServerOverride.PROPERTY);
+        server.stop();
+    }
+
+    @Test
+    public void theCheckShowsTheUpdateAndItsButtonDownloadsTheApk() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        new ChargePresenter().setLightStatusBar(host, true);
+        Dialog dialog = null;
+        for (int i = 0; i < 250 && !(dialog instanceof UpdateDialog); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+            dialog = ShadowDialog.getLatestDialog();
+        }
+        assertTrue(dialog instanceof UpdateDialog);
+        assertTrue(((TextView) dialog.findViewById(R.id.messageTv)).getText().toString().contains("新增菜谱"));
+
+        dialog.findViewById(R.id.positiveButton).performClick();
+        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertNotNull(service);
+        assertEquals(ApkDownloadService.class.getName(), service.getComponent().getClassName());
+        assertTrue(service.getStringExtra("appurl").endsWith("/download/app.apk"));
+    }
+}
