@@ -96,7 +96,7 @@ public class ChargePresenter implements StatusBarStyler {
                                                 final int coin = payInfo.coin;
                                                 final ChargeRequest request = new ChargeRequest().setTitle(title)
                                                         .setDesc(desc)
-                                                        .setRewardCountInt(coin)
+                                                        .setMultipleCount(coin)
                                                         .setAdType(payInfo.payInfo == null ? 0 : payInfo.payInfo.payType);
                                                 // Request type 4 marks this as the welcome charge
                                                 // dialog for AdLauncher.

@@ -1,6 +1,7 @@
 package app.charge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -28,6 +30,7 @@ import app.config3.AppConfig;
 import app.network.ServerOverride;
 import app.sdk.core.download.ApkDownloadService;
 import app.sdk2.AdManager;
+import app.model.bean.VersionInfo;
 import app.ui2.UpdateDialog;
 import backend.FoodServer;
 
@@ -69,5 +72,30 @@ public class UpdateCheckTest {
         assertNotNull(service);
         assertEquals(ApkDownloadService.class.getName(), service.getComponent().getClassName());
         assertTrue(service.getStringExtra("appurl").endsWith("/download/app.apk"));
+    }
+
+    @Test
+    public void aForcedUpdateCannotBeDeclinedExceptByLeavingTheApp() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        VersionInfo forced = new VersionInfo();
+        forced.setMust(1);
+        forced.setApk(server.baseUrl() + "/download/app.apk");
+        UpdateDialog dialog = new UpdateDialog(host, forced);
+        dialog.show();
+        View decline = dialog.findViewById(R.id.negativeButton);
+        assertEquals(View.GONE, decline.getVisibility());
+        dialog.onBackPressed();
+        assertTrue(dialog.isShowing());
+        decline.performClick();
+        assertTrue(dialog.isShowing());
+        assertEquals("EXIT_APP", shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().get(0).getAction());
+
+        // An optional update is simply dismissed.
+        VersionInfo optional = new VersionInfo();
+        optional.setApk(forced.getApk());
+        UpdateDialog later = new UpdateDialog(host, optional);
+        later.show();
+        later.findViewById(R.id.negativeButton).performClick();
+        assertFalse(later.isShowing());
     }
 }

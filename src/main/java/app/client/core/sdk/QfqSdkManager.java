@@ -32,10 +32,12 @@ import app.reward.sdk.model.ApiResponse;
 import com.adsdk.core.util.HttpRequest;
 import com.sdk.app.loader.AdLoaderImpl;
 import com.sdk.app.loader.DataLoaderImpl;
+import com.sdk.app.loader.ImageLoaderImpl;
 import com.sdk.app.loader.NetworkLoaderImpl;
 import com.sdk.app.loader.StatisticsLoaderImpl;
 import com.sdk.app.loader.ConfigLoaderImpl;
 import com.sdk.app.loader.ReportEventLoaderImpl;
+import alipay.auth.AlipayAuthRouter;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -292,11 +294,13 @@ public class QfqSdkManager {
 
         newInfo.setQfqAdLoader(new AdLoaderImpl());
         newInfo.setQfqDataLoader(new DataLoaderImpl());
+        newInfo.setQfqImageLoader(new ImageLoaderImpl());
         newInfo.setQfqNetworkLoader(new NetworkLoaderImpl());
         newInfo.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
         newInfo.setAdPopConfirm(AdUtils.isLoad());
 
         QfqBaseInitializer.notifySdkInitSuccess(newInfo);
+        AlipayAuthRouter.getInstance().setSdkInfo(newInfo);
 
         /*
          * 存储sdk信息.

@@ -13,6 +13,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.Locale;
 
 import app.core.main.BasePagerActivity;
+import app.home.HomeFeedManager;
 import app.reward.sdk.model.CheckinConfig;
 import sdk.core.ads.helper.AdLauncher;
 import com.adsdk.core.util.HttpRequest;
@@ -46,7 +47,6 @@ public abstract class BaseMainActivity extends BasePagerActivity {
     private long lastRefreshOffset;
 
     private static final int REQUEST_CODE_AD = 134;
-    public static boolean videoShown;
     private String savedCode;
 
     public BaseMainActivity() {
@@ -99,7 +99,7 @@ public abstract class BaseMainActivity extends BasePagerActivity {
                         UserManager.getInstance().loggedInLiveData.setValue(true);
                     }
                     // Set whether or not the video succeeded.
-                    videoShown = true;
+                    HomeFeedManager.checkInDialogShown = true;
                     // The member flag is sent only for the "npVideo" type, pairing the response
                     // message with the code stored earlier by onMessage.
                     if ("npVideo".equals(SdkConfigHelper.getCurrentPlacement())) {

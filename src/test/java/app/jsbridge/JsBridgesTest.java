@@ -1,0 +1,80 @@
+package app.jsbridge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import app.support.Backend;
+import com.app.main.web.BaseWebActivity;
+import host.HostCallback;
+
+/** What a page asks of the app through the 'QFQ2019', 'QFQ' and 'DRQFQ' bridges. */
+@RunWith(RobolectricTestRunner.class)
+public class JsBridgesTest {
+
+    /** A page's host: the bridges only need its activity. */
+    public static class HostActivity extends Activity implements HostCallback {
+        public void onShow() { }
+        public void registerEvent(String url, String action) { }
+        public void unregisterEvents() { }
+        public void bindEvents() { }
+        public void onHostMessage(String json) { }
+        public void onJsonResult(int type, String json) { }
+    }
+
+    private Backend backend;
+    private HostActivity page;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Backend.start(false);
+        page = Robolectric.buildActivity(HostActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void theBridgesStoreToastCopyAndOpenPages() throws Exception {
+        WebAppBridge app = new WebAppBridge(page);
+        app.writeData("recipe", "mapo");
+        assertEquals("mapo", app.readData("recipe"));
+        app.removeData("recipe");
+        assertTrue(app.readData("recipe") == null || app.readData("recipe").isEmpty());
+
+        app.copyText("SHARE42");
+        ClipboardManager clipboard = (ClipboardManager) page.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("SHARE42", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("复制成功，快去分享吧", ShadowToast.getTextOfLatestToast());
+
+        // An outer link opens in the browser, and the call is reported to the server.
+        app.openOuterUrl("https://example.org/menu", "{\"actionId\":\"a1\",\"taskId\":\"t1\"}");
+        Intent view = shadowOf(page).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://example.org/menu", view.getDataString());
+        assertTrue(Backend.idleUntil(() -> backend.called("eventreport"), 5000));
+
+        new WebJsBridge(page).showToastWithType(1, "已收藏");
+        assertEquals("已收藏", ShadowToast.getTextOfLatestToast());
+
+        new app.web.WebJsBridge(page).openInnerWeb("https://example.org/inner", "{\"title\":\"x\"}");
+        Intent inner = shadowOf(page).getNextStartedActivity();
+        assertEquals(BaseWebActivity.class.getName(), inner.getComponent().getClassName());
+        assertEquals("https://example.org/inner", inner.getStringExtra("ext_webView_from_url"));
+    }
+}
