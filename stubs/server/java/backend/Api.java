@@ -628,7 +628,7 @@ final class Api {
         JsonObject newcomer = settings.getAsJsonObject("newcomer");
         JsonObject m = new JsonObject();
         m.addProperty("checkinIsOpen", c.get("open").getAsBoolean());
-        m.addProperty("ischeckin", checkedToday);
+        m.addProperty("ischeckin", !checkedToday); // the app reads it as "the day's check-in is open"
         m.addProperty("checkinTimes", (checkedToday ? 1 : 0) + redPacketsToday(u));
         m.addProperty("checkinRemain", remain);
         m.addProperty("checkinCountdown", countdown);

@@ -12,6 +12,9 @@ import androidx.fragment.app.FragmentActivity;
 import android.app.Dialog;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.adsdk.core.util.HttpRequest;
 import com.tencent.mmkv.MMKV;
 
@@ -40,6 +43,9 @@ import backend.FoodServer;
 import vip.qufenqian.food.activity.AnswerFalseDialog;
 import vip.qufenqian.food.activity.CarouselDrawDialog;
 import vip.qufenqian.food.activity.zfb.ChoiceZfbOrWcDialog;
+import vip.qufenqian.food.examine.CollectionFoodFragment;
+import vip.qufenqian.food.examine.DeliciousFoodFragment;
+import vip.qufenqian.food.examine.activity.DeliciousFoodDetailActivity;
 import vip.qufenqian.food.fragment.VideoShowFragment;
 
 /** The food screens' jobs against the replacement server. */
@@ -121,5 +127,57 @@ public class VipJobsTest {
         Dialog reward = ShadowDialog.getLatestDialog();
         assertTrue(((TextView) reward.findViewById(R.id.tv_money)).getText().toString().startsWith("+"));
         assertEquals("0,0,0,0,0,0,0,0,0,0,", MMKV.defaultMMKV().decodeString("checkpoint"));
+    }
+    @Test
+    public void aRightAnswerShowsTheRewardAndTheDoubleButtonDoublesItThroughAVideo() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        VideoShowFragment quiz = new VideoShowFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, quiz).commitNow();
+        idleUntil(() -> !quiz.questionList.isEmpty());
+
+        int right = quiz.questionList.get(0).answercode;
+        quiz.requireView().findViewById(right == 0 ? R.id.rl_answer_1 : R.id.rl_answer_2).performClick();
+        idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+        assertTrue(server.calls().toString(), server.calls().contains("video-question/answer"));
+        assertEquals("恭喜获得", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_title)).getText().toString());
+        android.view.View twice = quiz.requireView().findViewById(R.id.double_reward_view);
+        assertEquals(android.view.View.VISIBLE, twice.getVisibility());
+
+        ShadowDialog.getLatestDialog().dismiss();
+        twice.performClick();
+        idleUntil(() -> server.calls().contains("application/multilpe") && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("翻倍成功", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_title)).getText().toString());
+        assertTrue(quiz.questionList.get(0).isDoubleReward);
+    }
+
+    @Test
+    public void aRecipeOpensFromTheGridIsCollectedAndListedInTheCollectionTab() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment recipes = DeliciousFoodFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, recipes).commitNow();
+        RecyclerView grid = recipes.requireView().findViewById(R.id.recyclerView);
+        idleUntil(() -> grid.getAdapter().getItemCount() > 0);
+        assertTrue(server.calls().toString(), server.calls().contains("food/index"));
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1080, 2000);
+        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        assertEquals(DeliciousFoodDetailActivity.class.getName(), opened.getComponent().getClassName());
+
+        DeliciousFoodDetailActivity detail = Robolectric.buildActivity(DeliciousFoodDetailActivity.class, opened).setup().get();
+        String name = ((TextView) detail.findViewById(R.id.tv_name)).getText().toString();
+        assertFalse(name.isEmpty());
+        detail.findViewById(R.id.iv_collect).performClick();
+        assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(MMKV.defaultMMKV().decodeString("collectBean").contains(name));
+
+        CollectionFoodFragment collection = new CollectionFoodFragment();
+        host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, collection).commitNow();
+        assertEquals(1, ((RecyclerView) collection.requireView().findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+
+        // A second tap takes it back out of the collection.
+        detail.findViewById(R.id.iv_collect).performClick();
+        assertEquals("取消收藏成功", ShadowToast.getTextOfLatestToast());
+        assertFalse(MMKV.defaultMMKV().decodeString("collectBean").contains(name));
     }
 }
