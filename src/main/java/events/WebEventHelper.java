@@ -1,51 +1,57 @@
 package events;
 
+import android.view.View;
 import android.webkit.WebView;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.WeakHashMap;
+import app.adloader.AdJsBridge;
+import ui.span.UrlLoadable;
 
 /**
- * Keeps the page events registered for each web view (a url and the page function to call with it)
- * and calls them on the page once it is bound.
+ * Tells a page in a web view how the video it asked for ended, through AdJsBridge's page calls:
+ * register when it closed (its url and type), unregister when it failed, bind when its reward is due.
  */
 public class WebEventHelper {
 
-    private static final Map<Object, Map<String, String>> events = new WeakHashMap<>();
-
-    public static synchronized void register(Object webView, String url, String action) {
-        if (webView == null || url == null) {
-            return;
-        }
-        Map<String, String> map = events.get(webView);
-        if (map == null) {
-            map = new LinkedHashMap<>();
-            events.put(webView, map);
-        }
-        map.put(url, action);
+    public static void register(Object webView, String url, String action) {
+        AdJsBridge.notifyVideoAdClose(pageOf(webView), url, action);
     }
 
-    public static synchronized void unregister(Object webView) {
-        events.remove(webView);
+    public static void unregister(Object webView) {
+        AdJsBridge.notifyVideoAdError(pageOf(webView));
     }
 
-    public static synchronized void bind(Object webView) {
-        Map<String, String> map = events.get(webView);
-        if (map == null) {
-            return;
+    public static void bind(Object webView) {
+        AdJsBridge.notifyRewardVideoClose(pageOf(webView));
+    }
+
+    private static UrlLoadable pageOf(final Object webView) {
+        if (!(webView instanceof View)) {
+            return null;
         }
-        for (Map.Entry<String, String> entry : map.entrySet()) {
-            // Only a page function name is called; any other action is kept but not run.
-            if (entry.getValue() == null || !entry.getValue().matches("[A-Za-z_$][\\w.$]*")) {
-                continue;
+        return new UrlLoadable() {
+            @Override
+            public void onInfo(String url) {
+                load(webView, url);
             }
-            String js = "javascript:" + entry.getValue() + "('" + entry.getKey() + "')";
-            if (webView instanceof com.tencent.smtt.sdk.WebView) {
-                ((com.tencent.smtt.sdk.WebView) webView).loadUrl(js);
-            } else if (webView instanceof WebView) {
-                ((WebView) webView).loadUrl(js);
+
+            @Override
+            public void onWarning(String url) {
+                load(webView, url);
             }
-        }
+        };
+    }
+
+    /** Pages call their bridges off the main thread; the web view is told on its own thread. */
+    private static void load(final Object webView, final String js) {
+        ((View) webView).post(new Runnable() {
+            @Override
+            public void run() {
+                if (webView instanceof com.tencent.smtt.sdk.WebView) {
+                    ((com.tencent.smtt.sdk.WebView) webView).loadUrl(js);
+                } else if (webView instanceof WebView) {
+                    ((WebView) webView).loadUrl(js);
+                }
+            }
+        });
     }
 }

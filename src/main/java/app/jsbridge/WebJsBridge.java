@@ -35,7 +35,7 @@ import ads2.RewardAdListener;
 
 import ad.reward.data.AdEventReport;
 import ad.reward.data.AdParams;
-import app.ads.bean.AdDialogInfo;
+import app.ads.bean.AdInfo;
 import app.ads.popup.WebViewActivity;
 import com.app.ads.core.ui.popup.AdActivity;
 import app.ads.popup.PopWindowActivity;
@@ -161,7 +161,7 @@ public class WebJsBridge {
     public void openExpPopDialog(String fromUrl, String data) {
         try {
             JSONObject jsonObject = new JSONObject(data);
-            AdDialogInfo model = new AdDialogInfo();
+            AdInfo model = new AdInfo();
             model.jsonToObject(jsonObject);
             model.fromUrl = fromUrl;
 

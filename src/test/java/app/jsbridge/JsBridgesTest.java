@@ -16,7 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
+import app.ads.popup.WebViewActivity;
 import app.support.Backend;
 import com.app.main.web.BaseWebActivity;
 import host.HostCallback;
@@ -76,5 +78,18 @@ public class JsBridgesTest {
         Intent inner = shadowOf(page).getNextStartedActivity();
         assertEquals(BaseWebActivity.class.getName(), inner.getComponent().getClassName());
         assertEquals("https://example.org/inner", inner.getStringExtra("ext_webView_from_url"));
+    }
+
+    @Test
+    public void aGamePageHearsHowItsVideoEnded() throws Exception {
+        Intent intent = new Intent(page, WebViewActivity.class).putExtra("ext_webView_from_url", "https://web.example/page/game/idiom");
+        WebViewActivity game = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        ShadowWebView web = shadowOf(game.getWebView());
+
+        ((WebJsBridge) web.getJavascriptInterface("QFQ")).showVideoAdWithType(4, "game_reward", null);
+        assertTrue(web.getLastLoadedUrl(), Backend.idleUntil(() -> web.getLastLoadedUrl().startsWith("javascript:QFQ.onVideoAdClose("), 5000));
+
+        ((WebAppBridge) web.getJavascriptInterface("QFQ2019")).showRewardVideo("game_reward", null);
+        assertTrue(web.getLastLoadedUrl(), Backend.idleUntil(() -> web.getLastLoadedUrl().equals("javascript:rewardVideoClose()"), 5000));
     }
 }

@@ -98,6 +98,16 @@ public class PopupScreensTest {
     }
 
     @Test
+    public void aPagesExpPopupOpens() {
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, new Intent(host, WebViewActivity.class)).setup().get();
+        ((app.jsbridge.WebJsBridge) shadowOf(page.getWebView()).getJavascriptInterface("QFQ")).openExpPopDialog(
+                "https://web.example/page", "{\"title\":\"经验奖励\",\"adCode\":\"popup_feed\",\"hasReward\":1,\"rewardCount\":\"+20\",\"rewardUnit\":\"经验\",\"closeButton\":{\"visible\":1,\"time\":1,\"data\":\"close\"}}");
+        PopWindowActivity window = Robolectric.buildActivity(PopWindowActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        idle(2);
+        assertEquals("经验奖励", ((TextView) window.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
+    }
+
+    @Test
     public void adPageShowsAPangleFeedAdAndThenLetsTheUserClose() {
         // Without the GroMore switch the feed slot falls to the weighted list, which names Pangle.
         AdManager.getInstance().getAdConfig().setCsj_unEnable(null);
