@@ -146,10 +146,12 @@ final class Api {
         route(this::riskCheck, "defencebrushisrisk");
         // pages and files
         for (String name : new String[]{"privacy", "agreement", "feedback", "person", "withdraw", "withdraw/list",
-                "member", "reload", "game/idiom", "game/scratchcard", "game/turntable"}) {
+                "member", "reload", "game/idiom", "game/scratchcard", "game/turntable", "debug"}) {
             pages.put(name, r -> page(name));
         }
         pages.put("download/app.apk", r -> new FoodServer.Resp(200, "application/vnd.android.package-archive", data.apk));
+        // a guide app's or an ad's package: the same small file
+        pages.put("download/guide.apk", pages.get("download/app.apk"));
     }
 
     private void route(Handler h, String name) {

@@ -8,10 +8,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.widget.FrameLayout;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -24,9 +26,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 
 import ad.reward.data.AdParams;
+import ad.reward.data.AppConfig;
 import ads2.AdCacheListener;
 import ads2.AdConfig;
 import ads2.AdLoadController;
@@ -42,6 +46,9 @@ import ads2.NativeAdCallback;
 import ads2.InitCallback;
 import ads2.RewardAdListener;
 import adstandins.AdStandIns;
+import app.adloader.GuideDownloadManager;
+import app.ads.AdConfigStore;
+import app.ads.bean.PackageDownloadInfo;
 import app.sdk2.AdManager;
 import backend.FoodServer;
 import com.app.ads.core.ui.popup.VideoDialogActivity;
@@ -522,5 +529,35 @@ public class AdLayerJobsTest {
         assertTrue(seen.get(3), seen.get(3).startsWith("failed"));
         assertEquals(1, server.events("reward").size());
         assertEquals(1, server.events("deduct").size());
+    }
+
+    @Test
+    public void theGuideAppIsDownloadedOnlyAsOftenADayAsTheConfigSays() throws Exception {
+        Application app = (Application) RuntimeEnvironment.getApplication();
+        AppConfig template = AdManager.getInstance().getAdConfig().getTemplate();
+        AppConfig.GuideInfo guide = template.new GuideInfo();
+        guide.setUrl(server.baseUrl() + "/download/guide.apk");
+        guide.setPackageName("com.example.guide");
+        AppConfig.Download download = template.getDownload();
+        download.setList(Collections.singletonList(guide));
+        download.setOnoff(true);
+        download.setEjectCount(1);
+        ShadowApplication shadow = Shadows.shadowOf(app);
+        shadow.clearStartedServices();
+
+        GuideDownloadManager.getInstance().scheduleGuideDownload(app);
+        ShadowLooper.idleMainLooper();
+        Intent first = shadow.getNextStartedService();
+        assertEquals(guide.getUrl(), ((PackageDownloadInfo) first.getParcelableExtra("download_apk_info")).pkUrl);
+        // The day's one run is spent: the next start fetches nothing.
+        GuideDownloadManager.getInstance().scheduleGuideDownload(app);
+        ShadowLooper.idleMainLooper();
+        assertNull(shadow.getNextStartedService());
+        // On the next day's config the count starts again.
+        com.tencent.mmkv.MMKV.defaultMMKV().encode("QFQ_AD_INDEX_TIME", 0L);
+        AdConfigStore.resetAdCounters(AdManager.getInstance().getAdConfig());
+        GuideDownloadManager.getInstance().scheduleGuideDownload(app);
+        ShadowLooper.idleMainLooper();
+        assertNotNull(shadow.getNextStartedService());
     }
 }

@@ -8,6 +8,9 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -15,10 +18,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import app.sdk.core.download.ApkDownloadService;
 import app.support.Backend;
 import com.app.main.web.BaseWebActivity;
+import com.app.main.web.CommonWebFragment;
+import com.sdk.core.module.web.fragment.BrowserFragment;
 import host.HostCallback;
 
 /** What a page asks of the app through the 'QFQ2019', 'QFQ' and 'DRQFQ' bridges. */
@@ -76,5 +83,28 @@ public class JsBridgesTest {
         Intent inner = shadowOf(page).getNextStartedActivity();
         assertEquals(BaseWebActivity.class.getName(), inner.getComponent().getClassName());
         assertEquals("https://example.org/inner", inner.getStringExtra("ext_webView_from_url"));
+    }
+
+    @Test
+    public void aPageHearsTheEndOfTheDownloadItStartedAndThePackageIsInstalled() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CommonWebFragment fragment = new CommonWebFragment();
+        Bundle args = new Bundle();
+        args.putString("ext_webView_from_url", backend.server.baseUrl() + "/game/idiom");
+        fragment.setArguments(args);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        android.webkit.WebView view = (android.webkit.WebView) BrowserFragment.getWebView(fragment).getView();
+
+        // The page asks for a plugin app that is not installed: it is downloaded from the server.
+        ((WebAppBridge) shadowOf(view).getJavascriptInterface("QFQ2019")).launchPluginType("{\"type\":0,\"opt\":{},"
+                + "\"download\":{\"pkgUrl\":\"" + backend.server.baseUrl() + "/download/guide.apk\","
+                + "\"pkgName\":\"菜谱助手\",\"callBack\":\"onDownload\",\"versionName\":\"1.0\"}}");
+        Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        Robolectric.buildService(ApkDownloadService.class, start).create().startCommand(0, 1);
+
+        assertTrue(Backend.idleUntil(() -> "javascript:onDownload('100')".equals(shadowOf(view).getLastLoadedUrl()), 5000));
+        Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
     }
 }

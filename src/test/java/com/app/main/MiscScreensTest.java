@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.main.settings.PermissionActivity;
 import com.app.main.settings.SettingsActivity;
+import com.app.main.test.TestActivity;
 import com.app.main.ui.UserCenterFragment2;
 
 import org.json.JSONObject;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -31,7 +33,9 @@ import java.util.Arrays;
 import app.reward.sdk.model.DescItem;
 import app.user.MenuItem;
 import dialog.RewardDialog;
+import vip.qufenqian.food.FoodVideoApplication;
 import vip.qufenqian.food.R;
+import vip.qufenqian.food.fragment.UserSettingFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MiscScreensTest {
@@ -173,5 +177,21 @@ public class MiscScreensTest {
         dialog.showReward("20", null, null);
         assertEquals("+10", ((TextView) dialog.findViewById(R.id.tv_money)).getText().toString());
         dialog.dismiss();
+    }
+
+    @Test
+    @Config(application = FoodVideoApplication.class)
+    public void sevenQuickTapsOnTheSettingsLogoOpenTheTestScreen() {
+        androidx.fragment.app.FragmentActivity host =
+                Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        UserSettingFragment settings = UserSettingFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, settings).commitNow();
+        View logo = settings.requireView().findViewById(R.id.iv_logo);
+        for (int i = 0; i < 7; i++) {
+            logo.performClick();
+        }
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(TestActivity.class.getName(), started.getComponent().getClassName());
+        assertNotNull(host.getPackageManager().resolveActivity(started, 0));
     }
 }

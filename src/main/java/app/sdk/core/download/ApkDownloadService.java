@@ -20,6 +20,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 import androidx.core.content.FileProvider;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -29,6 +30,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.text.DecimalFormat;
 
+import app.ads.AdConstants;
+import app.ads.bean.PackageDownloadInfo;
 import app.client.main.R;
 
 import app.common.ResourceUtils;
@@ -80,9 +83,12 @@ public class ApkDownloadService extends Service {
     //一个KB
     private final static float KILOBYTE = 1024f;
 
-    /** Starts the download of the package's url (added for the ad layer's callers). */
-    public static void start(Context context, app.ads.bean.PackageDownloadInfo info) {
-        context.startService(new Intent(context, ApkDownloadService.class).putExtra("appurl", info.pkUrl));
+    /**
+     * Starts the download of a package (the ad layer's callers): to its own file, its progress and
+     * end broadcast as the info, installed unless disAutoInstall.
+     */
+    public static void start(Context context, PackageDownloadInfo info) {
+        context.startService(new Intent(context, ApkDownloadService.class).putExtra("download_apk_info", info));
     }
 
     public ApkDownloadService() {
@@ -110,6 +116,11 @@ public class ApkDownloadService extends Service {
     @Override
     public int onStartCommand(Intent inte, int flags, int startId) {
         try {
+            PackageDownloadInfo info = inte.getParcelableExtra("download_apk_info");
+            if (info != null) {
+                new PackageTask(info, startId).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+                return START_REDELIVER_INTENT;
+            }
             appName = getResources().getString(R.string.app_name);
 
             appUrl = inte.getStringExtra("appurl");
@@ -233,6 +244,81 @@ public class ApkDownloadService extends Service {
                 notificationManager.notify(0, notification);
                 stopSelf();
             }
+        }
+    }
+
+    /**
+     * 下载一个应用包到它自己的文件，进度和结束（100，失败为-1）以它的PackageDownloadInfo本地广播
+     */
+    public class PackageTask extends AsyncTask<Void, Integer, File> {
+        private final PackageDownloadInfo info;
+        private final int startId;
+
+        PackageTask(PackageDownloadInfo info, int startId) {
+            this.info = info;
+            this.startId = startId;
+        }
+
+        @Override
+        public File doInBackground(Void... voids) {
+            File dir = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "daren");
+            File file = new File(dir, "package_" + Integer.toHexString(info.pkUrl.hashCode()) + ".apk");
+            try {
+                dir.mkdirs();
+                HttpURLConnection conn = (HttpURLConnection) new URL(ServerOverride.apply(info.pkUrl)).openConnection();
+                long totalLength = conn.getContentLength();
+                try (InputStream is = conn.getInputStream(); FileOutputStream fos = new FileOutputStream(file, false)) {
+                    byte[] buffer = new byte[1024 * 4];
+                    long curRead = 0;
+                    int temp, progress = 0;
+                    while ((temp = is.read(buffer)) != -1) {
+                        fos.write(buffer, 0, temp);
+                        curRead += temp;
+                        // 每增加5%广播一次进度
+                        if (totalLength > 0 && curRead * 100 / totalLength >= progress + 5 && curRead < totalLength) {
+                            progress = (int) (curRead * 100 / totalLength);
+                            publishProgress(progress);
+                        }
+                    }
+                } finally {
+                    conn.disconnect();
+                }
+                return file;
+            } catch (Exception e) {
+                e.printStackTrace();
+                return null;
+            }
+        }
+
+        @Override
+        public void onProgressUpdate(Integer... values) {
+            broadcast(values[0]);
+        }
+
+        @Override
+        public void onPostExecute(File file) {
+            broadcast(file != null ? 100 : -1);
+            if (file != null && info.disAutoInstall == 0) {
+                file.setReadable(true, false);
+                Intent install = new Intent(Intent.ACTION_VIEW);
+                install.setDataAndType(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+                        ? FileProvider.getUriForFile(getApplicationContext(), getPackageName() + ".component.fileprovider", file)
+                        : Uri.fromFile(file), "application/vnd.android.package-archive");
+                install.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
+                startActivity(install);
+            }
+            stopSelf(startId);
+        }
+
+        private void broadcast(int progress) {
+            NotificationManager manager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+            manager.notify(info.pkUrl.hashCode(), createNotificationBuilder(ApkDownloadService.this, manager)
+                    .setSmallIcon(ResourceUtils.getMipmapId(getApplicationContext(), "ic_launcher"))
+                    .setContentTitle(info.pkName != null ? info.pkName : info.pkUrl)
+                    .setContentText(progress < 0 ? "下载失败" : progress < 100 ? progress + "%" : "下载完成")
+                    .setOngoing(progress >= 0 && progress < 100).build());
+            LocalBroadcastManager.getInstance(ApkDownloadService.this).sendBroadcast(new Intent(AdConstants.DOWNLOAD_BROADCAST_ACTION)
+                    .putExtra("download_apk_info", new PackageDownloadInfo(info.pkUrl, info.pkName, info.pgCallback, info.jsonOpt, progress, info.disAutoInstall)));
         }
     }
 

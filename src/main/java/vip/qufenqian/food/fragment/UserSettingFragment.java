@@ -16,6 +16,7 @@ import clib.core.common.base_abstract.BaseFragment;
 
 import java.util.ArrayList;
 
+import com.app.main.test.TestActivity;
 import app.sdk.core.ui.holder.InfoViewHolder;
 import com.app.main.settings.PermissionActivity;
 
@@ -142,7 +143,7 @@ public class UserSettingFragment extends BaseFragment {
             logoTapCount = 1;
         } else if (++logoTapCount == 7) {
             logoTapCount = 0;
-            WebPageLauncher.openDebugPage(getActivity());
+            TestActivity.start(getActivity());
         }
 
         lastLogoTapTime = System.currentTimeMillis();
