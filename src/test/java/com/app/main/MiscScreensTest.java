@@ -26,9 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 
-import app.reward.sdk.model.DescItem;
 import app.user.MenuItem;
 import dialog.RewardDialog;
 import vip.qufenqian.food.R;
@@ -134,8 +132,7 @@ public class MiscScreensTest {
     }
 
     @Test
-    public void aPermissionRowOpensThisAppsSystemSettings() {
-        PermissionActivity.setPermissionItems(Arrays.asList(new DescItem("存储", "保存图片")));
+    public void theStartListsTheConsentsPermissionsAndARowOpensThisAppsSystemSettings() {
         PermissionActivity activity = Robolectric.buildActivity(PermissionActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.rv_list);
         assertEquals(View.VISIBLE, list.getVisibility());
@@ -143,12 +140,12 @@ public class MiscScreensTest {
         layOut(list);
         View row = list.getChildAt(0);
         assertNotNull(row);
-        assertEquals("存储", ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals("存储空间", ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
         row.performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.getAction());
         assertEquals(activity.getPackageName(), started.getData().getSchemeSpecificPart());
-        PermissionActivity.setPermissionItems(null);
     }
 
     @Test
