@@ -30,6 +30,7 @@ import app.adloader.SensorsUploader;
 import app.report.CustomEventReport;
 import app.sdk2.AdManager;
 import app.network.EventSender;
+import app.network.ServerOverride;
 
 public class SensorsTracker {
 
@@ -59,7 +60,7 @@ public class SensorsTracker {
         runOnMainThread(new Runnable() {
             @Override
             public void run() {
-                String url = isDebug ? DEFAULT_URL : PRODUCTION_URL;
+                String url = ServerOverride.apply(isDebug ? DEFAULT_URL : PRODUCTION_URL);
                 // 自动采集启动、退出、点击、浏览页面事件
                 SAConfigOptions configOptions = new SAConfigOptions(url).setAutoTrackEventType(15);
                 configOptions.enableLog(isDebug);
