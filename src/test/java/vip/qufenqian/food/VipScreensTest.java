@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.time.LocalDate;
 import java.util.Calendar;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
@@ -106,6 +107,26 @@ public class VipScreensTest {
         fragment.requireView().findViewById(R.id.tv_action).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("昵称不能为空", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    @Config(application = FoodVideoApplication.class)
+    public void theLifeCounterCountsWholeWeeksAndMonthsFromTheDaysLived() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        LifeFragment fragment = new LifeFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        LocalDate birth = LocalDate.now().minusDays(13431);
+        int[] fields = {R.id.et_year, R.id.et_month, R.id.et_day, R.id.et_num};
+        int[] values = {birth.getYear(), birth.getMonthValue(), birth.getDayOfMonth(), 80};
+        for (int i = 0; i < fields.length; i++) {
+            ((TextView) fragment.requireView().findViewById(fields[i])).setText("" + values[i]);
+        }
+        ((TextView) fragment.requireView().findViewById(R.id.et_name)).setText("小明");
+        fragment.requireView().findViewById(R.id.tv_action).performClick();
+        // 13431 days (a day either way gives the same) are 1918 weeks and 441 months of a 365-day year; of 80 years
+        // 15768 days are left: 2252 weeks and 518 months.
+        assertEquals("1918 441 2252 518", text(fragment, R.id.tv_have_time_3) + " " + text(fragment, R.id.tv_have_time_2)
+                + " " + text(fragment, R.id.tv_remain_time_3) + " " + text(fragment, R.id.tv_remain_time_2));
     }
 
     @Test

@@ -194,13 +194,13 @@ public class LifeFragment extends BaseFragment {
         long minute = second / 60;
         long hour = minute / 60;
         long day = hour / 24;
-        // Adds the leftover days to the full weeks, e.g. 100 days gives 14 + 2 = 16.
-        long week = (day / 7) + (day % 7);
+        // Whole weeks, e.g. 100 days gives 14.
+        long week = day / 7;
         long year = day / 365;
 
         haveTimeText1.setText(""+year);
-        // Months come from whole years times 12, so partial years add nothing.
-        haveTimeText2.setText(""+(long)(year*12.0));
+        // Months from the days with the same 365-day year, e.g. 13431 days gives 441.
+        haveTimeText2.setText(""+(day*12/365));
         haveTimeText3.setText(""+week);
         haveTimeText4.setText(""+day);
         haveTimeText5.setText(""+hour);
@@ -212,11 +212,11 @@ public class LifeFragment extends BaseFragment {
         long m = s / 60;
         long h = m / 60;
         long d = h / 24;
-        long w = (d / 7) + (d % 7);
+        long w = d / 7;
         long y = d / 365;
 
         remainTimeText1.setText(""+y);
-        remainTimeText2.setText(""+(long)(y*12.0));
+        remainTimeText2.setText(""+(d*12/365));
         remainTimeText3.setText(""+w);
         remainTimeText4.setText(""+d);
         remainTimeText5.setText(""+h);
