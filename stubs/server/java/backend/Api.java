@@ -692,7 +692,8 @@ final class Api {
         int multiple = c.get("multiple").getAsInt();
         JsonObject mutiple = new JsonObject();
         mutiple.addProperty("mutiple", multiple);
-        mutiple.addProperty("key", newCode(u, coin * (multiple - 1), coin * multiple, "checkin"));
+        // The app offers the reward times multiple + 1 (ChargeRequest's topButtonInfo), so the code adds coin × multiple.
+        mutiple.addProperty("key", newCode(u, coin * multiple, coin * (multiple + 1), "checkin"));
         m.addProperty("coin", coin);
         m.addProperty("keepDays", day);
         m.add("mutiple", mutiple);
@@ -711,14 +712,15 @@ final class Api {
             return null;
         }
         mc.used = true;
-        earn(u, mc.extra);
+        // A welcome code pays the welcome coin too (total), which the app shows added to the doubled amount.
+        earn(u, "welcome".equals(mc.kind) ? mc.total : mc.extra);
         if ("welcome".equals(mc.kind)) {
             u.welcomeDone = true;
         }
         return mc;
     }
 
-    /** Charge/MultipleDo and charge/multipledo: redeems a multiple code once; model.coin is what it added. */
+    /** Charge/MultipleDo and charge/multipledo: redeems a multiple code once; model.coin is what it added to the base. */
     private FoodServer.Resp multipleDo(FoodServer.Req r) {
         User u = user(r);
         MultipleCode mc = redeem(u, r.str("code"));
@@ -747,7 +749,7 @@ final class Api {
         int coin = w.get("coin").getAsInt();
         JsonObject payInfo = new JsonObject();
         payInfo.addProperty("payType", w.get("payType").getAsInt());
-        payInfo.addProperty("code", newCode(u, coin, coin, "welcome"));
+        payInfo.addProperty("code", newCode(u, coin, 2 * coin, "welcome"));
         JsonObject verify = new JsonObject();
         verify.addProperty("url", "");
         payInfo.add("verify", verify);
