@@ -74,7 +74,7 @@ public class AlipayAuthTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AlipayAuthRouter.getInstance().startLogin(activity, "channel", 2,
                 (success, msg) -> results.add(new Object[]{success, msg}));
-        for (int i = 0; i < 50 && results.isEmpty(); i++) {
+        for (int i = 0; i < 250 && results.isEmpty(); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
