@@ -41,6 +41,14 @@ public final class Backend {
         return server.calls().contains(endpoint);
     }
 
+    /** Runs the main looper the given number of rounds, 50 ms apart, for answers that come on other threads. */
+    public static void idle(int rounds) throws InterruptedException {
+        for (int i = 0; i < rounds; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+    }
+
     /** Runs the main looper until the condition holds or the time is up; answers come on other threads. */
     public static boolean idleUntil(BooleanSupplier done, long millis) throws InterruptedException {
         for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) {

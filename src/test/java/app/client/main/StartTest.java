@@ -26,13 +26,13 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowLooper;
 
 import adstandins.AdStandIns;
 import app.ads.Preferences;
 import app.config.ConstantsHolder;
 import app.network.ServerOverride;
 import app.sdk2.AdManager;
+import app.support.Backend;
 import backend.FoodServer;
 import com.tencent.mmkv.MMKV;
 import com.evrizo.sdk.splash.DefaultSplashActivity;
@@ -68,13 +68,6 @@ public class StartTest {
         server.stop();
     }
 
-    private static void idle(int rounds) throws InterruptedException {
-        for (int i = 0; i < rounds; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-    }
-
     private ActivityController<MainActivity> controller;
     private MainActivity main;
     private DefaultSplashActivity splash;
@@ -83,11 +76,11 @@ public class StartTest {
     private PrivacyActivity launchToConsent() throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         main = controller.get();
-        idle(5);
+        Backend.idle(5);
         Intent toSplash = shadowOf(main).getNextStartedActivity();
         assertEquals(DefaultSplashActivity.class.getName(), toSplash.getComponent().getClassName());
         splash = Robolectric.buildActivity(DefaultSplashActivity.class, toSplash).setup().get();
-        idle(5);
+        Backend.idle(5);
         Intent toPrivacy = shadowOf(splash).getNextStartedActivity();
         assertEquals(PrivacyActivity.class.getName(), toPrivacy.getComponent().getClassName());
         return Robolectric.buildActivity(PrivacyActivity.class, toPrivacy).setup().get();
@@ -105,7 +98,7 @@ public class StartTest {
 
     private void assertMainScreenWithTabs() throws InterruptedException {
         for (int i = 0; i < 200 && !(splash.isFinishing() && main.tabBar != null); i++) {
-            idle(1);
+            Backend.idle(1);
         }
         assertTrue(splash.isFinishing());
         assertNotNull(main.tabBar);
@@ -129,7 +122,7 @@ public class StartTest {
         // Consent is required: the second panel asks again, and its exit button leaves the app.
         assertTrue(view(privacy, "tv_exit_app").isShown());
         answerConsent(privacy, "tv_exit_app");
-        idle(2);
+        Backend.idle(2);
         assertEquals(Activity.RESULT_CANCELED, shadowOf(privacy).getResultCode());
         assertTrue(splash.isFinishing());
         assertTrue(main.isFinishing());
@@ -144,7 +137,7 @@ public class StartTest {
         answerConsent(launchToConsent(), "tv_positive");
         View wx = view(splash, "btn_wx_login");
         for (int i = 0; i < 100 && !wx.isShown(); i++) {
-            idle(1);
+            Backend.idle(1);
         }
         assertTrue(wx.isShown());
         wx.performClick();
@@ -173,7 +166,7 @@ public class StartTest {
 
     private static void idleFor(Duration time) throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idleFor(time);
-        idle(10);
+        Backend.idle(10);
     }
 
     @Test
@@ -187,7 +180,7 @@ public class StartTest {
         assertEquals(3, ConstantsHolder.modeNone);
         // The first tab change brings the tab interstitial.
         main.tabBar.setCurPage(1);
-        idle(2);
+        Backend.idle(2);
         assertTrue(logged("loadInteractionAd:tab_interaction"));
 
         // The main screen comes back to the front when the splash closes, as on a device; its
@@ -210,7 +203,7 @@ public class StartTest {
         main.onBackPressed();
         assertTrue(shadowOf(main).isTaskMovedToBack());
         main.sendBroadcast(new Intent("EXIT_APP"));
-        idle(1);
+        Backend.idle(1);
         assertTrue(main.isFinishing());
     }
 }

@@ -20,7 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
@@ -30,6 +29,7 @@ import java.util.List;
 import app.common.LimitWindowStats;
 import app.module.WebModule;
 import app.network.ServerOverride;
+import app.support.Backend;
 import backend.FoodServer;
 import com.evrizo.sdk.splash.DefaultSplashActivity;
 import com.evrizo.sdk.splash.PrivacyActivity;
@@ -60,13 +60,6 @@ public class CommonJobsTest {
         }
     }
 
-    private static void idle(int rounds) throws InterruptedException {
-        for (int i = 0; i < rounds; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-    }
-
     /**
      * Starts the main screen through splash, consent and login until its tabs are built.
      */
@@ -74,16 +67,16 @@ public class CommonJobsTest {
         server = FoodServer.start(0);
         System.setProperty(ServerOverride.PROPERTY, server.baseUrl());
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle(5);
+        Backend.idle(5);
         Intent toSplash = shadowOf(main).getNextStartedActivity();
         DefaultSplashActivity splash = Robolectric.buildActivity(DefaultSplashActivity.class, toSplash).setup().get();
-        idle(5);
+        Backend.idle(5);
         Intent toPrivacy = shadowOf(splash).getNextStartedActivity();
         PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, toPrivacy).setup().get();
         privacy.findViewById(privacy.getResources().getIdentifier("tv_positive", "id", privacy.getPackageName())).performClick();
         shadowOf(splash).receiveResult(toPrivacy, Activity.RESULT_OK, shadowOf(privacy).getResultIntent());
         for (int i = 0; i < 200 && !(splash.isFinishing() && main.tabBar != null); i++) {
-            idle(1);
+            Backend.idle(1);
         }
         assertNotNull(main.tabBar);
         return main;
@@ -100,7 +93,7 @@ public class CommonJobsTest {
 
         // Other screens switch the tab by key through BottomTabManager; the main screen observes it.
         BottomTabManager.getInstance().putValue("QFQ_DELICIOUS_FOOD");
-        idle(2);
+        Backend.idle(2);
 
         assertEquals(main.tabBar.getModulePosition("QFQ_DELICIOUS_FOOD"), main.tabBar.getCurPageIndex());
         assertTrue(food.isShowing());

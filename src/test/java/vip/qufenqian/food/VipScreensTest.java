@@ -101,9 +101,7 @@ public class VipScreensTest {
     @Test
     @Config(application = FoodVideoApplication.class)
     public void theLifeFormRefusesAnEmptyName() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        LifeFragment fragment = new LifeFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        LifeFragment fragment = shown(new LifeFragment());
         fragment.requireView().findViewById(R.id.tv_action).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("昵称不能为空", ShadowToast.getTextOfLatestToast());
@@ -112,9 +110,7 @@ public class VipScreensTest {
     @Test
     @Config(application = FoodVideoApplication.class)
     public void theLifeCounterCountsWholeWeeksAndMonthsFromTheDaysLived() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        LifeFragment fragment = new LifeFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        LifeFragment fragment = shown(new LifeFragment());
         LocalDate birth = LocalDate.now().minusDays(13431);
         int[] fields = {R.id.et_year, R.id.et_month, R.id.et_day, R.id.et_num};
         int[] values = {birth.getYear(), birth.getMonthValue(), birth.getDayOfMonth(), 80};
@@ -142,9 +138,7 @@ public class VipScreensTest {
     @Test
     @Config(application = FoodVideoApplication.class)
     public void theExamineTabShowsTodayAndAQuoteWithItsAuthor() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ExamineFragment examine = new ExamineFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, examine).commitNow();
+        ExamineFragment examine = shown(new ExamineFragment());
         Calendar today = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
         assertEquals("" + today.get(Calendar.DATE), text(examine, R.id.tv_day));
         TextLibrary library = new TextLibrary();
@@ -156,15 +150,13 @@ public class VipScreensTest {
     @Test
     @Config(application = FoodVideoApplication.class)
     public void theSettingsTabListsItsPagesAndOpensThePrivacyPage() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        UserSettingFragment settings = UserSettingFragment.newInstance();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, settings).commitNow();
+        UserSettingFragment settings = shown(UserSettingFragment.newInstance());
         RecyclerView list = settings.requireView().findViewById(R.id.recyclerView);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 2000);
         assertEquals(4, list.getAdapter().getItemCount());
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
-        Intent page = shadowOf(host).getNextStartedActivity();
+        Intent page = shadowOf(settings.requireActivity()).getNextStartedActivity();
         assertNotNull(page);
         assertTrue(String.valueOf(page.getExtras()), String.valueOf(page.getExtras()).contains("privacy"));
     }
@@ -174,13 +166,18 @@ public class VipScreensTest {
     public void anEmptyCollectionSendsTheUserToTheRecipesTab() {
         String[] tab = {null};
         BottomTabManager.getInstance().observer(key -> tab[0] = key);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        CollectionFoodFragment collection = new CollectionFoodFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, collection).commitNow();
+        CollectionFoodFragment collection = shown(new CollectionFoodFragment());
         assertEquals(android.view.View.VISIBLE, collection.requireView().findViewById(R.id.ll_empty).getVisibility());
         collection.requireView().findViewById(R.id.tv_content).performClick();
         assertEquals("QFQ_DELICIOUS_FOOD", tab[0]);
         BottomTabManager.getInstance().removeObserver();
+    }
+
+    /** The fragment shown in a plain host activity. */
+    private static <F extends androidx.fragment.app.Fragment> F shown(F fragment) {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
     }
 
     private static String text(androidx.fragment.app.Fragment fragment, int id) {
