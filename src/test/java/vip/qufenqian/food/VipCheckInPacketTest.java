@@ -1,7 +1,6 @@
 package vip.qufenqian.food;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -22,7 +21,7 @@ import vip.qufenqian.newcomer_reward.dialog.CheckInPacketDialog;
 public class VipCheckInPacketTest extends VipMainScreen {
 
     @Test
-    public void theRedPacketWaitsForItsTapChecksInThroughAVideoAndTheNextOneMustWait() throws Exception {
+    public void theRedPacketChecksInThroughAVideoAndTheNextOneMustWait() throws Exception {
         MainActivity main = mainScreen();
         idleFor(Duration.ofMillis(300));
         CheckInDialog checkIn = openCheckIn(main);
@@ -30,15 +29,12 @@ public class VipCheckInPacketTest extends VipMainScreen {
         Intent open = started(checkIn, CheckInPacketDialog.class);
         CheckInPacketDialog packet = Robolectric.buildActivity(CheckInPacketDialog.class, open).setup().get();
         assertTrue(text(packet, R.id.tv_content).startsWith("最高"));
-        idleUntil(packet::isFinishing);
-        assertFalse(packet.isFinishing() || server.calls().contains("home/checkin"));
         packet.findViewById(R.id.iv_open).performClick();
         idleUntil(packet::isFinishing);
         assertTrue(server.calls().toString(), server.calls().contains("home/checkin"));
         assertNotNull(started(packet, PopWindowActivity.class));
 
         CheckInPacketDialog next = Robolectric.buildActivity(CheckInPacketDialog.class, open).setup().get();
-        idleFor(Duration.ofSeconds(2));
         next.findViewById(R.id.iv_open).performClick();
         idleUntil(next::isFinishing);
         assertEquals("红包还未到领取时间", ShadowToast.getTextOfLatestToast());

@@ -101,7 +101,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
     ((TextView) findViewById(R.id.tv_content)).setText(builder);
     findViewById(R.id.iv_open).setOnClickListener(this::onOpenClick);
-    // After 1.5 seconds the open button is bound to the throttled claim; the claim waits for a tap.
+    // The reward flow starts by itself after 1.5 seconds if the user does not tap.
     handler.postDelayed(() -> {
       scheduleOpenClick();
     }, 1500);
@@ -118,8 +118,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
   }
 
   private void scheduleOpenClick() {
-    // Throttling with 2000 ms means a tap arriving close to another tap does not start a second
-    // load.
+    // Throttling with 2000 ms means a tap arriving close to the automatic trigger does not start a
+    // second load.
     QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> {
       requestCheckIn();
     }, 2000);
@@ -130,7 +130,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
   }
 
   private void requestCheckIn() {
-    // Removes the pending binding, so the timer does not rebind the button once a video loads.
+    // Removes the pending automatic trigger, so a tap and the timer together load only one video.
     handler.removeCallbacksAndMessages(null);
     AdLauncher.loadRewardedVideo(this, new StringConverter()
             .setAdCode("checkin_RP_reward").setShowLoading(false),

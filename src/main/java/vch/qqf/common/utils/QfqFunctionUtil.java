@@ -41,15 +41,12 @@ public class QfqFunctionUtil {
     }
 
     /**
-     * Runs the action on each click of the view, unless it already ran for this view less than
-     * intervalMillis ago; a null view is ignored.
+     * Runs the action now, unless it already ran for this view less than intervalMillis ago.
      */
     public static void throttle(View view, Runnable action, long intervalMillis) {
-        setClickEvent(view, () -> {
-            if (shouldRun(viewRunTimes, view, intervalMillis)) {
-                action.run();
-            }
-        });
+        if (shouldRun(viewRunTimes, view, intervalMillis)) {
+            action.run();
+        }
     }
 
     private static synchronized <K> boolean shouldRun(Map<K, Long> runTimes, K key, long intervalMillis) {
