@@ -458,8 +458,11 @@ public class NativeAdBinder {
         int interactionType = gmFeedAd.getInteractionType();
         // The interaction type picks the button label. For download and detail types the ad's own
         // action text is used when present, else a fixed default; a phone type always uses its
-        // fixed label. Any other type hides the button. Each branch uses callToActionView without
-        // a null check.
+        // fixed label. Any other type hides the button. Nothing is set when the layout has no
+        // call-to-action view.
+        if (viewHolder.callToActionView == null) {
+            return;
+        }
         switch (interactionType) {
             case 5:
                 // 拨打电话
