@@ -258,7 +258,11 @@ public class AdEventReport {
         AdEventReport report = create().codeId(codeId).actionId(actionId)
                 .taskId(taskId).className(className).methodName(methodName)
                 .paramValue(paramValue).returnValue(returnValue).code(code)
-                .platform(platform).extValue(extValue).ecpm(ecpm).requestId(requestId).methodList(methodNameList);
+                .platform(platform).extValue(extValue).ecpm(ecpm).requestId(requestId).methodList(methodNameList)
+                .loadSecond(loadSecond).source(source);
+
+        report.type = type;
+        report.beginTime = beginTime;
 
         return report;
 
