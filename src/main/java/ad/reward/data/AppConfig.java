@@ -35,7 +35,7 @@ public class AppConfig implements Serializable {
      * Non-static inner class: each Download instance holds a reference to an enclosing AppConfig
      * and cannot be created without one.
      */
-    public class Download {
+    public class Download implements Serializable {
         private boolean onoff;
         private int autoTime;
         private int interval;
@@ -89,7 +89,7 @@ public class AppConfig implements Serializable {
     /**
      * Non-static inner class, like Download, so creating one needs an AppConfig instance.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -114,7 +114,7 @@ public class AppConfig implements Serializable {
      * Non-static inner class. The same type serves the main menu, the review-build menu and each
      * entry of channelNavigationList.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         /**
          * Both indices are stored as given. Nothing here ties them to the size of list, so callers
          * must bound-check before indexing.
@@ -165,7 +165,7 @@ public class AppConfig implements Serializable {
      * Static nested class, unlike the others: it can be created without an AppConfig. All of its
      * values are ints or booleans and default to 0 or false when never set.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private boolean showExitNow;
         private int limit;
         private int splashLimit;
