@@ -16,7 +16,7 @@ public abstract class BaseResult implements Serializable {
     public abstract BaseResult jsonObjToJavaBean(JSONObject jsonObject);
 
     /**
-     * The response must contain an "ext" object, because extJsonObj is read without a null check.
+     * A missing "ext" object is treated as an empty one, so ext then holds the defaults below.
      * Missing scalar keys fall back to org.json defaults: 0 for optInt, "" for optString and NaN
      * for optDouble.
      */
@@ -28,6 +28,9 @@ public abstract class BaseResult implements Serializable {
         // earlier parse are not carried over.
         ResExt ext = new ResExt();
         JSONObject extJsonObj = jsonObject.optJSONObject("ext");
+        if (extJsonObj == null) {
+            extJsonObj = new JSONObject();
+        }
         ext.systime = extJsonObj.optString("systime");
         ext.ts = extJsonObj.optString("ts");
         ext.token = extJsonObj.optString("token");
