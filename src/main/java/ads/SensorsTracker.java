@@ -75,11 +75,10 @@ public class SensorsTracker {
                 SensorsDataAPI sensorsDataAPI = SensorsDataAPI.sharedInstance();
 
                 String newDistinctId = AdManager.getInstance().getImei();
-                // With no device id the initialization stops here. This runs on the main thread,
-                // either directly or through the handler, so the exception is not caught by this
-                // class.
+                // With no device id the initialization stops here, and the SDK keeps its own
+                // anonymous id.
                 if (TextUtils.isEmpty(newDistinctId)) {
-                    throw new IllegalArgumentException("无法获取imei2");
+                    return;
 
                 }
                 // The distinct id has the form "<idPrefix>_<device id>". The same string is
