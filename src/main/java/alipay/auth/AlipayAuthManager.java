@@ -56,15 +56,14 @@ public class AlipayAuthManager  implements ProviderBase {
      */
     private boolean loginMode;
     /**
-     * Static, so it is shared by all instances and built only once. Its handleMessage closes over
-     * the activity from the first startZfbAuth2 call, and later logins still bind through that
-     * activity.
+     * Static, so it is shared by all instances, and rebuilt by every startZfbAuth2 call. Its
+     * handleMessage closes over the activity and instance of that call.
      */
     private static Handler handler;
     private String authParams;
     /**
-     * Static and created once. The lambda captures the activity of the first successful sign, so
-     * every later login thread runs AuthTask against that first activity.
+     * Static and rebuilt after every successful sign. The lambda captures the activity and handler
+     * of that call, so each login thread runs AuthTask against its own activity.
      */
     private static Runnable pendingRunnable;
 
@@ -279,6 +278,51 @@ public class AlipayAuthManager  implements ProviderBase {
 
         Log.e(tag, "请求参数：" + jsonObject.toString());
 
+        // The handler is created anew for every call and before the sign request is issued, so
+        // a response, even one that comes back at once, reaches this call's instance.
+        handler = new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(@NonNull Message msg) {
+                super.handleMessage(msg);
+                Map map = (Map) msg.obj;
+                String resultStatus = (String) map.get("resultStatus");
+                Set set = map.entrySet();
+                for (Object aSet : set) {
+                    String key1 = ((Map.Entry<String, String>) aSet).getKey();
+                    String value1 = ((Map.Entry<String, String>) aSet).getValue();
+                    Log.i(tag, " onResult()>> key:" + key1 + "  value:" + value1);
+                }
+                // 判断resultStatus 为9000则代表授权成功
+                if (!TextUtils.isEmpty(resultStatus)) {
+                    String result1 = (String) map.get("result");
+                    // The result string is split on &, and each pair takes the text after its
+                    // first '='. A value that itself contains '=' would be cut short.
+                    if (resultStatus.equals("9000")) {
+                        String[] split = splitQuery(result1);
+                        String result_code = "";
+                        String auth_code = "";
+                        for (String s : split) {
+                            // The match uses contains, so a key containing "result_code" also
+                            // matches. Only a value of "200" leads to binding.
+                            if (s.contains("result_code")) {
+                                result_code = s.split("=")[1]; // result_code=200
+                            } else if (s.contains("auth_code")) {
+                                auth_code = s.split("=")[1];
+                            }
+                        }
+                        if (result_code.equals("200")) {
+                            bindAlipay2(activity, auth_code);
+                        } else {
+                            notifyResult(false, "系统异常");
+                        }
+                    } else if (resultStatus.equals("6001")) {
+                        notifyResult(false, "用户中途取消");
+                    } else {
+                        notifyResult(false, "系统异常");
+                    }
+                }
+            }
+        };
         sdkInfo.getQfqNetworkLoader().postQfqDataWithPath(getBaseUrl(), "Share/AlipayRsaSign", jsonObject, new QfqNetworkLoader.QfqNetworkCallback() {
             @Override
             public void onResponse(JSONObject response) {
@@ -290,16 +334,16 @@ public class AlipayAuthManager  implements ProviderBase {
                             authParams += "&sign=" + sign;
                             Log.e(tag, "startZfbAuth()>> sign:" + authParams);
                             //------------------登录---------------------------------------------------------------------------//
-                            if (pendingRunnable == null) {
-                                pendingRunnable = () -> {
-                                    AuthTask authTask = new AuthTask(activity);
-                                    Map<String, String> result = authTask.authV2(authParams, true);
-                                    Message msg = new Message();
-                                    msg.what = 0;
-                                    msg.obj = result;
-                                    handler.sendMessage(msg);
-                                };
-                            }
+                            final Handler resultHandler = handler;
+                            final String signedParams = authParams;
+                            pendingRunnable = () -> {
+                                AuthTask authTask = new AuthTask(activity);
+                                Map<String, String> result = authTask.authV2(signedParams, true);
+                                Message msg = new Message();
+                                msg.what = 0;
+                                msg.obj = result;
+                                resultHandler.sendMessage(msg);
+                            };
                             // authV2 blocks and must not run on the main thread. The result comes
                             // back to the main thread through the handler.
                             new Thread(pendingRunnable).start();
@@ -322,53 +366,6 @@ public class AlipayAuthManager  implements ProviderBase {
                 notifyResult(false, "获取支付宝签名为空");
             }
         });
-        // The handler is created after the network request is issued but before its response can
-        // post work. It is only created once.
-        if (handler == null) {
-            handler = new Handler(Looper.getMainLooper()) {
-                @Override
-                public void handleMessage(@NonNull Message msg) {
-                    super.handleMessage(msg);
-                    Map map = (Map) msg.obj;
-                    String resultStatus = (String) map.get("resultStatus");
-                    Set set = map.entrySet();
-                    for (Object aSet : set) {
-                        String key1 = ((Map.Entry<String, String>) aSet).getKey();
-                        String value1 = ((Map.Entry<String, String>) aSet).getValue();
-                        Log.i(tag, " onResult()>> key:" + key1 + "  value:" + value1);
-                    }
-                    // 判断resultStatus 为9000则代表授权成功
-                    if (!TextUtils.isEmpty(resultStatus)) {
-                        String result1 = (String) map.get("result");
-                        // The result string is split on &, and each pair takes the text after its
-                        // first '='. A value that itself contains '=' would be cut short.
-                        if (resultStatus.equals("9000")) {
-                            String[] split = splitQuery(result1);
-                            String result_code = "";
-                            String auth_code = "";
-                            for (String s : split) {
-                                // The match uses contains, so a key containing "result_code" also
-                                // matches. Only a value of "200" leads to binding.
-                                if (s.contains("result_code")) {
-                                    result_code = s.split("=")[1]; // result_code=200
-                                } else if (s.contains("auth_code")) {
-                                    auth_code = s.split("=")[1];
-                                }
-                            }
-                            if (result_code.equals("200")) {
-                                bindAlipay2(activity, auth_code);
-                            } else {
-                                notifyResult(false, "系统异常");
-                            }
-                        } else if (resultStatus.equals("6001")) {
-                            notifyResult(false, "用户中途取消");
-                        } else {
-                            notifyResult(false, "系统异常");
-                        }
-                    }
-                }
-            };
-        }
     }
 
 
