@@ -82,9 +82,9 @@ public class SensorsUploader {
     }
 
     /**
-     * Adds to the shared queue without holding the class lock that flushPending holds.
+     * Adds to the shared queue while holding the class lock that flushPending holds.
      */
-    public static void enqueueEvent(String str, JSONObject jSONObject) {
+    public static synchronized void enqueueEvent(String str, JSONObject jSONObject) {
         pendingEvents.add(new PendingEvent(str, jSONObject));
     }
 
