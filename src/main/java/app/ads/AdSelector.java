@@ -238,7 +238,8 @@ public class AdSelector {
                         ad = buildPlatformAd(type, "top_un");
                     }
                 }
-            } else if (AdManager.getInstance().getAdConfig() != null && AdManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
+            }
+            if (ad == null && AdManager.getInstance().getAdConfig() != null && AdManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
                 // top_un 不可用，尝试 csj_un
                 if (isTypeAllowed(type, "csj_un")) {
                     if (isSlotEnabled(type, AdManager.getInstance().getAdConfig().getCsj_unEnable())) {
