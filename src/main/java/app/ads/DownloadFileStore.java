@@ -9,8 +9,10 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 
 import app.ads.bean.AdReportList;
 import app.sdk2.AdManager;
@@ -206,7 +208,23 @@ public class DownloadFileStore {
         try {
             placeholderDouble(5206151943860831080L, false, 0.11855507F);
             FileInputStream fis = new FileInputStream(f);
-            ois = new ObjectInputStream(fis);
+            ois = new ObjectInputStream(fis) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    String name = desc.getName();
+                    while (name.startsWith("[")) {
+                        name = name.substring(1);
+                    }
+                    if (name.startsWith("L") && name.endsWith(";")) {
+                        name = name.substring(1, name.length() - 1);
+                    }
+                    if (name.length() == 1 || name.startsWith("app.ads.bean.")
+                            || name.startsWith("java.lang.") || name.startsWith("java.util.")) {
+                        return super.resolveClass(desc);
+                    }
+                    throw new InvalidClassException(desc.getName(), "class not allowed");
+                }
+            };
 
 
             t = (AdReportList) ois.readObject();
@@ -216,6 +234,8 @@ public class DownloadFileStore {
         } catch (IOException e) {
             e.printStackTrace();
         } catch (ClassNotFoundException e) {
+            e.printStackTrace();
+        } catch (ClassCastException e) {
             e.printStackTrace();
         } finally {
             if (ois != null) {
