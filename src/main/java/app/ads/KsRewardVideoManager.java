@@ -61,8 +61,7 @@ public class KsRewardVideoManager {
             return;
         }
         orientation = adParams.getOrientation();
-        // A cached ad that is no longer enabled is neither shown nor reloaded, so such a request
-        // ends with no callback.
+        // A cached ad that is no longer enabled is dropped from the cache and loaded again.
         if (adCache.containsKey(adId)) {
             rewardVideoAd = adCache.get(adId);
             if (rewardVideoAd == null) {
@@ -70,6 +69,10 @@ public class KsRewardVideoManager {
             }
             if (rewardVideoAd.isAdEnable()) {
                 showAd(context, listener);
+            } else {
+                adCache.remove(adId);
+                rewardVideoAd = null;
+                loadAd(context, adId, listener);
             }
         } else {
             loadAd(context, adId, listener);
@@ -95,12 +98,12 @@ public class KsRewardVideoManager {
     }
 
     /**
-     * Loads only while no ad is held; if rewardVideoAd is already set, nothing is requested and
-     * the listener is never called. The stored id is updated either way.
+     * Loads unless an ad is already held and cached under this id; in that case nothing is
+     * requested and the listener is never called. The stored id is updated either way.
      */
     private void loadAd(Context context, final String adId, final AdListener listener) {
         this.adId = adId;
-        if (rewardVideoAd == null) {
+        if (rewardVideoAd == null || !adCache.containsKey(adId)) {
             // The id must be numeric; otherwise Long.parseLong throws NumberFormatException before
             // any listener is called.
             KsScene scene = new KsScene.Builder(Long.parseLong(adId)).build();
