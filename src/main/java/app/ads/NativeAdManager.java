@@ -214,6 +214,7 @@ public class NativeAdManager {
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
+                NativeAdManager.this.loading = false;
             }
         });
         ttNativeAd.render();
