@@ -219,19 +219,8 @@ public class PageRouter {
     }
 
     private static void launchOrDownloadApp(Activity activity, String packageName, String version, String url, String appName, String appId, String cfg) {
-        String installedVerNumber;
-        String verNumber;
-        int installedVer = 0;
-        int packedVer = 0;
-        verNumber = version.replace(".", "");
-        installedVerNumber = AppVersionInfo.getVersionNameForPackage(activity, packageName).replace(".", "");
-        try {
-            packedVer = Integer.parseInt(verNumber);
-            installedVer = Integer.parseInt(installedVerNumber);
-        } catch (NumberFormatException e) {
-            e.printStackTrace();
-        }
-        if (!PageRouter.isAppInstalled(activity, packageName, "") || packedVer > installedVer) {
+        if (!PageRouter.isAppInstalled(activity, packageName, "")
+                || compareVersions(version, AppVersionInfo.getVersionNameForPackage(activity, packageName)) > 0) {
             PageRouter.downloadApp(activity, url, appName, appId, cfg);
         } else {
             // App is already installed: start its main activity
@@ -241,6 +230,29 @@ public class PageRouter {
             intent.setData(Uri.parse(packageName + ".activity.MainActivity"));
             activity.startActivity(intent);
         }
+    }
+
+    private static int compareVersions(String a, String b) {
+        String[] pa = a.split("\\.");
+        String[] pb = b.split("\\.");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            int x = 0;
+            int y = 0;
+            try {
+                x = i < pa.length ? Integer.parseInt(pa[i].trim()) : 0;
+            } catch (NumberFormatException e) {
+                e.printStackTrace();
+            }
+            try {
+                y = i < pb.length ? Integer.parseInt(pb[i].trim()) : 0;
+            } catch (NumberFormatException e) {
+                e.printStackTrace();
+            }
+            if (x != y) {
+                return x > y ? 1 : -1;
+            }
+        }
+        return 0;
     }
 
 
@@ -290,7 +302,7 @@ public class PageRouter {
                         StringUtils.copyToClipboard(context, dataJson.toString());
                     }
                 }
-                launchOrDownloadApp(context,  "vip.qufenqian.crayfish", verName, pkgUrl, pkgName, callBack, opt.toString());
+                launchOrDownloadApp(context,  "vip.qufenqian.crayfish", verName, pkgUrl, pkgName, callBack, opt == null ? "" : opt.toString());
             }
 
         } catch (JSONException e) {
