@@ -120,6 +120,7 @@ public class RewardVideoHintHelper implements Application.ActivityLifecycleCallb
         if (activity == null) {
             return;
         }
+        activityRef = new WeakReference<>(activity);
         activity.getApplication().registerActivityLifecycleCallbacks(this);
     }
 
