@@ -182,7 +182,7 @@ public class RewardVideoActivity extends FixedOrientationActivity {
                     jsonObject.put("currentTime", currentTime + "");
                     webView.loadUrl("javascript:onVideoPlay('" + jsonObject + "')");
                     createCountDown(playedSeconds).start();
-                } else {
+                } else if (duration > 0) {
                     closeLayout.setEnabled(true);
                     skipImage.setVisibility(View.VISIBLE);
                     skipText.setVisibility(View.GONE);
@@ -309,6 +309,10 @@ public class RewardVideoActivity extends FixedOrientationActivity {
     private CountDownTimer createCountDown(final int duration) {
         // 多计1秒
         long millisInFuture = duration > 0 ? (duration + 1) * 1000 : 0L;
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
         if (countDownTimer == null) {
             countDownTimer = new CountDownTimer(millisInFuture, 1000L) {
                 @Override
@@ -393,6 +397,7 @@ public class RewardVideoActivity extends FixedOrientationActivity {
                 super.onReceivedError(view, request, error);
                 if (request.isForMainFrame()) {
                     webView.setVisibility(View.GONE);
+                    closeLayout.setEnabled(true);
                 }
             }
 
@@ -514,6 +519,7 @@ public class RewardVideoActivity extends FixedOrientationActivity {
                     if (playedSeconds > 0) {
                         startCountdown(playedSeconds);
                     } else {
+                        closeLayout.setEnabled(true);
                         skipImage.setVisibility(View.VISIBLE);
                         skipText.setVisibility(View.GONE);
                     }
