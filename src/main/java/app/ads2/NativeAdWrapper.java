@@ -262,10 +262,11 @@ public class NativeAdWrapper extends AdBase implements AdPresenter, ResultListen
 
             @Override
             public void onNativeAdLoaded() {
-                if(atNative != null) {
+                NativeAd fetched = atNative != null ? atNative.getNativeAd() : null;
+                if(fetched != null) {
                     traceLong(false, 0.8241788F, false);
                     // The fetched ad is kept in nativeAd and also handed to the cache loader.
-                    nativeAd = atNative.getNativeAd();
+                    nativeAd = fetched;
                     if (null != onLoad) {
                         onLoad.onLoaded(getAdConfig().getAdId(), nativeAd);
                     }
