@@ -76,7 +76,10 @@ public class RewardAdDialog implements AdLoadController {
 					}
 				}, time * 1000);
 			} catch (Exception e) {
-				// 解析或启动失败时忽略
+				// 解析或启动失败时通知出错
+				if (this.callback != null) {
+					this.callback.onDialogError("参数出错");
+				}
 			}
 		}
 		// 视频弹窗2
@@ -101,7 +104,10 @@ public class RewardAdDialog implements AdLoadController {
 					}
 				}, time * 1000);
 			} catch (Exception e) {
-				// 解析或启动失败时忽略
+				// 解析或启动失败时通知出错
+				if (this.callback != null) {
+					this.callback.onDialogError("参数出错");
+				}
 			}
 		}
 	}
@@ -337,6 +343,10 @@ public class RewardAdDialog implements AdLoadController {
 		// ones already scheduled.
 		if (callback != null) {
 			callback = null;
+		}
+		if (handler != null) {
+			handler.removeCallbacksAndMessages(null);
+			handler = null;
 		}
 	}
 }
