@@ -237,10 +237,11 @@ public class RewardClient implements AdService {
                             // and model are present. In every other case control falls through to
                             // the parse-error failure below.
                             if (coinChangeInfo != null && coinChangeInfo.getStatus() == 0 && coinChangeInfo.getExt() != null && coinChangeInfo.getModel() != null) {
-                                // This assumes a user is already stored. If logout has run,
-                                // getAdInfo() is null and this line throws instead of reporting a
-                                // failure. The new local balance comes from the response ext.
-                                AdManager.getInstance().getAdInfo().getExt().setCoin(coinChangeInfo.getExt().getCoin());
+                                // The local balance is updated only while a user is stored. The
+                                // new local balance comes from the response ext.
+                                if (AdManager.getInstance().getAdInfo() != null) {
+                                    AdManager.getInstance().getAdInfo().getExt().setCoin(coinChangeInfo.getExt().getCoin());
+                                }
                                 // The caller receives the changed amount from model as a string,
                                 // not the new balance. For example, a model coin of 50 gives "50".
                                 callback.onSuccess(coinChangeInfo.getModel().getCoin() + "");
@@ -294,7 +295,9 @@ public class RewardClient implements AdService {
                                 // status field. ext is not checked for null, so a response that
                                 // has a model but no ext throws here.
                                 if (rewardInfoBean.getModel() != null && rewardInfoBean.getModel().getCoin() > 0) {
-                                    AdManager.getInstance().getAdInfo().getExt().setCoin(rewardInfoBean.getExt().getCoin());
+                                    if (AdManager.getInstance().getAdInfo() != null) {
+                                        AdManager.getInstance().getAdInfo().getExt().setCoin(rewardInfoBean.getExt().getCoin());
+                                    }
                                     callback.onSuccess(rewardInfoBean.getModel().getCoin() + "");
                                     return;
                                 }
@@ -406,8 +409,8 @@ public class RewardClient implements AdService {
     @Override
     public void logout() {
         // This clears the stored user, which makes openPage report "not logged in" and
-        // getHttpClient return null. Any coin or reward request that succeeds afterwards will
-        // throw when it updates the local balance.
+        // getHttpClient return null. Any coin or reward request that succeeds afterwards skips
+        // the local balance update.
         AdManager.getInstance().setAdInfo(null);
     }
 
