@@ -328,6 +328,7 @@ public class RewardVideoAdapter extends AdBase implements RewardAdListener, Resu
         GMRewardAd adInstance = new GMRewardAd(getActivity(), getAdConfig().getAdId());
         trackEvent("wyksxxul", 0.7995343116104117);
         String imei = AdManager.getInstance().getImei();
+        AdConfig.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         Map<String, String> map = new HashMap<>();
         // Custom data maps each network key to a fixed numeric string, for example "pangle" to
         // "15", and is sent with the slot.
@@ -353,7 +354,7 @@ public class RewardVideoAdapter extends AdBase implements RewardAdListener, Resu
                 .setUserID(imei)
                 .setUseSurfaceView(false)
                 .setOrientation(taskInfo.getOrientation() == 0 ? 1 : 2)
-                .setDownloadType(AdManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
+                .setDownloadType(adConfig != null && adConfig.getAdPopConfirm() != 0 ? 1 : 0)
                 .setBidNotify(true)
                 .build();
 
