@@ -84,7 +84,7 @@ public class TopOnSplashAd extends AdBase
     @Override
     public void showAd(ViewGroup container, @NonNull InterstitialAdLoader.InterstitialListener listener) {
         // Loads with show=true, so the loader is not stopped before the request is queued.
-        loadAd(container, listener, false);
+        loadAd(container, listener, true);
     }
 
     @Override
