@@ -105,7 +105,7 @@ public class ChargePresenter implements StatusBarStyler {
                                                 AdLauncher.showDialogWithCallback(activity, operator, request, result -> {
                                                     // Only the action of this request's top button moves
                                                     // on. Other dialog results are ignored.
-                                                    if (result.equals(request.getData())) {
+                                                    if (result.equals(request.getData()) && payInfo.payInfo != null) {
                                                         ChargeOrderInfo.Verify verify = payInfo.payInfo.verify;
                                                         // A null verify block passes an empty URL to
                                                         // verification; the charge runs only when res is
