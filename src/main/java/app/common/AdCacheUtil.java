@@ -151,7 +151,7 @@ public class AdCacheUtil {
                 return;
             }
 
-            adManager.observe(codeId, new CacheCallback(activity, "splash", displayCount));
+            adManager.observe(codeId, new CacheCallback(activity, "splash", codeId, displayCount));
 
         } catch (Exception e) {}
     }
@@ -211,7 +211,7 @@ public class AdCacheUtil {
                 return;
             }
 
-            adManager.listen(codeId, new CacheCallback(activity, "video", displayCount));
+            adManager.listen(codeId, new CacheCallback(activity, "video", codeId, displayCount));
         } catch (Exception e) {}
     }
 
@@ -269,7 +269,7 @@ public class AdCacheUtil {
                 return;
             }
 
-            adManager.unregisterListener(codeId, new CacheCallback(activity, "feed", displayCount));
+            adManager.unregisterListener(codeId, new CacheCallback(activity, "feed", codeId, displayCount));
 
         } catch (Exception e) {}
     }
@@ -313,8 +313,7 @@ public class AdCacheUtil {
                 return;
             }
 
-            // The codeId is stored on the callback because retries for this type reuse it, while
-            // the other types retry with "".
+            // The codeId is stored on the callback because retries for this type reuse it.
             adManager.subscribe(codeId, new CacheCallback(activity, "nativeFeed", codeId, displayCount));
         } catch (Exception e) {}
     }
@@ -374,7 +373,7 @@ public class AdCacheUtil {
                 return;
             }
 
-            adManager.watch(codeId, new CacheCallback(activity, "fullscreen", displayCount));
+            adManager.watch(codeId, new CacheCallback(activity, "fullscreen", codeId, displayCount));
 
         } catch (Exception e) {}
     }
@@ -430,7 +429,7 @@ public class AdCacheUtil {
             AdRegistry adManager = getAdManager(activity);
 
             if (adManager != null){
-                adManager.registerListener(codeId, new CacheCallback(activity, "interaction", displayCount));
+                adManager.registerListener(codeId, new CacheCallback(activity, "interaction", codeId, displayCount));
             }
         } catch (Exception e) {}
     }
@@ -673,15 +672,14 @@ public class AdCacheUtil {
             // callback, which has no catch.
             AdRegistry adManager = provider.createOpenAd(activity);
 
-            // Retries pass "" for every type except nativeFeed, so a retry of a load that used a
-            // specific slot id reloads the default slot.
+            // Retries pass the slot id stored on the callback, so a retry reloads the same slot.
             switch (cacheType) {
                 case "splash":
-                    adManager.observe("", this);
+                    adManager.observe(extra, this);
                     break;
 
                 case "feed":
-                    adManager.unregisterListener("", this);
+                    adManager.unregisterListener(extra, this);
                     break;
 
                 case "nativeFeed":
@@ -689,15 +687,15 @@ public class AdCacheUtil {
                     break;
 
                 case "video":
-                    adManager.listen("", this);
+                    adManager.listen(extra, this);
                     break;
 
                 case "fullscreen":
-                    adManager.watch("", this);
+                    adManager.watch(extra, this);
                     break;
 
                 case "interaction":
-                    adManager.registerListener("", this);
+                    adManager.registerListener(extra, this);
                     break;
 
                 // An unknown type does nothing, so that retry ends silently.
