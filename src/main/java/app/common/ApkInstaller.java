@@ -39,7 +39,6 @@ public class ApkInstaller {
                     uri = Uri.parse("file://" + apkPath);
                 }
                 intent.setDataAndType(uri, "application/vnd.android.package-archive");
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // True means the installer was launched, not that the install finished; the
                 // outcome comes back through requestCode.
                 activity.startActivityForResult(intent, requestCode);
