@@ -173,6 +173,9 @@ public class CalendarHelper {
             return false;
         }
 
+        if (location == null) {
+            location = "";
+        }
         TimeZone tmz = TimeZone.getDefault();
         // A zero start means now.
         if (start == 0) {
