@@ -71,6 +71,9 @@ public class ScreenStatusUtil {
                             params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                         }
                     });
+        } else if (callback != null) {
+
+            callback.onScreenStatus(false);
         }
     }
 
