@@ -427,8 +427,9 @@ public class WebAppBridge {
                 .build();
 
         if(!StringUtils.isAdTurnEnabled()){
-            if(hostRef!=null){
-                hostRef.get().bindEvents();
+            HostCallback host = hostRef != null ? hostRef.get() : null;
+            if(host!=null){
+                host.bindEvents();
             }
             return;
         }
@@ -441,8 +442,9 @@ public class WebAppBridge {
         rewardAd.loadAd(new RewardAdListener.Callback() {
             @Override
             public void onRewardVerify() {
-                if (hostRef != null) {
-                    hostRef.get().bindEvents();
+                HostCallback host = hostRef != null ? hostRef.get() : null;
+                if (host != null) {
+                    host.bindEvents();
                 }
             }
 
