@@ -94,9 +94,14 @@ public class WebJsBridge {
                     return;
                 }
 
-                BaseOverlay loader = new ProgressLoader();
-                loader.attach(rootView);
-                loader.onStatusChanged(templateKey);
+                getActivity().runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        BaseOverlay loader = new ProgressLoader();
+                        loader.attach(rootView);
+                        loader.onStatusChanged(templateKey);
+                    }
+                });
             }
             break;
         }
@@ -241,7 +246,12 @@ public class WebJsBridge {
             WebViewActivity webActivity = (WebViewActivity) getActivity();
 
             if (webActivity.getSwipeRefresh() != null) {
-                webActivity.getSwipeRefresh().setRefreshing(false);
+                webActivity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        webActivity.getSwipeRefresh().setRefreshing(false);
+                    }
+                });
             }
         }
 
