@@ -284,10 +284,13 @@ public class ModuleManager {
                 // 存在默认选中项并且找到当前模块，更新当前索引值
                 currentIndex = i;
             }
+        }
+        for (int i = 0; i < modules.size(); i++) {
+            IQfqModule o = modules.get(i);
+            QfqModuleConfig config = o.getConfig();
             // 开启预加载
             if (config.isSupportPreloading()) {
-                // The flag uses currentIndex as known so far, so modules before the default are
-                // compared with the earlier value.
+                // The flag uses currentIndex as resolved over all modules above.
                 o.attachFragment(context, currentIndex != i);
             }
         }
@@ -311,9 +314,9 @@ public class ModuleManager {
             module = moduleLoader.loadModule(name);
         }
         HashMap<String, Class<? extends IQfqModule>> moduleMap = IQfqModule.moduleMap;
-        // A class registered in moduleMap replaces whatever the external loader returned. The
+        // A class registered in moduleMap is used only when the external loader returned null. The
         // built-in switch is used only when both give nothing.
-        if (!moduleMap.isEmpty()) {
+        if (module == null && !moduleMap.isEmpty()) {
             Class<? extends IQfqModule> clazz = moduleMap.get(name);
             if (clazz != null) {
                 try {
