@@ -44,7 +44,7 @@ public class VodPlayerWrapper extends PlayerBase implements ITXVodPlayListener {
 
             } else {
                 sampleRate();
-                p.setRenderMode(0);
+                p.setRenderMode(1);
             }
 
         }
