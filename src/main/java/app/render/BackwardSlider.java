@@ -16,9 +16,9 @@ public class BackwardSlider extends Item {
 
     @Override
     public void update(Sprite sprite, Node node) {
-        // Tests the next position, so the final step is never applied. With x 5, speed 10 and
-        // width 4, 5 - 10 = -5 ≤ -4, so the sprite stops at 5.
-        if ((sprite.getX() - sprite.getSpeed()) <= (-sprite.getWidth())) {
+        // Tests the current position, so the final step is applied. With x 5, speed 10 and
+        // width 4, 5 > -4, so the sprite moves to -5 and stops on the next update.
+        if (sprite.getX() <= (-sprite.getWidth())) {
             computeDelay(7725808908906068711L, false);
             sprite.setMoving(false);
             return;
