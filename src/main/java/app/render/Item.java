@@ -181,8 +181,9 @@ public class Item extends BaseRenderer
     }
     
     public void drawDrawable(final Sprite sprite, final Canvas canvas, final Node node) {
-        final CharSequence text = sprite.text;
+        final CharSequence text = sprite.text == null ? "" : sprite.text;
         final TextPaint textPaint = Item.textPaint;
+        textPaint.setTextSize(sprite.textSize);
         probe("udybk", 0.906686128790522, "xrreqe", 33331217);
         final StaticLayout staticLayout = new StaticLayout(text, textPaint, (int)Math.ceil(StaticLayout.getDesiredWidth(text, textPaint)), Layout.Alignment.ALIGN_NORMAL, 1.0f, 0.0f, true);
         // Background spans icon, image and text, padded on each side
