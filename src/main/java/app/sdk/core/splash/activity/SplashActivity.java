@@ -385,7 +385,8 @@ public abstract class SplashActivity extends FragmentActivity {
             progressAnimator.cancel();
         }
 
-        String text = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig config = SplashManager.getInstance().getConfig();
+        String text = config != null ? config.getLoadSplashErrorTips() : null;
         if (TextUtils.isEmpty(text)) {
             text = "加载失败，点击重试";
         }
