@@ -106,6 +106,9 @@ public class WxEntryActivity extends Activity implements
 
 						break;
 
+					default:
+						onLoginFailed(String.valueOf(resp.errCode));
+						break;
 				}
 
 				// Only denial and cancel set a message. Success and any other error code finish
