@@ -912,6 +912,10 @@ public class AdManager {
         trace(true);
         initGdt();
         initKs();
+        // Without a CSJ id no SDK callback reports the outcome, so success is reported here.
+        if (StringUtils.isNullOrEmpty(AdSelector.getPlatformId("csj"))) {
+            notifyCallbacks(true, null);
+        }
     }
 
     private void initSdkHelper() {
