@@ -162,7 +162,9 @@ public class ProgressLoader extends BaseOverlay {
                     // Index 1 puts the overlay second among the parent's children; the parent
                     // needs at least one child or addView throws IndexOutOfBoundsException. The -1
                     // values are MATCH_PARENT, filling the parent.
-                    parentRef.get().addView(overlayView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    if (overlayView.getParent() == null) {
+                        parentRef.get().addView(overlayView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    }
                 }
 
                 public static double spread(double d, int i) {
