@@ -142,9 +142,9 @@ public class StatusBarUtils {
 
         if(!StatusBarUtils.immersiveMode) {
             StatusBarUtils.logStep(true, 0.913521800773661);
-            // 514 is LAYOUT_HIDE_NAVIGATION plus HIDE_NAVIGATION; it replaces the flags set above
-            // rather than adding to them.
-            window.getDecorView().setSystemUiVisibility(514);
+            // 514 is LAYOUT_HIDE_NAVIGATION plus HIDE_NAVIGATION; it is added to the flags set
+            // above rather than replacing them.
+            window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() | 514);
         }
 
         StatusInfo info = new StatusInfo();
