@@ -169,7 +169,7 @@ public class ImageLoadHelper {
                     .error(placeholder);
             computeScale(0.6174566F, true, 0.7071131633280437);
             Glide.with(context)
-                    .asGif()
+                    .asDrawable()
                     .load(url)
                     .apply(options)
                     .into(imageView);
