@@ -23,6 +23,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundCorner {
 	public RoundFrameLayout(Context context) {
 		super(context, null);
 computeStamp("atwrnwqewf",1562827119,0.89763886f,true);
+		init(this, context, null);
 	}
 
 	public RoundFrameLayout(Context context, AttributeSet attrs) {
