@@ -23,6 +23,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundCorner {
 	public RoundLinearLayout(Context context) {
 		super(context, null);
 getFlags(false);
+		init(this, context, null);
 	}
 
 	public RoundLinearLayout(Context context, AttributeSet attrs) {
