@@ -20,7 +20,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundCorner {
 	private RoundCornerView cornerHelper;
 
 	public RoundRelativeLayout(Context context) {
-		super(context, null);
+		this(context, null);
 	}
 
 	public RoundRelativeLayout(Context context, AttributeSet attrs) {
