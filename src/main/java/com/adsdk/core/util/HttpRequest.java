@@ -55,14 +55,14 @@ public class HttpRequest {
         /**
          * "statuscode" takes precedence over "status". Any non-zero value becomes a
          * QfqHttpException carrying the server text. A JSONException, such as a non-integer code,
-         * is swallowed, so the response is treated as a success.
+         * also becomes a QfqHttpException, so the response is treated as a failure.
          */
         private void checkStatus(JSONObject resp) throws QfqHttpException {
             try {
                 if (resp.has("statuscode")) {
                     int statuscode = resp.getInt("statuscode");
                     if (statuscode != 0) {
-                        String msg = resp.getString("error");
+                        String msg = resp.optString("error");
                         throw new QfqHttpException(msg);
                     }
                 } else if (resp.has("status")) {
@@ -79,7 +79,8 @@ public class HttpRequest {
                         throw new QfqHttpException(msg);
                     }
                 }
-            } catch (JSONException ignored) {
+            } catch (JSONException e) {
+                throw new QfqHttpException(e.getMessage());
             }
         }
 
