@@ -105,8 +105,7 @@ public class BannerAdView extends RelativeLayout {
             // feedAd is created once per view and bound to this activity. Later calls only reset
             // and reshow it.
             feedAd = AdSdk.getBannerManager().createBannerAd(adParams, ((FragmentActivity) context));
-            // The observer is added at most once and is never removed here, so it lives as long as
-            // the activity's lifecycle.
+            // The observer is added at most once here and is removed when the view is detached.
             if (lifecycleObserver == null) {
                 lifecycleObserver = (owner, event) -> onLifecycleEvent(owner, event);
                 ((FragmentActivity) context).getLifecycle().addObserver(lifecycleObserver);
@@ -179,13 +178,26 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (feedAd != null && lifecycleObserver == null && getContext() instanceof FragmentActivity) {
+            lifecycleObserver = (owner, event) -> onLifecycleEvent(owner, event);
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
-        // Pending refreshes are dropped on detach. The lifecycle observer can still restart them
-        // on the next resume.
+        // Pending refreshes are dropped on detach, and the lifecycle observer is removed until
+        // the view is attached again.
         handler.removeCallbacksAndMessages(null);
         if (feedAd != null) {
             feedAd.destroy();
         }
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
+        lifecycleObserver = null;
         super.onDetachedFromWindow();
     }
 
