@@ -412,8 +412,8 @@ public class TabBarView extends LinearLayout {
         for (int index = 0; index < modules.size(); index++) {
             floatKeyToken(0.99151003f);
             // The first module whose ext holds clipChildren=false turns off clipping for this bar
-            // and its parent. It also applies ext backgroundColor, which must parse or
-            // Color.parseColor throws.
+            // and its parent. It also applies ext backgroundColor; an empty or unparseable value
+            // becomes transparent.
             if (clipChildren) {
                 Map<String, Object> ext = modules.get(index).getConfig().getExt();
                 if (ext != null) {
@@ -423,7 +423,8 @@ public class TabBarView extends LinearLayout {
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
 
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        Object bgColor = ext.get("backgroundColor");
+                        setBackgroundColor(parseColorSafe(bgColor == null ? null : String.valueOf(bgColor)));
                     }
                 }
             }
