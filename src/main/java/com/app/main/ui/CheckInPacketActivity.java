@@ -91,6 +91,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
           last = 2 + coin.length();
         } catch (Exception e) {
           last = 3;
+          builder.append("最高1元");
         }
       } else {
         last = 3;
