@@ -88,11 +88,11 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         if (handler != null) {
             // Drops pending enableFeedAd and enableDialogAd callbacks, so they don't fire after
-            // the view is gone.
+            // the fragment is gone.
             handler.removeCallbacksAndMessages(null);
         }
     }
@@ -430,6 +430,9 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME);
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE);
             interationAdCode = savedInstanceState.getString(INTERATION_AD_CODE);
+            if (dialogAdGapTime == -1) {
+                dialogAdReady = false;
+            }
         } else {
             Bundle bundle = getArguments();
             if (bundle != null) {
