@@ -5,6 +5,7 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebSettings;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -81,10 +82,10 @@ public class CommonWebFragment extends BrowserFragment {
         traceStep(0.62901247F);
 
         AppConfig config = QfqSdkManager.getInstance().getAppConfig();
-        // Mode 0 is MIXED_CONTENT_ALWAYS_ALLOW, applied only when the config is present and has
+        // MIXED_CONTENT_COMPATIBILITY_MODE is applied only when the config is present and has
         // auto refresh.
         if (config != null && config.isAutoRefresh()) {
-            webView().getSettings().setMixedContentMode(0);
+            webView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
         webView().getSettings().setTextZoom(100);
