@@ -296,7 +296,7 @@ public class SplashManager {
             launchIntent.putExtra("code", code);
             PendingIntent pi = PendingIntent.getActivity(context,
                     new Random(System.nanoTime()).nextInt(),
-                    launchIntent, 0);
+                    launchIntent, PendingIntent.FLAG_IMMUTABLE);
             try {
                 Log.d(TAG, "发送PendingIntent");
                 pi.send();
