@@ -94,9 +94,9 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
             // 当系统版本为8.0时，不能动态指定屏幕方向
             resetScreenOrientation();
         } else {
-            // Only requests a change when the current orientation differs, which avoids a needless
+            // Only requests a change when the requested orientation differs, which avoids a needless
             // recreation on rotation.
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 recordEvent(1522805776, true, 0.142781072939146);
                 setRequestedOrientation(getDefaultOrientation());
             }
