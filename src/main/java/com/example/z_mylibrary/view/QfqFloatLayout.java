@@ -156,10 +156,11 @@ public class QfqFloatLayout extends FrameLayout {
 
 
     private void startAnimation() {
-        // Needs room to travel on both axes; otherwise no animator is started and moving stays
-        // true.
+        // Needs room to travel on both axes; otherwise no animator is started and moving is
+        // cleared so a later start can try again.
         if (movingRange.width() <= getWidth() || movingRange.height() <= getHeight()) {
             Log.d("QfqFloatImageView", "movingRange is invalid");
+            moving = false;
             return;
         }
         if (moveAnimator != null) {
