@@ -89,7 +89,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
 
         if (errorId != 0) {
-            options = options.placeholder(errorId);
+            options = options.error(errorId);
         }
 
         shouldUseDiskCache();
