@@ -128,9 +128,9 @@ public class BrowserFragment extends Fragment implements HostCallback, Permissio
      */
     private void setupPlaceholder(@Nullable Bundle savedInstanceState) {
         Bundle arguments = getArguments();
-        String configJson = savedInstanceState != null ? savedInstanceState.getString("ext_webView_pageconfig") :
+        String configJson = savedInstanceState != null && savedInstanceState.containsKey("ext_webView_pageconfig") ? savedInstanceState.getString("ext_webView_pageconfig") :
                 arguments.getString("ext_webView_pageconfig");
-        pageUrl = savedInstanceState != null ? savedInstanceState.getString("ext_webView_from_url") :
+        pageUrl = savedInstanceState != null && savedInstanceState.containsKey("ext_webView_from_url") ? savedInstanceState.getString("ext_webView_from_url") :
                 arguments.getString("ext_webView_from_url");
         if (!StringUtils.isNullOrEmpty(pageUrl)) {
             MMKV.defaultMMKV().encode(FROM_URL_KEY, pageUrl);
@@ -537,6 +537,19 @@ public class BrowserFragment extends Fragment implements HostCallback, Permissio
 }
 
     @Override
+    public void onDestroyView() {
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+            downloadReceiver = null;
+        }
+        if (wxShareReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+            wxShareReceiver = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         unregisterEventListeners();
         super.onDestroy();
@@ -769,7 +782,7 @@ public class BrowserFragment extends Fragment implements HostCallback, Permissio
     private String resolveInitialUrl() {
         String fromUrl = MMKV.defaultMMKV().decodeString(FROM_URL_KEY);
         if (!StringUtils.isNullOrEmpty(fromUrl)) {
-            return pageUrl;
+            return fromUrl;
         } else {
             String defaultUrl = (AdManager.getInstance().appConfig != null && AdManager.getInstance().appConfig.isTestMode()) ? AdConstants.RELOAD_TEST_URL : AdConstants.RELOAD_URL;
             return defaultUrl;
