@@ -84,7 +84,9 @@ public class MessageRouter {
                     listener.onMessage(snapshot);
                     // Integer.valueOf selects remove(Object). Only one occurrence is removed,
                     // whereas remove(int) would remove by index.
-                    getTaskIds().remove(Integer.valueOf(snapshot.getId()));
+                    synchronized (workers) {
+                        getTaskIds().remove(Integer.valueOf(snapshot.getId()));
+                    }
                 }
             });
         }
