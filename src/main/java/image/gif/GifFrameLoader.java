@@ -179,8 +179,13 @@ public class GifFrameLoader {
             return;
         }
         if (!this.isRunning) {
-            // While stopped, the frame is held until loading resumes.
-            this.pendingFrame = frameTarget;
+            // While stopped, the frame is held until loading resumes, unless a restart was asked
+            // for, in which case it is released.
+            if (this.startFromFirst) {
+                this.handler.obtainMessage(2, frameTarget).sendToTarget();
+            } else {
+                this.pendingFrame = frameTarget;
+            }
             return;
         }
         // A null bitmap skips display but still moves on to the next frame.
@@ -276,7 +281,7 @@ public class GifFrameLoader {
 
     private static RequestBuilder<Bitmap> buildRequest(RequestManager requestManager, int width, int height) {
         // Frames are never written to the disk cache and come at a fixed size.
-        return requestManager.asBitmap().apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.NONE).useAnimationPool(true).onlyRetrieveFromCache(true).override(width, height));
+        return requestManager.asBitmap().apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.NONE).useAnimationPool(true).onlyRetrieveFromCache(false).override(width, height));
     }
 
     private int getBitmapByteSize() {
