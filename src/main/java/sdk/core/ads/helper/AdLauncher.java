@@ -255,14 +255,17 @@ public class AdLauncher {
                         containerId,
                         container,
                         (GMNativeAd) ad);
-                // The callback is annotated @NonNull and is dereferenced without a check; the null
-                // check above covers only the missing-loader branch.
-                callback.onAdShow();
+                // Wrappers may pass a null callback, so it is checked before use.
+                if (callback != null) {
+                    callback.onAdShow();
+                }
             }
 
             @Override
             public void onError(int code, String msg) {
-                callback.onAdError(code, msg);
+                if (callback != null) {
+                    callback.onAdError(code, msg);
+                }
             }
 
             @Override
