@@ -198,7 +198,7 @@ public class CanvasRenderer {
         if (sprite.textGap == 0) {
             sprite.textGap = sprite.gapWidth;
         }
-        measurePaint.setTextSize(sprite.textSize);
+        measurePaint.setTextSize(sprite.textSize > 0 ? sprite.textSize : 14 * density);
         float textWidth = sprite.text == null ? 0 : measurePaint.measureText(sprite.text.toString());
         int total = sprite.paddingLeft + sprite.iconWidth + sprite.iconGap + sprite.imageWidth + sprite.textGap
                 + (int) Math.ceil(textWidth) + sprite.backgroundPaddingRight + sprite.horizontalPadding;
