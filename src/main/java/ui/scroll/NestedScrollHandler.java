@@ -239,10 +239,10 @@ public class NestedScrollHandler implements NestedScrollBehavior, ScrollFlagsLis
 
     @Override
     public ValueAnimator.AnimatorUpdateListener startScroll(int distance) {
-        // Negative distance means upward. Null means there is no target or it cannot move that
+        // Positive distance means upward. Null means there is no target or it cannot move that
         // way.
         if (scrollTarget == null || distance == 0
-                || !((distance < 0 && ScrollCheckUtils.canScrollUp(scrollTarget)) || (distance > 0 && ScrollCheckUtils.canScrollDown(scrollTarget)))) {
+                || !((distance > 0 && ScrollCheckUtils.canScrollUp(scrollTarget)) || (distance < 0 && ScrollCheckUtils.canScrollDown(scrollTarget)))) {
             return null;
         }
         // Seeds the delta base. An animation starting at distance scrolls 0 on its first frame:
