@@ -25,12 +25,15 @@ public final class TypeUtils {
         if (cls == null) {
             return false;
         }
+        if (cls.equals(iface)) {
+            return true;
+        }
         for (Class<?> each : cls.getInterfaces()) {
             if (each.equals(iface) || implementsInterface(each, iface)) {
                 return true;
             }
         }
-        return false;
+        return implementsInterface(cls.getSuperclass(), iface);
     }
 
     /** The primitive type of a wrapper class, or null when the class is no wrapper. */
