@@ -60,6 +60,7 @@ public class CarouselDrawDialog extends BaseActivity {
      * rises each time the ring returns to cell 0.
      */
     private int winningIndex, currentLap;
+    private boolean spinning;
 
     private VerticalLightView verticalLightView1, verticalLightView2;
     private RecyclerView recyclerView;
@@ -103,6 +104,9 @@ public class CarouselDrawDialog extends BaseActivity {
      * consumes one checkpoint and starts the ring with a zero delay.
      */
     private void startDraw() {
+        if (spinning) {
+            return;
+        }
         if (remainingDraws == 0) {
             ToastUtils.showMessage(BaseApplication2.instance, "抽奖次数不足,快去继续答题吧");
             return;
@@ -142,11 +146,13 @@ public class CarouselDrawDialog extends BaseActivity {
         currentLap = 1;
         // Gives 0, 1 or 2, which stop the ring on list cell 0, 5 or 6 respectively in lap 3.
         winningIndex = random.nextInt(3);
+        spinning = true;
         handler.postDelayed(stepToTopMiddleRunnable, stepCount * 100);
 
     }
 
     private void requestLottery() {
+        spinning = false;
         HttpRequest.newPostUrl(ServerUrls.getApi4Url(), "Question/ChineseAnswer/lottery")
                 .put("id", lotteryId)
                 .put("adcode", "")
