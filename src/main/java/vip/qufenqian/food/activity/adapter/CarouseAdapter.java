@@ -39,6 +39,7 @@ public class CarouseAdapter extends RecyclerView.Adapter<CarouseAdapter.Carousel
     @Override
     public void onBindViewHolder(@NonNull CarouselViewHolder holder, int position) {
         CarouselItem item = items.get(position);
+        holder.getNumLayout().setVisibility(View.GONE);
         // Only types 0 to 5 set a background; any other type sets none.
         switch (item.type) {
             case 0:
