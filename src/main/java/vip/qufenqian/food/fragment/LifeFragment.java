@@ -137,7 +137,11 @@ public class LifeFragment extends BaseFragment {
     public void bindClicks(){
 
         QfqFunctionUtil.setClickEvent(actionText,()->{
-            saveSettings();
+            try {
+                saveSettings();
+            } catch (NumberFormatException e) {
+                ToastUtils.showMessage(BaseApplication2.instance,"请输入正确的数字");
+            }
         });
         QfqFunctionUtil.setClickEvent(changeText,()->{
             showSettingPanel();
