@@ -742,7 +742,7 @@ public class VideoShowFragment extends BaseFragment {
     }
 
     private void onDoubleRewardClick() {
-        if (TextUtils.isEmpty(multipleRewardInfo.multiplecode)) {
+        if (multipleRewardInfo == null || TextUtils.isEmpty(multipleRewardInfo.multiplecode)) {
             return;
         }
 
@@ -1213,6 +1213,12 @@ public class VideoShowFragment extends BaseFragment {
                     listPlayerView.addUrls(videoUrls);
 
                 }
+            }
+
+            @Override
+            public void onFailure(String msg) {
+                super.onFailure(msg);
+                listPlayerView.setEnabled(true);
             }
         });
     }
