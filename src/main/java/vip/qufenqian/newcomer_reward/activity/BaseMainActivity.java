@@ -263,6 +263,19 @@ public abstract class BaseMainActivity extends BasePagerActivity {
     }
 
     @Override
+    public void onPause() {
+        super.onPause();
+        // onResume schedules the countdown again when auto refresh is on.
+        stopCountdown();
+    }
+
+    @Override
+    public void onDestroy() {
+        mainHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
     public boolean isAdEnabled() {
         return true;
     }
