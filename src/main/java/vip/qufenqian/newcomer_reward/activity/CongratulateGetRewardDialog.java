@@ -49,10 +49,10 @@ public class CongratulateGetRewardDialog extends AppCompatActivity {
      */
     private int countdown = 3;
     /**
-     * This handler is static and is replaced on every onCreate. onDestroy clears every message on
-     * whichever handler is current at that time.
+     * This handler belongs to this instance and is created in onCreate. onDestroy clears every
+     * message on it.
      */
-    private static Handler handler;
+    private Handler handler;
     private Runnable countdownTask;
     private ConstraintLayout dialogContainer;
 
