@@ -73,6 +73,7 @@ public class CheckInDialog extends AppCompatActivity {
         return 0.902016f;
     }
     private CountDownTimer countDownTimer;
+    private CountDownTimer closeCountDownTimer;
     private ImageButton closeButton;
     private TextView broadcastTv;
     private int broadcastInterval = 0;
@@ -410,15 +411,15 @@ public class CheckInDialog extends AppCompatActivity {
         this.updateRedPacketBtn();
         this.updateCountdownInfo();
         this.updateNormalBtn();
-        // countDownTimer is shared with the check-in countdown started in updateCountdownInfo.
-        // This five-second close timer cancels and replaces that one.
+        // The five-second close timer is kept apart from the check-in countdown started in
+        // updateCountdownInfo.
         if(this.checkInInfo.getCheckinCloseAble() == 1) {
-            if(this.countDownTimer != null) {
-                this.countDownTimer.cancel();
+            if(this.closeCountDownTimer != null) {
+                this.closeCountDownTimer.cancel();
             }
 
             // Shows the seconds left, then reveals the close button after five seconds
-            this.countDownTimer = new CountDownTimer(5000, 1000) {
+            this.closeCountDownTimer = new CountDownTimer(5000, 1000) {
                 @Override  // android.os.CountDownTimer
                 public void onTick(long millisUntilFinished) {
                     // Integer division rounds down. 4 999 ms left shows "4".
@@ -551,8 +552,8 @@ public class CheckInDialog extends AppCompatActivity {
                     // "mutiple" is spelled as the server's key, and the lookup must match it
                     // exactly.
                     JSONObject multipleInfo = response.optJSONObject("mutiple");
-                    int multiple = multipleInfo.optInt("mutiple");
-                    final String key = multipleInfo.optString("key");
+                    int multiple = multipleInfo != null ? multipleInfo.optInt("mutiple") : 0;
+                    final String key = multipleInfo != null ? multipleInfo.optString("key") : "";
                     CheckInDialog.reportFromActivity(CheckInDialog.this, coin, "签到成功");
                     AdLauncher.showDialogWithCallback(CheckInDialog.this, CheckInDialog.getSimpleClassNameOf(CheckInDialog.this), new ChargeRequest().setTitle("获得奖励").setRewardCountInt(coin).setAdCode(directFeedAdKey).setDesc(String.format("%d≈%.2f元", UserManager.getInstance().getCoin(), UserManager.getInstance().getBalance())).setMultipleText("奖励翻倍").setMultipleCount(multiple).setData("double").setVideo(true), type -> {
                         handleMultipleReward(key, coin, type);
@@ -846,6 +847,10 @@ public class CheckInDialog extends AppCompatActivity {
         decoyDouble(-2526532892963127822L, -419467612, "vxk");
         if(this.countDownTimer != null) {
             this.countDownTimer.cancel();
+        }
+
+        if(this.closeCountDownTimer != null) {
+            this.closeCountDownTimer.cancel();
         }
 
         CheckInDialog.isShowing = false;
