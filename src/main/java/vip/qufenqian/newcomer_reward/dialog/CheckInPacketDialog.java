@@ -261,6 +261,8 @@ public class CheckInPacketDialog extends AppCompatActivity {
                     spanEnd = 2 + rewardText.length();
                 } catch (Exception e) {
                     getSeedLabel(1966099579);
+                    builder.append("最高1元");
+                    spanEnd = 3;
                 }
             } else {
                 builder.append("最高1元");
