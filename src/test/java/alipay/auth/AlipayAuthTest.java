@@ -90,6 +90,15 @@ public class AlipayAuthTest {
     }
 
     @Test
+    public void aSecondLoginGetsItsOwnResult() throws Exception {
+        login(new FakeLoader(new JSONObject("{\"status\":0,\"model\":{\"aliPayId\":\"2021\"}}")));
+        results.clear();
+        login(new FakeLoader(new JSONObject("{\"status\":0,\"model\":{\"aliPayId\":\"2021\"}}")));
+        assertEquals(1, results.size());
+        assertTrue((Boolean) results.get(0)[0]);
+    }
+
+    @Test
     public void anEmptyAppIdEndsTheLoginWithAFailure() throws Exception {
         login(new FakeLoader(new JSONObject("{\"status\":0,\"model\":{\"aliPayId\":\"\"}}")));
         assertEquals(1, results.size());
