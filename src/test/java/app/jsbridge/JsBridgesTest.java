@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
@@ -121,5 +122,19 @@ public class JsBridgesTest {
         Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
+    }
+
+    @Test
+    public void anInstalledPluginOlderThanTheOfferedOneIsDownloadedAgain() throws Exception {
+        PackageInfo installed = new PackageInfo();
+        installed.packageName = "vip.qufenqian.crayfish";
+        installed.versionName = "1.10";
+        shadowOf(page.getPackageManager()).installPackage(installed);
+
+        new WebAppBridge(page).launchPluginType("{\"type\":0,"
+                + "\"download\":{\"pkgUrl\":\"" + backend.server.baseUrl() + "/download/guide.apk\","
+                + "\"pkgName\":\"菜谱助手\",\"callBack\":\"onDownload\",\"versionName\":\"2.0\"}}");
+        Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(ApkDownloadService.class.getName(), start.getComponent().getClassName());
     }
 }
