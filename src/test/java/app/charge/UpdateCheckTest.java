@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -31,6 +32,7 @@ import app.network.ServerOverride;
 import app.sdk.core.download.ApkDownloadService;
 import app.sdk2.AdManager;
 import app.model.bean.VersionInfo;
+import app.model.bean.VersionInfoBean;
 import app.ui2.UpdateDialog;
 import backend.FoodServer;
 
@@ -97,5 +99,12 @@ public class UpdateCheckTest {
         later.show();
         later.findViewById(R.id.negativeButton).performClick();
         assertFalse(later.isShowing());
+    }
+
+    @Test
+    public void anUpdateAnswerWithoutExtStillGivesTheVersion() throws Exception {
+        VersionInfoBean answer = new VersionInfoBean();
+        answer.jsonObjToJavaBean(new JSONObject("{\"status\":0,\"msg\":\"ok\",\"model\":{\"version\":\"2.0\",\"must\":0}}"));
+        assertEquals("2.0", answer.getModel().getVersion());
     }
 }
