@@ -1,6 +1,7 @@
 package app.ads.popup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -141,6 +142,21 @@ public class PopupScreensTest {
                 shadowOf(Looper.getMainLooper()).idle();
             }
             assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("广告位 official-reward"));
+        } finally {
+            System.clearProperty("food.server");
+            server.stop();
+        }
+    }
+
+    @Test
+    public void rewardVideoScreenCanNotBeClosedBeforeTheVideoRuns() throws Exception {
+        FoodServer server = FoodServer.start(0);
+        System.setProperty("food.server", server.baseUrl());
+        try {
+            Intent intent = new Intent(host, RewardVideoActivity.class).putExtra("code", "official_reward")
+                    .putExtra("adInfo", new ad.reward.data.AdInfo("official-reward", "official", 0));
+            RewardVideoActivity screen = Robolectric.buildActivity(RewardVideoActivity.class, intent).setup().get();
+            assertFalse(screen.findViewById(R.id.qfq_self_close_Rl).isEnabled());
         } finally {
             System.clearProperty("food.server");
             server.stop();
