@@ -13,6 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.widget.round.RoundFrameLayout;
+import app.widget.round.RoundLinearLayout;
+import app.widget.round.RoundRelativeLayout;
 
 @RunWith(RobolectricTestRunner.class)
 public class RoundCornerTest {
@@ -30,5 +32,18 @@ public class RoundCornerTest {
         Rect rect = new Rect();
         outline.getRect(rect);
         assertEquals(new Rect(0, 0, 200, 100), rect);
+    }
+
+    @Test
+    public void roundLayoutsMadeInCodeLayOutAndRoundTheirCorners() {
+        android.view.ViewGroup[] layouts = {
+                new RoundFrameLayout(RuntimeEnvironment.getApplication()),
+                new RoundLinearLayout(RuntimeEnvironment.getApplication()),
+                new RoundRelativeLayout(RuntimeEnvironment.getApplication())};
+        for (android.view.ViewGroup layout : layouts) {
+            layout.layout(0, 0, 200, 100);
+            ((RoundCorner) layout).setCornerRadius(20f);
+            assertTrue(layout.getClipToOutline());
+        }
     }
 }
