@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.main.settings.PermissionActivity;
 import com.app.main.settings.SettingsActivity;
 import com.app.main.test.TestActivity;
+import com.app.main.ui.CheckInPacketActivity;
 import com.app.main.ui.UserCenterFragment2;
 
 import org.json.JSONObject;
@@ -29,6 +30,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 
+import app.home.HomeFeedManager;
+import app.reward.sdk.model.CheckinConfig;
 import app.user.MenuItem;
 import dialog.RewardDialog;
 import vip.qufenqian.food.FoodVideoApplication;
@@ -174,6 +177,20 @@ public class MiscScreensTest {
         dialog.showReward("20", null, null);
         assertEquals("+10", ((TextView) dialog.findViewById(R.id.tv_money)).getText().toString());
         dialog.dismiss();
+    }
+
+    @Test
+    public void aRedPacketAfterTheSeventhDayOffersAtMostOneYuan() {
+        CheckinConfig config = new CheckinConfig();
+        config.setCheckinKeepDays(8);
+        config.setCheckinCoinList(java.util.Arrays.asList(10, 20, 30, 40, 50, 60, 70));
+        HomeFeedManager.getInstance().feedLiveData.setValue(config);
+        try {
+            CheckInPacketActivity packet = Robolectric.buildActivity(CheckInPacketActivity.class).setup().get();
+            assertEquals("最高1元", ((TextView) packet.findViewById(R.id.tv_content)).getText().toString());
+        } finally {
+            HomeFeedManager.getInstance().feedLiveData.setValue(null);
+        }
     }
 
     @Test
