@@ -106,6 +106,18 @@ public class VipJobsTest {
     }
 
     @Test
+    public void aNonZeroStatusCodeWithoutAnErrorTextIsAFailure() throws Exception {
+        boolean[] result = {true};
+        new HttpRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
+            @Override
+            public void onFinish(boolean isSuccess) {
+                result[0] = isSuccess;
+            }
+        }.onResponse(new JSONObject("{\"statuscode\":1}"));
+        assertFalse(result[0]);
+    }
+
+    @Test
     public void theLotteryStopsOnACellAndShowsTheCoinsWon() throws Exception {
         // One right answer earns checkpoint 1, the draw the lottery spends.
         boolean[] answered = {false};
