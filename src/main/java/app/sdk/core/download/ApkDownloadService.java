@@ -154,7 +154,7 @@ public class ApkDownloadService extends Service {
             intent = new Intent();
             intent.setClassName(this, "vip.qufenqian.crayfish.application.MyApplication");
             pendingIntent = PendingIntent.getActivity(this, 0, intent,
-                    0); //通过pendingIntent封装intent
+                    PendingIntent.FLAG_IMMUTABLE); //通过pendingIntent封装intent
 
             notification.contentIntent = pendingIntent;
             pendingIntent.cancel();
@@ -210,7 +210,7 @@ public class ApkDownloadService extends Service {
                 install.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 install.setDataAndType(apkUri, "application/vnd.android.package-archive");
 
-                pendingIntent = PendingIntent.getActivity(ApkDownloadService.this, 0, install, 0);
+                pendingIntent = PendingIntent.getActivity(ApkDownloadService.this, 0, install, PendingIntent.FLAG_IMMUTABLE);
                 notification.contentIntent = pendingIntent;
                 notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载完成");
                 notification.tickerText = appName + "下载完成";
