@@ -187,9 +187,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT == 26 && isWindowTranslucent()) {
             restoreOrientationFix();
         } else {
-            // Only requests the default orientation when the current one differs, which avoids a
+            // Only requests the default orientation when the requested one differs, which avoids a
             // needless orientation request when the activity already matches.
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 fixedDouble(-861269981, 1703013858);
                 setRequestedOrientation(getDefaultOrientation());
             }
