@@ -114,7 +114,7 @@ public abstract class OrientationBaseActivity extends AppCompatActivity {
             recordDelay(0.07487735317754995);
             fixOreoOrientation();
         } else {
-            if (this.getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            if (this.getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
