@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 
@@ -123,6 +124,12 @@ public class VipScreensTest {
         // 15768 days are left: 2252 weeks and 518 months.
         assertEquals("1918 441 2252 518", text(fragment, R.id.tv_have_time_3) + " " + text(fragment, R.id.tv_have_time_2)
                 + " " + text(fragment, R.id.tv_remain_time_3) + " " + text(fragment, R.id.tv_remain_time_2));
+    }
+
+    @Test
+    public void aScreenOpenedUprightAsksToStayInPortrait() {
+        WatchVideoRewardActivity tips = Robolectric.buildActivity(WatchVideoRewardActivity.class).setup().get();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, tips.getRequestedOrientation());
     }
 
     @Test
