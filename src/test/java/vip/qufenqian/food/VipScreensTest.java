@@ -110,6 +110,17 @@ public class VipScreensTest {
 
     @Test
     @Config(application = FoodVideoApplication.class)
+    public void theLifeFormRefusesAYearThatIsNoNumber() {
+        LifeFragment fragment = shown(new LifeFragment());
+        ((TextView) fragment.requireView().findViewById(R.id.et_name)).setText("小明");
+        ((TextView) fragment.requireView().findViewById(R.id.et_year)).setText("1990.5");
+        fragment.requireView().findViewById(R.id.tv_action).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("请输入正确的数字", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    @Config(application = FoodVideoApplication.class)
     public void theLifeCounterCountsWholeWeeksAndMonthsFromTheDaysLived() {
         LifeFragment fragment = shown(new LifeFragment());
         LocalDate birth = LocalDate.now().minusDays(13431);
