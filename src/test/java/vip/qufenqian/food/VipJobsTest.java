@@ -140,6 +140,15 @@ public class VipJobsTest {
         assertTrue(((TextView) reward.findViewById(R.id.tv_money)).getText().toString().startsWith("+"));
         assertEquals("0,0,0,0,0,0,0,0,0,0,", MMKV.defaultMMKV().decodeString("checkpoint"));
     }
+
+    @Test
+    public void aSecondTapWhileTheRingTurnsSpendsNoSecondDraw() {
+        MMKV.defaultMMKV().encode("checkpoint", "1,2,0,0,0,0,0,0,0,0,");
+        CarouselDrawDialog lottery = Robolectric.buildActivity(CarouselDrawDialog.class).setup().get();
+        lottery.findViewById(R.id.iv_draw).performClick();
+        lottery.findViewById(R.id.iv_draw).performClick();
+        assertEquals("0,2,0,0,0,0,0,0,0,0,", MMKV.defaultMMKV().decodeString("checkpoint"));
+    }
     @Test
     public void aRightAnswerShowsTheRewardAndTheDoubleButtonDoublesItThroughAVideo() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
