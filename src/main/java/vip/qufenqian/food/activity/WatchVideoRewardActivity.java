@@ -10,7 +10,7 @@ import clib.core.common.base_abstract.BaseActivity;
 import vip.qufenqian.food.R;
 
 public class WatchVideoRewardActivity extends BaseActivity {
-    private static Handler handler3;
+    private Handler handler3;
 
     @Override
     public int getLayoutId() {
