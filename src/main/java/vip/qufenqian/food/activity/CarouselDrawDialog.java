@@ -49,7 +49,7 @@ public class CarouselDrawDialog extends BaseActivity {
     private ImageView closeButton, drawButton;
     private RewardDialog api;
     private CarouseAdapter adapter;
-    private static Handler uiHandler, animHandler;
+    private Handler uiHandler, animHandler;
     private Runnable horizontalYellowRunnable, horizontalWhiteRunnable, stepToTopMiddleRunnable, verticalWhiteRunnable,
             verticalYellowRunnable, stepToTopRightRunnable, highlightBottomMiddleRunnable, stepToUpperLeftRunnable,
             stepToLeftMiddleRunnable, stepToLeftLowerRunnable, stepToRightMiddleRunnable, advanceCarouselRunnable;
