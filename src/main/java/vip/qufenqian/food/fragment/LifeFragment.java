@@ -45,11 +45,10 @@ public class LifeFragment extends BaseFragment {
 
     private Calendar calendar;//日历对象
     /**
-     * The handler and refresh task are static, so every instance shares them, and a later initData
-     * replaces the ones set by an earlier instance.
+     * The handler and refresh task belong to this instance and are set in initData.
      */
-    private static Handler uiHandler;
-    private static Runnable refreshTask;
+    private Handler uiHandler;
+    private Runnable refreshTask;
     private EditText yearEdit,numEdit,nameEdit;
     private EditText monthEdit;
     private EditText dayEdit;
