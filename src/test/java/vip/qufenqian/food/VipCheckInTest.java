@@ -10,7 +10,10 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowChoreographer;
 
+import app.home.HomeFeedManager;
+import app.reward.sdk.model.CheckinConfig;
 import app.user.UserManager;
 import app.ads.popup.PopWindowActivity;
 import vip.qufenqian.food.activity.MainActivity;
@@ -46,5 +49,22 @@ public class VipCheckInTest extends VipMainScreen {
         assertEquals("可领5次", text(again, R.id.tv_day1_state));
         // Checked in today: the day's check-in button is gone until tomorrow.
         assertEquals(android.view.View.GONE, again.findViewById(R.id.btn_normal).getVisibility());
+    }
+
+    @Test
+    public void theWaitForTheNextCheckInCountsDownAndThenOpensIt() throws Exception {
+        CheckinConfig config = new CheckinConfig();
+        config.setCheckinIsOpen(true);
+        config.setCheckinRemain(1);
+        config.setCheckinCloseAble(1);
+        config.setCheckinCountdown(3);
+        HomeFeedManager.getInstance().feedLiveData.setValue(config);
+        ShadowChoreographer.setPaused(true);
+        checkInShown = Robolectric.buildActivity(CheckInDialog.class,
+                new Intent().putExtra("isLatestData", true)).setup();
+        android.view.View wait = checkInShown.get().findViewById(R.id.tv_check_in_info);
+        assertEquals(android.view.View.VISIBLE, wait.getVisibility());
+        idleFor(Duration.ofSeconds(4));
+        assertEquals(android.view.View.GONE, wait.getVisibility());
     }
 }
