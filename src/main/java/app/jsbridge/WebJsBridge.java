@@ -61,14 +61,14 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void setupWebPageConfig(String json) {
-        if (hostRef != null ) {
+        if (hostRef != null && hostRef.get() != null) {
             hostRef.get().onHostMessage(json);
         }
     }
 
     @JavascriptInterface
     public void onQfqReady() {
-        if (hostRef != null) {
+        if (hostRef != null && hostRef.get() != null) {
             hostRef.get().onShow();
         }
     }
@@ -204,7 +204,7 @@ public class WebJsBridge {
      */
     @JavascriptInterface
     public void pullVideoWithDialog(int templateId, String url) {
-        if (hostRef != null) {
+        if (hostRef != null && hostRef.get() != null) {
             hostRef.get().onJsonResult(templateId, url);
         }
     }
@@ -325,7 +325,7 @@ public class WebJsBridge {
     @JavascriptInterface
     public void showVideoAdWithType(final int type, final String code, final String tag) {
         if (!StringUtils.isAdTurnEnabled()) {
-            if (hostRef != null) {
+            if (hostRef != null && hostRef.get() != null) {
                 hostRef.get().registerEvent(null,null);
             }
 
@@ -474,7 +474,7 @@ public class WebJsBridge {
         RewardAdListener adListener = AdSdk.getBannerManager().createSplashAd(adParams, getActivity());
 
         if (adListener == null) {
-            if (hostRef != null) {
+            if (hostRef != null && hostRef.get() != null) {
                 hostRef.get().unregisterEvents();
             }
 
@@ -491,7 +491,7 @@ public class WebJsBridge {
 
             @Override
             public void onAdClose(String videoUrl) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().registerEvent(videoUrl, cachedUrl);
                 }
             }
@@ -568,7 +568,7 @@ public class WebJsBridge {
 
             @Override
             public void onError(int error, String message) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().unregisterEvents();
                 }
             }
@@ -580,7 +580,7 @@ public class WebJsBridge {
 
             @Override
             public void onAdClose(String videoUrl) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().registerEvent(videoUrl, cachedUrl);
                 }
             }
@@ -602,7 +602,7 @@ public class WebJsBridge {
         RewardAdListener adListener = AdSdk.getBannerManager().createRewardVideoAd(baseParams, idKey, idValue, getActivity());
 
         if (adListener == null) {
-            if (hostRef != null) {
+            if (hostRef != null && hostRef.get() != null) {
                 hostRef.get().unregisterEvents();
             }
 
@@ -618,7 +618,7 @@ public class WebJsBridge {
 
             @Override
             public void onAdClose(String videoUrl) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().registerEvent(videoUrl, cachedUrl);
                 }
             }
@@ -634,7 +634,7 @@ public class WebJsBridge {
 
             @Override
             public void onError(int result, final String purl, final String actionId, final String taskId) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().unregisterEvents();
                 }
             }
