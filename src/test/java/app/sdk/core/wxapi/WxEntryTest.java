@@ -77,4 +77,16 @@ public class WxEntryTest {
         assertEquals("登陆取消", ShadowToast.getTextOfLatestToast());
         assertFalse(backend.called("weixin/getuserinfo"));
     }
+
+    @Test
+    public void aFailedBindEndsTheWaitAndSaysSo() throws Exception {
+        backend = Backend.start(false);
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_SENT_FAILED;
+        Bundle extras = new Bundle();
+        resp.toBundle(extras);
+        Robolectric.buildActivity(WXEntryActivity.class, new Intent().putExtras(extras)).setup();
+        assertTrue(Backend.idleUntil(() -> Boolean.FALSE.equals(ObservableFlag.getInstance().getFlag().getValue()), 2000));
+        assertEquals("微信绑定失败", ShadowToast.getTextOfLatestToast());
+    }
 }
