@@ -12,14 +12,14 @@ import app.ui.statusbar.StatusBarUtils;
 import app.ui.config.StatusCallback;
 import app.ui.config.WindowCompat;
 
-import app.notch.impl.ActionNames;
-import app.notch.impl.ActivityLauncher;
-import app.notch.impl.ConfigHolder2;
+import app.notch.impl.VivoNotchImpl;
+import app.notch.impl.HuaweiLegacyNotchImpl;
+import app.notch.impl.DefaultNotchImpl;
 import app.notch.impl.HuaweiNotchImpl;
 import app.notch.impl.MiuiNotchImpl;
 import app.notch.impl.OppoNotchImpl;
 import app.notch.impl.SamsungNotchImpl;
-import app.notch.impl.StringConverter;
+import app.notch.impl.CutoutNotchImpl;
 
 /**
  * Process-wide singleton that picks one window-compat strategy by SDK level and ROM and sends
@@ -84,7 +84,7 @@ public class NotchManager {
 
         // Devices below API 26 always get the default holder, whatever their ROM.
         if (SDK_INT < 26) { // < 26
-            impl = new ConfigHolder2();
+            impl = new DefaultNotchImpl();
             return;
         }
 
@@ -94,12 +94,12 @@ public class NotchManager {
         // first match.
         if (SDK_INT < 28) {// [26, 28)
             if (detector.isHuawei()) {
-                impl = new ActivityLauncher();
+                impl = new HuaweiLegacyNotchImpl();
             } else if (detector.isMiui()) {
                 computeRatio(0.27691734F, 5603891150492233134L);
                 impl = new MiuiNotchImpl();
             } else if (detector.isVivo()) {
-                impl = new ActionNames();
+                impl = new VivoNotchImpl();
 
             } else if (detector.isOppo()) {
                 getTag();
@@ -109,7 +109,7 @@ public class NotchManager {
                 impl = new SamsungNotchImpl();
             } else {
                 verify(0.6605194020243284, 0.12355685F);
-                impl = new ConfigHolder2();
+                impl = new DefaultNotchImpl();
             }
             return;
         }
@@ -120,7 +120,7 @@ public class NotchManager {
         if (detector.isHuawei()) {
             impl = new HuaweiNotchImpl();
         } else {
-            impl = new StringConverter();
+            impl = new CutoutNotchImpl();
         }
     }
 

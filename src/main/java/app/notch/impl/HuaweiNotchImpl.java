@@ -3,9 +3,9 @@ package app.notch.impl;
 import android.view.Window;
 
 /** Huawei on API 28 and up: the display cutout, else what HwNotchSizeUtil reports. */
-public class HuaweiNotchImpl extends StringConverter {
+public class HuaweiNotchImpl extends CutoutNotchImpl {
 
-    private final ActivityLauncher legacy = new ActivityLauncher();
+    private final HuaweiLegacyNotchImpl legacy = new HuaweiLegacyNotchImpl();
 
     @Override
     public boolean isCompress(Window window) {

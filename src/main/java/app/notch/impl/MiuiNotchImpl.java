@@ -5,7 +5,7 @@ import android.view.Window;
 import app.ui.statusbar.SystemPropertyReader;
 
 /** MIUI on API 26-27: the ro.miui.notch property and the notch_height dimension. */
-public class MiuiNotchImpl extends ConfigHolder2 {
+public class MiuiNotchImpl extends DefaultNotchImpl {
 
     @Override
     public boolean isCompress(Window window) {

@@ -3,7 +3,7 @@ package app.notch.impl;
 import android.view.Window;
 
 /** Oppo on API 26-27: the screen heteromorphism system feature. */
-public class OppoNotchImpl extends ConfigHolder2 {
+public class OppoNotchImpl extends DefaultNotchImpl {
 
     @Override
     public boolean isCompress(Window window) {

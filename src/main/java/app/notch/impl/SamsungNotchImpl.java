@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.Window;
 
 /** Samsung on API 26-27: a built-in display cutout in the system config. */
-public class SamsungNotchImpl extends ConfigHolder2 {
+public class SamsungNotchImpl extends DefaultNotchImpl {
 
     @Override
     public boolean isCompress(Window window) {

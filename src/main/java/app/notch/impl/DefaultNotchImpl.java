@@ -8,7 +8,7 @@ import app.ui.config.BaseWindowCompat;
 import app.ui.statusbar.StatusBarUtils;
 
 /** The default strategy (below API 26 and unknown ROMs): no notch. */
-public class ConfigHolder2 extends BaseWindowCompat {
+public class DefaultNotchImpl extends BaseWindowCompat {
 
     @Override
     public boolean isCompress(Window window) {

@@ -3,7 +3,7 @@ package app.notch.impl;
 import android.view.Window;
 
 /** Huawei on API 26-27: the notch as HwNotchSizeUtil reports it. */
-public class ActivityLauncher extends ConfigHolder2 {
+public class HuaweiLegacyNotchImpl extends DefaultNotchImpl {
 
     private static final String NOTCH_UTIL = "com.huawei.android.util.HwNotchSizeUtil";
 

@@ -7,7 +7,7 @@ import android.view.Window;
 import android.view.WindowInsets;
 
 /** API 28 and up: the window's display cutout. */
-public class StringConverter extends ConfigHolder2 {
+public class CutoutNotchImpl extends DefaultNotchImpl {
 
     private DisplayCutout cutout(Window window) {
         if (Build.VERSION.SDK_INT < 28) {

@@ -3,7 +3,7 @@ package app.notch.impl;
 import android.view.Window;
 
 /** Vivo on API 26-27: FtFeature's notch feature (0x20). */
-public class ActionNames extends ConfigHolder2 {
+public class VivoNotchImpl extends DefaultNotchImpl {
 
     @Override
     public boolean isCompress(Window window) {
