@@ -5,7 +5,7 @@ import org.json.JSONArray;
 import java.lang.reflect.Array;
 import java.lang.reflect.Type;
 
-import app.reflect.TypeNames;
+import app.reflect.RawTypes;
 
 /** Arrays, from a JSON array; each element converted to the component type. */
 final class ArrayConverter implements Converter {
@@ -21,7 +21,7 @@ final class ArrayConverter implements Converter {
             return null;
         }
         JSONArray array = (JSONArray) obj;
-        Class<?> component = TypeNames.nameOf(type).getComponentType();
+        Class<?> component = RawTypes.rawClassOf(type).getComponentType();
         Object out = Array.newInstance(component, array.length());
         for (int i = 0; i < array.length(); i++) {
             Object value = ConverterRegistry.convert(array.opt(i), component);

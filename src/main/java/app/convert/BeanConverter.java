@@ -7,7 +7,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
 
-import app.reflect.TypeNames;
+import app.reflect.RawTypes;
 
 /** Plain objects, from a JSON object: each field filled from the key of its name. */
 final class BeanConverter implements Converter {
@@ -25,7 +25,7 @@ final class BeanConverter implements Converter {
         }
         JSONObject json = (JSONObject) obj;
         try {
-            Constructor<?> constructor = TypeNames.nameOf(type).getDeclaredConstructor();
+            Constructor<?> constructor = RawTypes.rawClassOf(type).getDeclaredConstructor();
             constructor.setAccessible(true);
             Object bean = constructor.newInstance();
             for (Class<?> cls = bean.getClass(); cls != null && cls != Object.class; cls = cls.getSuperclass()) {

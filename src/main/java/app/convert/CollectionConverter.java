@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import app.reflect.TypeNames;
+import app.reflect.RawTypes;
 
 /** Lists and sets, from a JSON array; each element converted to the element type. */
 final class CollectionConverter implements Converter {
@@ -24,8 +24,8 @@ final class CollectionConverter implements Converter {
             return null;
         }
         JSONArray array = (JSONArray) obj;
-        Collection<Object> out = Set.class.isAssignableFrom(TypeNames.nameOf(type)) ? new LinkedHashSet<>() : new ArrayList<>();
-        Type elementType = TypeNames.argumentOf(type, 0);
+        Collection<Object> out = Set.class.isAssignableFrom(RawTypes.rawClassOf(type)) ? new LinkedHashSet<>() : new ArrayList<>();
+        Type elementType = RawTypes.argumentOf(type, 0);
         for (int i = 0; i < array.length(); i++) {
             out.add(ConverterRegistry.convert(array.opt(i), elementType));
         }

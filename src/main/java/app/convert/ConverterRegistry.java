@@ -7,7 +7,7 @@ import java.util.List;
 import org.json.alipay.a;
 import org.json.alipay.b;
 
-import app.reflect.TypeNames;
+import app.reflect.RawTypes;
 
 /**
  * Converters are tried in list order and the first non-null result wins, so a converter placed
@@ -18,10 +18,10 @@ public final class ConverterRegistry {
 
     static {
         converters = new ArrayList<>();
-        converters.add(new Preferences());
-        converters.add(new ConfigHolder2());
+        converters.add(new PrimitiveConverter());
+        converters.add(new DateConverter());
         converters.add(new CollectionConverter());
-        converters.add(new ActivityLauncher());
+        converters.add(new EnumConverter());
         converters.add(new MapConverter());
         converters.add(new ArrayConverter());
         converters.add(new BeanConverter());
@@ -55,7 +55,7 @@ public final class ConverterRegistry {
      */
     public static final <T> T convert(Object obj, Type type) {
         for (Converter converter : converters) {
-            if (converter.canConvert(TypeNames.nameOf(type))) {
+            if (converter.canConvert(RawTypes.rawClassOf(type))) {
                 Object result = converter.convert(obj, type);
                 if (result != null) {
                     return (T) result;

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.reflect.TypeNames;
+import app.reflect.RawTypes;
 
 /** Maps with string keys, from a JSON object; each value converted to the value type. */
 final class MapConverter implements Converter {
@@ -24,7 +24,7 @@ final class MapConverter implements Converter {
         }
         JSONObject json = (JSONObject) obj;
         Map<String, Object> out = new LinkedHashMap<>();
-        Type valueType = TypeNames.argumentOf(type, 1);
+        Type valueType = RawTypes.argumentOf(type, 1);
         Iterator<String> keys = json.keys();
         while (keys.hasNext()) {
             String key = keys.next();

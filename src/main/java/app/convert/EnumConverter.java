@@ -2,10 +2,10 @@ package app.convert;
 
 import java.lang.reflect.Type;
 
-import app.reflect.TypeNames;
+import app.reflect.RawTypes;
 
 /** Enum constants, by name. */
-final class ActivityLauncher implements Converter {
+final class EnumConverter implements Converter {
 
     @Override
     public boolean canConvert(Class<?> cls) {
@@ -19,7 +19,7 @@ final class ActivityLauncher implements Converter {
             return null;
         }
         try {
-            return Enum.valueOf((Class<? extends Enum>) TypeNames.nameOf(type), (String) obj);
+            return Enum.valueOf((Class<? extends Enum>) RawTypes.rawClassOf(type), (String) obj);
         } catch (IllegalArgumentException e) {
             return null;
         }

@@ -4,7 +4,7 @@ import java.lang.reflect.Type;
 import java.util.Date;
 
 /** Dates, from milliseconds since the epoch. */
-final class ConfigHolder2 implements Converter {
+final class DateConverter implements Converter {
 
     @Override
     public boolean canConvert(Class<?> cls) {

@@ -7,27 +7,27 @@ import java.lang.reflect.TypeVariable;
 import java.lang.reflect.WildcardType;
 
 /** The raw class a type stands for, as the JSON converters choose by it. */
-public final class TypeNames {
+public final class RawTypes {
 
-    private TypeNames() {
+    private RawTypes() {
     }
 
-    public static Class<?> nameOf(Type type) {
+    public static Class<?> rawClassOf(Type type) {
         if (type instanceof Class) {
             return (Class<?>) type;
         }
         if (type instanceof ParameterizedType) {
-            return nameOf(((ParameterizedType) type).getRawType());
+            return rawClassOf(((ParameterizedType) type).getRawType());
         }
         if (type instanceof GenericArrayType) {
-            return java.lang.reflect.Array.newInstance(nameOf(((GenericArrayType) type).getGenericComponentType()), 0).getClass();
+            return java.lang.reflect.Array.newInstance(rawClassOf(((GenericArrayType) type).getGenericComponentType()), 0).getClass();
         }
         if (type instanceof WildcardType) {
-            return nameOf(((WildcardType) type).getUpperBounds()[0]);
+            return rawClassOf(((WildcardType) type).getUpperBounds()[0]);
         }
         if (type instanceof TypeVariable) {
             Type[] bounds = ((TypeVariable<?>) type).getBounds();
-            return bounds.length > 0 ? nameOf(bounds[0]) : Object.class;
+            return bounds.length > 0 ? rawClassOf(bounds[0]) : Object.class;
         }
         return Object.class;
     }

@@ -2,10 +2,10 @@ package app.convert;
 
 import java.lang.reflect.Type;
 
-import app.reflect.TypeNames;
+import app.reflect.RawTypes;
 
 /** Numbers, booleans and characters, boxed or primitive. */
-final class Preferences implements Converter {
+final class PrimitiveConverter implements Converter {
 
     @Override
     public boolean canConvert(Class<?> cls) {
@@ -17,7 +17,7 @@ final class Preferences implements Converter {
         if (obj == null || obj == org.json.JSONObject.NULL) {
             return null;
         }
-        Class<?> cls = TypeNames.nameOf(type);
+        Class<?> cls = RawTypes.rawClassOf(type);
         String text = obj.toString().trim();
         try {
             if (cls == boolean.class || cls == Boolean.class) {
