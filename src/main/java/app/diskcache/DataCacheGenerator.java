@@ -17,7 +17,7 @@ import com.bumptech.glide.load.model.ModelLoader;
 public class DataCacheGenerator implements
     Generator, DataFetcher.DataCallback<Object> {
   private final List<Key> cacheKeys;
-  private final ActionNames<?> helper;
+  private final DecodeHelper<?> helper;
   private final FetchCallback callback;
 
   /**
@@ -31,11 +31,11 @@ public class DataCacheGenerator implements
   private volatile ModelLoader.LoadData<?> loadData;
   private File cacheFile;
 
-  public DataCacheGenerator(ActionNames<?> helper, FetchCallback callback) {
+  public DataCacheGenerator(DecodeHelper<?> helper, FetchCallback callback) {
     this(helper.getCacheKeys(), helper, callback);
   }
 
-  public DataCacheGenerator(List<Key> cacheKeys, ActionNames<?> helper, FetchCallback cb) {
+  public DataCacheGenerator(List<Key> cacheKeys, DecodeHelper<?> helper, FetchCallback cb) {
     this.cacheKeys = cacheKeys;
     this.helper = helper;
     this.callback = cb;

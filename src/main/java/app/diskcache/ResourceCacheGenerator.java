@@ -14,7 +14,7 @@ import com.bumptech.glide.load.model.ModelLoader;
 
 public class ResourceCacheGenerator implements
     Generator, DataFetcher.DataCallback<Object> {
-  private final ActionNames<?> helper;
+  private final DecodeHelper<?> helper;
   private final FetchCallback callback;
   /**
    * sourceIdIndex starts at 0 and resourceIdIndex at -1, so the first increment tries source 0
@@ -23,13 +23,13 @@ public class ResourceCacheGenerator implements
   private int sourceIdIndex = 0;
   private int resourceIdIndex = -1;
   private Key sourceKey;
-  private StatusBarUtil currentKey;
+  private ResourceCacheKey currentKey;
   private File cacheFile;
   private List<ModelLoader<File, ?>> modelLoaders;
   private int modelLoaderIndex;
   private volatile ModelLoader.LoadData<?> loadData;
 
-  public ResourceCacheGenerator(ActionNames<?> helper, FetchCallback callback) {
+  public ResourceCacheGenerator(DecodeHelper<?> helper, FetchCallback callback) {
     this.helper = helper;
     this.callback = callback;
   }
@@ -65,7 +65,7 @@ public class ResourceCacheGenerator implements
       // The key combines the source, signature, size, transformation, resource class and options.
       // A cached file matches only a request with all of these equal.
       currentKey =
-          new StatusBarUtil(
+          new ResourceCacheKey(
               helper.getArrayPool(),
               sourceId,
               helper.getSignature(),

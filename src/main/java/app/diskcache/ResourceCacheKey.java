@@ -15,7 +15,7 @@ import java.security.MessageDigest;
  * The disk cache key of a transformed resource: source, signature, size, transformation,
  * resource class and options.
  */
-final class StatusBarUtil implements Key {
+final class ResourceCacheKey implements Key {
 
     private static final Charset UTF_8 = Charset.forName("UTF-8");
 
@@ -28,7 +28,7 @@ final class StatusBarUtil implements Key {
     private final Class<?> decodedResourceClass;
     private final Options options;
 
-    StatusBarUtil(ArrayPool arrayPool, Key sourceKey, Key signature, int width, int height,
+    ResourceCacheKey(ArrayPool arrayPool, Key sourceKey, Key signature, int width, int height,
             Transformation<?> transformation, Class<?> decodedResourceClass, Options options) {
         this.arrayPool = arrayPool;
         this.sourceKey = sourceKey;
@@ -42,10 +42,10 @@ final class StatusBarUtil implements Key {
 
     @Override
     public boolean equals(Object o) {
-        if (!(o instanceof StatusBarUtil)) {
+        if (!(o instanceof ResourceCacheKey)) {
             return false;
         }
-        StatusBarUtil other = (StatusBarUtil) o;
+        ResourceCacheKey other = (ResourceCacheKey) o;
         return height == other.height && width == other.width
                 && (transformation == null ? other.transformation == null : transformation.equals(other.transformation))
                 && decodedResourceClass.equals(other.decodedResourceClass)

@@ -15,7 +15,7 @@ import java.util.List;
  * What the disk cache generators ask of the load they serve: its keys and size, the disk cache,
  * the model loaders for a cached file and the resource classes and transformations to try.
  */
-public abstract class ActionNames<Transcode> {
+public abstract class DecodeHelper<Transcode> {
 
     public abstract List<Key> getCacheKeys();
 
