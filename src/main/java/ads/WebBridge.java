@@ -6,7 +6,7 @@ import android.content.Intent;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import network.queue.ApiCallbacks;
+import network.queue.Response;
 import app.network.EventSender;
 
 import app.ads.Preferences;
@@ -20,7 +20,7 @@ import app.sdk2.AdManager;
 import ad.reward.data.AdConfig;
 import ad.reward.data.AppConfig;
 
-import app.net.error.AdError2;
+import app.net.error.VolleyError;
 
 /**
  * Ad API 实现层
@@ -44,15 +44,15 @@ public class WebBridge implements AdApi {
             return;
         }
         EventSender.getInstance().postAdRequest(context, event, params,
-                new ApiCallbacks.ApiSuccessListener<JSONObject>() {
+                new Response.ApiSuccessListener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         callback.onResponse(response);
                     }
                 },
-                new ApiCallbacks.ApiErrorListener() {
+                new Response.ApiErrorListener() {
                     @Override
-                    public void onError(AdError2 error) {
+                    public void onError(VolleyError error) {
                         callback.onErrorResponse(error.getMessage());
                     }
                 });
@@ -79,15 +79,15 @@ public class WebBridge implements AdApi {
             return;
         }
         EventSender.getInstance().postEvent(context, event, params,
-                new ApiCallbacks.ApiSuccessListener<JSONObject>() {
+                new Response.ApiSuccessListener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         callback.onResponse(response);
                     }
                 },
-                new ApiCallbacks.ApiErrorListener() {
+                new Response.ApiErrorListener() {
                     @Override
-                    public void onError(AdError2 error) {
+                    public void onError(VolleyError error) {
                         callback.onErrorResponse(error.getMessage());
                     }
                 });
@@ -114,7 +114,7 @@ public class WebBridge implements AdApi {
     public void setListener(NativeBridge.ActionCallback callback) {
         // The callback may be null; both outcomes check it before reporting success or failure.
         EventSender.getInstance().requestCode(4,
-                new ApiCallbacks.ApiSuccessListener<JSONObject>() {
+                new Response.ApiSuccessListener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         if (callback != null) {
@@ -122,9 +122,9 @@ public class WebBridge implements AdApi {
                         }
                     }
                 },
-                new ApiCallbacks.ApiErrorListener() {
+                new Response.ApiErrorListener() {
                     @Override
-                    public void onError(AdError2 error) {
+                    public void onError(VolleyError error) {
                         if (callback != null) {
                             callback.onFailure();
                         }
@@ -148,15 +148,15 @@ public class WebBridge implements AdApi {
             return;
         }
         EventSender.getInstance().getAdConfig(context, event, params,
-                new ApiCallbacks.ApiSuccessListener<JSONObject>() {
+                new Response.ApiSuccessListener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         callback.onResponse(response);
                     }
                 },
-                new ApiCallbacks.ApiErrorListener() {
+                new Response.ApiErrorListener() {
                     @Override
-                    public void onError(AdError2 error) {
+                    public void onError(VolleyError error) {
                         callback.onErrorResponse(error.getMessage());
                     }
                 });

@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import network.queue.ApiCallbacks;
+import network.queue.Response;
 
 import utils.StringUtils;
 
@@ -21,7 +21,7 @@ import app.network.EventSender;
 
 import ads.SensorsTracker;
 
-import app.net.error.AdError2;
+import app.net.error.VolleyError;
 
 /**
  * 神策数据上报最终封装类
@@ -159,7 +159,7 @@ public class SensorsUploader {
                 jSONObject.put("androidId", StringUtils.getAndroidId(AdManager.getInstance().getContext()));
                 jSONObject.put("osVersion", "" + Build.VERSION.SDK_INT);
                 jSONObject.put("oaid", AdManager.getInstance().getOaid());
-                EventSender.getInstance().send(null, "SaveSensorsProperties", jSONObject, new ApiCallbacks.ApiSuccessListener<JSONObject>() {
+                EventSender.getInstance().send(null, "SaveSensorsProperties", jSONObject, new Response.ApiSuccessListener<JSONObject>() {
                     public static long computeDuration(String str, float f, String str2, String str3) {
                         return -5177516770458409799L;
                     }
@@ -188,7 +188,7 @@ public class SensorsUploader {
                         // those events would stay in the queue.
                         SensorsUploader.flush();
                     }
-                }, new ApiCallbacks.ApiErrorListener() {
+                }, new Response.ApiErrorListener() {
                     public static void onRetry(double d, int i) {
                     }
 
@@ -205,7 +205,7 @@ public class SensorsUploader {
                     }
 
                     @Override
-                    public void onError(AdError2 adError2) {
+                    public void onError(VolleyError adError2) {
                         // Failure only clears the in-flight flag; the saved flag stays false, so
                         // events keep queuing and a later call may send the request again.
                         SensorsUploader.getUploaded().set(false);

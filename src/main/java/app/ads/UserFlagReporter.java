@@ -4,7 +4,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import network.queue.ApiCallbacks;
+import network.queue.Response;
 import app.network.EventSender;
 
 /**
@@ -19,7 +19,7 @@ public class UserFlagReporter {
         // The key includes userId, so each user id is reported separately.
         boolean reported = MMKV.defaultMMKV().getBoolean("UserAuthReject" + userId, false);
         if (!reported) {
-            EventSender.getInstance().sendFlag(userId, new ApiCallbacks.ApiSuccessListener<JSONObject>() {
+            EventSender.getInstance().sendFlag(userId, new Response.ApiSuccessListener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     // Set only in the success listener, so failures are not recorded and stay
@@ -37,7 +37,7 @@ public class UserFlagReporter {
         boolean reported = MMKV.defaultMMKV().getBoolean("UserOpenMatch", false);
         if (!reported) {
             // Flag 2 is the one used for the open-match report; the record report uses 1.
-            EventSender.getInstance().sendFlag(2, new ApiCallbacks.ApiSuccessListener<JSONObject>() {
+            EventSender.getInstance().sendFlag(2, new Response.ApiSuccessListener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     MMKV.defaultMMKV().putBoolean("UserOpenMatch", true);
@@ -52,7 +52,7 @@ public class UserFlagReporter {
     public static void reportOpenRecord() {
         boolean reported = MMKV.defaultMMKV().getBoolean("UserOpenRecord", false);
         if (!reported) {
-            EventSender.getInstance().sendFlag(1, new ApiCallbacks.ApiSuccessListener<JSONObject>() {
+            EventSender.getInstance().sendFlag(1, new Response.ApiSuccessListener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     MMKV.defaultMMKV().putBoolean("UserOpenRecord", true);

@@ -22,7 +22,7 @@ import ads2.AdService;
 
 import app.sdk2.AdManager;
 
-import network.queue.ApiCallbacks;
+import network.queue.Response;
 
 import app.network.EventSender;
 
@@ -31,7 +31,7 @@ import ad.reward.data.RewardInfoBean;
 import ad.reward.data.RewardPreviewResponse;
 import ad.reward.data.UserInfoResponse;
 import app.ads.model.CoinChangeInfo;
-import app.net.error.AdError2;
+import app.net.error.VolleyError;
 
 /**
  * Implements AdService by sending each operation to EventSender as a named action with a JSON
@@ -156,7 +156,7 @@ public class RewardClient implements AdService {
                 null,
                 "RewardPreview",
                 params,
-                new ApiCallbacks.ApiSuccessListener<JSONObject>() {
+                new Response.ApiSuccessListener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         // When the response is null, neither onSuccess nor onError is called, so
@@ -175,9 +175,9 @@ public class RewardClient implements AdService {
                         }
                     }
                 },
-                new ApiCallbacks.ApiErrorListener() {
+                new Response.ApiErrorListener() {
                     @Override
-                    public void onError(AdError2 adError) {
+                    public void onError(VolleyError adError) {
                         // 请求失败的回调处理
                         callback.onError("请求错误");
                     }
@@ -227,7 +227,7 @@ public class RewardClient implements AdService {
                 null,
                 action,
                 params,
-                new ApiCallbacks.ApiSuccessListener<JSONObject>() {
+                new Response.ApiSuccessListener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         if (response != null) {
@@ -251,9 +251,9 @@ public class RewardClient implements AdService {
                         callback.onFailure("数据解析出错");
                     }
                 },
-                new ApiCallbacks.ApiErrorListener() {
+                new Response.ApiErrorListener() {
                     @Override
-                    public void onError(AdError2 adError) {
+                    public void onError(VolleyError adError) {
                         callback.onFailure("请求错误");
                     }
                 }
@@ -285,7 +285,7 @@ public class RewardClient implements AdService {
                 null,
                 action,
                 params,
-                new ApiCallbacks.ApiSuccessListener<JSONObject>() {
+                new Response.ApiSuccessListener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         if (response != null) {
@@ -312,9 +312,9 @@ public class RewardClient implements AdService {
                     }
 
                 },
-                new ApiCallbacks.ApiErrorListener() {
+                new Response.ApiErrorListener() {
                     @Override
-                    public void onError(AdError2 adError) {
+                    public void onError(VolleyError adError) {
                         callback.onFailure("请求错误");
                     }
 
@@ -369,7 +369,7 @@ public class RewardClient implements AdService {
                 null,
                 "binduser",
                 params,
-                new ApiCallbacks.ApiSuccessListener<JSONObject>() {
+                new Response.ApiSuccessListener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         if (response != null) {
@@ -396,9 +396,9 @@ public class RewardClient implements AdService {
                         callback.onFailure("数据返回出错");
                     }
                 },
-                new ApiCallbacks.ApiErrorListener() {
+                new Response.ApiErrorListener() {
                     @Override
-                    public void onError(AdError2 adError) {
+                    public void onError(VolleyError adError) {
                         callback.onFailure("请求错误");
                     }
                 }

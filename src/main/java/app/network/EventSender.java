@@ -11,7 +11,7 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import network.queue.ApiCallbacks;
+import network.queue.Response;
 import network.queue.RequestQueue;
 
 import app.ads.Preferences;
@@ -84,7 +84,7 @@ public class EventSender {
      * @param successListener 成功回调
      * @param errorListener   失败回调
      */
-    public void sendGet(String host, String api, JSONObject args, ApiCallbacks.ApiSuccessListener<JSONObject> successListener, ApiCallbacks.ApiErrorListener errorListener) {
+    public void sendGet(String host, String api, JSONObject args, Response.ApiSuccessListener<JSONObject> successListener, Response.ApiErrorListener errorListener) {
         // A null or empty host falls back to the base URL. The URL is host + api, so a host needs
         // its trailing slash.
         String url = host;
@@ -126,7 +126,7 @@ public class EventSender {
         requestQueue.add(jsonRequest);
     }
 
-    public void sendPost(String host, String api, JSONObject jsonObject, ApiCallbacks.ApiSuccessListener<JSONObject> successListener, ApiCallbacks.ApiErrorListener errorListener) {
+    public void sendPost(String host, String api, JSONObject jsonObject, Response.ApiSuccessListener<JSONObject> successListener, Response.ApiErrorListener errorListener) {
         JSONObject requestObject = jsonObject;
         if (requestObject == null) {
             requestObject = new JSONObject();
@@ -147,7 +147,7 @@ public class EventSender {
      * 事件上报
      */
 
-    public void reportEvent(String api, JSONObject jsonObject, ApiCallbacks.ApiSuccessListener<JSONObject> successListener, ApiCallbacks.ApiErrorListener errorListener) {
+    public void reportEvent(String api, JSONObject jsonObject, Response.ApiSuccessListener<JSONObject> successListener, Response.ApiErrorListener errorListener) {
 //        先判断 debug 模式
         if (AdManager.getInstance().isDebugMode()) {
             // In debug mode nothing is sent and neither listener is called.
@@ -165,7 +165,7 @@ public class EventSender {
      *
      * @param type 事件类型，1 到 5 之间，其他值不上报
      */
-    public void reportUserAction(int type, ApiCallbacks.ApiSuccessListener<JSONObject> successListener, ApiCallbacks.ApiErrorListener errorListener) {
+    public void reportUserAction(int type, Response.ApiSuccessListener<JSONObject> successListener, Response.ApiErrorListener errorListener) {
         // Types outside 1 to 5 are dropped without calling either listener.
         if (type > 5 || type < 1) {
             return;
@@ -227,7 +227,7 @@ public class EventSender {
     }
 
 
-    public void sendRequest(String host, String api, JSONObject jsonObject, ApiCallbacks.ApiSuccessListener<JSONObject> successListener, ApiCallbacks.ApiErrorListener errorListener) {
+    public void sendRequest(String host, String api, JSONObject jsonObject, Response.ApiSuccessListener<JSONObject> successListener, Response.ApiErrorListener errorListener) {
         JSONObject requestObject = jsonObject;
         if (requestObject == null) {
             requestObject = new JSONObject();
@@ -243,18 +243,18 @@ public class EventSender {
     }
 
 
-    public void reportEventBatch(ActionReport report, ApiCallbacks.ApiSuccessListener<JSONObject> successListener, ApiCallbacks.ApiErrorListener errorListener) {
+    public void reportEventBatch(ActionReport report, Response.ApiSuccessListener<JSONObject> successListener, Response.ApiErrorListener errorListener) {
         // The report is sent as it is, without RequestSigner, unlike sendPost.
         JsonRequest jsonRequest = new JsonRequest(getBaseUrl() + "eventreport", report.toJsonObj(), successListener, errorListener);
         requestQueue.add(jsonRequest);
     }
 
-    public void uploadInfo(DeviceReport report, ApiCallbacks.ApiSuccessListener<JSONObject> successListener, ApiCallbacks.ApiErrorListener errorListener) {
+    public void uploadInfo(DeviceReport report, Response.ApiSuccessListener<JSONObject> successListener, Response.ApiErrorListener errorListener) {
         JsonRequest jsonRequest = new JsonRequest(getBaseUrl() + "Jbhuowa", report.toJsonObj(), successListener, errorListener);
         requestQueue.add(jsonRequest);
     }
 
-    public void reportDeviceToken(SecurityToken token, ApiCallbacks.ApiSuccessListener<JSONObject> successListener, ApiCallbacks.ApiErrorListener errorListener) {
+    public void reportDeviceToken(SecurityToken token, Response.ApiSuccessListener<JSONObject> successListener, Response.ApiErrorListener errorListener) {
         JSONObject requestObject = new JSONObject();
         try {
             // A null token still sends a signed object with no deviceToken.
@@ -266,12 +266,12 @@ public class EventSender {
         sendPost(null, "DefenceBrushIsRisk", requestObject, successListener, errorListener);
     }
 
-    public void reportSensorsData(CustomEventReport report, ApiCallbacks.ApiSuccessListener<JSONObject> successListener, ApiCallbacks.ApiErrorListener errorListener) {
+    public void reportSensorsData(CustomEventReport report, Response.ApiSuccessListener<JSONObject> successListener, Response.ApiErrorListener errorListener) {
         // The full URL is passed as host with an empty api, so the base URL is not used.
         sendPost(getRootUrl() + "SensorsData/Track", "", report.toJsonObj(), successListener, errorListener);
     }
 
-    public void uploadDefenceConfig(DeviceInfo deviceInfo, ApiCallbacks.ApiSuccessListener<JSONObject> successListener, ApiCallbacks.ApiErrorListener errorListener) {
+    public void uploadDefenceConfig(DeviceInfo deviceInfo, Response.ApiSuccessListener<JSONObject> successListener, Response.ApiErrorListener errorListener) {
         JSONObject requestObject = new JSONObject();
         try {
             requestObject.put("ext", JsonUtils.toJson(deviceInfo));
@@ -281,7 +281,7 @@ public class EventSender {
     }
 
 
-    public void sendDeviceInfo(String api, ApiCallbacks.ApiSuccessListener<JSONObject> successListener, ApiCallbacks.ApiErrorListener errorListener) {
+    public void sendDeviceInfo(String api, Response.ApiSuccessListener<JSONObject> successListener, Response.ApiErrorListener errorListener) {
         Context context = AdManager.getInstance().getContext();
         JSONObject requestObject = new JSONObject();
         StringBuilder sb = new StringBuilder();
@@ -322,51 +322,51 @@ public class EventSender {
 
     // The names callers use for the methods above.
 
-    public void post(DeviceReport report, ApiCallbacks.ApiSuccessListener<JSONObject> successListener, ApiCallbacks.ApiErrorListener errorListener) {
+    public void post(DeviceReport report, Response.ApiSuccessListener<JSONObject> successListener, Response.ApiErrorListener errorListener) {
         uploadInfo(report, successListener, errorListener);
     }
 
-    public void report(String api, JSONObject jsonObject, ApiCallbacks.ApiSuccessListener<JSONObject> successListener, ApiCallbacks.ApiErrorListener errorListener) {
+    public void report(String api, JSONObject jsonObject, Response.ApiSuccessListener<JSONObject> successListener, Response.ApiErrorListener errorListener) {
         reportEvent(api, jsonObject, successListener, errorListener);
     }
 
-    public void postAction(String api, ApiCallbacks.ApiSuccessListener<JSONObject> successListener, ApiCallbacks.ApiErrorListener errorListener) {
+    public void postAction(String api, Response.ApiSuccessListener<JSONObject> successListener, Response.ApiErrorListener errorListener) {
         sendDeviceInfo(api, successListener, errorListener);
     }
 
-    public void requestCode(int type, ApiCallbacks.ApiSuccessListener<JSONObject> successListener, ApiCallbacks.ApiErrorListener errorListener) {
+    public void requestCode(int type, Response.ApiSuccessListener<JSONObject> successListener, Response.ApiErrorListener errorListener) {
         reportUserAction(type, successListener, errorListener);
     }
 
-    public void sendFlag(int type, ApiCallbacks.ApiSuccessListener<JSONObject> successListener, ApiCallbacks.ApiErrorListener errorListener) {
+    public void sendFlag(int type, Response.ApiSuccessListener<JSONObject> successListener, Response.ApiErrorListener errorListener) {
         reportUserAction(type, successListener, errorListener);
     }
 
-    public void send(String host, String api, JSONObject jsonObject, ApiCallbacks.ApiSuccessListener<JSONObject> successListener, ApiCallbacks.ApiErrorListener errorListener) {
+    public void send(String host, String api, JSONObject jsonObject, Response.ApiSuccessListener<JSONObject> successListener, Response.ApiErrorListener errorListener) {
         sendPost(host, api, jsonObject, successListener, errorListener);
     }
 
-    public void postAdRequest(String host, String api, JSONObject jsonObject, ApiCallbacks.ApiSuccessListener<JSONObject> successListener, ApiCallbacks.ApiErrorListener errorListener) {
+    public void postAdRequest(String host, String api, JSONObject jsonObject, Response.ApiSuccessListener<JSONObject> successListener, Response.ApiErrorListener errorListener) {
         sendPost(host, api, jsonObject, successListener, errorListener);
     }
 
-    public void postJson(String host, String api, JSONObject jsonObject, ApiCallbacks.ApiSuccessListener<JSONObject> successListener, ApiCallbacks.ApiErrorListener errorListener) {
+    public void postJson(String host, String api, JSONObject jsonObject, Response.ApiSuccessListener<JSONObject> successListener, Response.ApiErrorListener errorListener) {
         sendPost(host, api, jsonObject, successListener, errorListener);
     }
 
-    public void postEvent(String host, String api, JSONObject args, ApiCallbacks.ApiSuccessListener<JSONObject> successListener, ApiCallbacks.ApiErrorListener errorListener) {
+    public void postEvent(String host, String api, JSONObject args, Response.ApiSuccessListener<JSONObject> successListener, Response.ApiErrorListener errorListener) {
         sendGet(host, api, args, successListener, errorListener);
     }
 
-    public void getAdConfig(String host, String api, JSONObject args, ApiCallbacks.ApiSuccessListener<JSONObject> successListener, ApiCallbacks.ApiErrorListener errorListener) {
+    public void getAdConfig(String host, String api, JSONObject args, Response.ApiSuccessListener<JSONObject> successListener, Response.ApiErrorListener errorListener) {
         sendGet(host, api, args, successListener, errorListener);
     }
 
-    public void send(ActionReport report, ApiCallbacks.ApiSuccessListener<JSONObject> successListener, ApiCallbacks.ApiErrorListener errorListener) {
+    public void send(ActionReport report, Response.ApiSuccessListener<JSONObject> successListener, Response.ApiErrorListener errorListener) {
         reportEventBatch(report, successListener, errorListener);
     }
 
-    public void send(CustomEventReport report, ApiCallbacks.ApiSuccessListener<JSONObject> successListener, ApiCallbacks.ApiErrorListener errorListener) {
+    public void send(CustomEventReport report, Response.ApiSuccessListener<JSONObject> successListener, Response.ApiErrorListener errorListener) {
         reportSensorsData(report, successListener, errorListener);
     }
 

@@ -7,15 +7,15 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-import app.net.error.AdError2;
-import network.queue.ApiCallbacks;
+import app.net.error.VolleyError;
+import network.queue.Response;
 
 /** Waits for a JSON request: pass it as both listeners, then block on {@link #get()}. */
-public class JsonFuture implements Future<JSONObject>, ApiCallbacks.ApiSuccessListener<JSONObject>, ApiCallbacks.ApiErrorListener {
+public class JsonFuture implements Future<JSONObject>, Response.ApiSuccessListener<JSONObject>, Response.ApiErrorListener {
 
     private boolean resultReceived = false;
     private JSONObject result;
-    private AdError2 exception;
+    private VolleyError exception;
 
     public static JsonFuture newFuture() {
         return new JsonFuture();
@@ -32,7 +32,7 @@ public class JsonFuture implements Future<JSONObject>, ApiCallbacks.ApiSuccessLi
     }
 
     @Override
-    public synchronized void onError(AdError2 error) {
+    public synchronized void onError(VolleyError error) {
         exception = error;
         notifyAll();
     }

@@ -9,7 +9,7 @@ import com.android.volley.NetworkResponse;
 
 import app.net.error.ParseError;
 import app.net.error.Request;
-import network.queue.ApiCallbacks;
+import network.queue.Response;
 
 /**
  * A JSON object request: the body (when given) is sent as JSON, the answer is parsed as a JSON
@@ -17,16 +17,16 @@ import network.queue.ApiCallbacks;
  */
 public class JsonRequest extends Request<JSONObject> {
 
-    private final ApiCallbacks.ApiSuccessListener<JSONObject> listener;
+    private final Response.ApiSuccessListener<JSONObject> listener;
     private final String body;
 
-    public JsonRequest(int method, String url, JSONObject jsonRequest, ApiCallbacks.ApiSuccessListener<JSONObject> listener, ApiCallbacks.ApiErrorListener errorListener) {
+    public JsonRequest(int method, String url, JSONObject jsonRequest, Response.ApiSuccessListener<JSONObject> listener, Response.ApiErrorListener errorListener) {
         super(method, url, errorListener);
         this.listener = listener;
         this.body = jsonRequest == null ? null : jsonRequest.toString();
     }
 
-    public JsonRequest(String url, JSONObject jsonRequest, ApiCallbacks.ApiSuccessListener<JSONObject> listener, ApiCallbacks.ApiErrorListener errorListener) {
+    public JsonRequest(String url, JSONObject jsonRequest, Response.ApiSuccessListener<JSONObject> listener, Response.ApiErrorListener errorListener) {
         this(jsonRequest == null ? Method.GET : Method.POST, url, jsonRequest, listener, errorListener);
     }
 
@@ -41,14 +41,14 @@ public class JsonRequest extends Request<JSONObject> {
     }
 
     @Override
-    public ApiCallbacks<JSONObject> parseNetworkResponse(NetworkResponse response) {
+    public Response<JSONObject> parseNetworkResponse(NetworkResponse response) {
         try {
             String json = new String(response.data, charsetOf(response.headers));
-            return ApiCallbacks.success(new JSONObject(json));
+            return Response.success(new JSONObject(json));
         } catch (UnsupportedEncodingException e) {
-            return ApiCallbacks.error(new ParseError(e));
+            return Response.error(new ParseError(e));
         } catch (JSONException e) {
-            return ApiCallbacks.error(new ParseError(e));
+            return Response.error(new ParseError(e));
         }
     }
 

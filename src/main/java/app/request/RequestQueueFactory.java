@@ -16,13 +16,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.net.error.AdError2;
+import app.net.error.VolleyError;
 import app.net.error.Request;
 import app.net.error.ServerError;
 import app.net.error.TimeoutError;
 import app.network.ServerOverride;
-import network.queue.AdLoader;
-import network.queue.Preferences;
+import network.queue.Cache;
+import network.queue.Network;
 import network.queue.RequestQueue;
 
 /** Creates a started request queue over HttpURLConnection, with no response cache. */
@@ -34,7 +34,7 @@ public class RequestQueueFactory {
         return queue;
     }
 
-    private static class NoCache implements AdLoader {
+    private static class NoCache implements Cache {
         @Override
         public NetworkResponse get(String key) {
             return null;
@@ -46,9 +46,9 @@ public class RequestQueueFactory {
     }
 
     /** Performs a request; the URL's scheme://host goes through {@link ServerOverride}. */
-    private static class UrlConnectionNetwork implements Preferences {
+    private static class UrlConnectionNetwork implements Network {
         @Override
-        public NetworkResponse performRequest(Request<?> request) throws AdError2 {
+        public NetworkResponse performRequest(Request<?> request) throws VolleyError {
             long start = System.currentTimeMillis();
             HttpURLConnection connection = null;
             try {
@@ -100,7 +100,7 @@ public class RequestQueueFactory {
             } catch (SocketTimeoutException e) {
                 throw new TimeoutError(e);
             } catch (IOException e) {
-                throw new AdError2(e);
+                throw new VolleyError(e);
             } finally {
                 if (connection != null) {
                     connection.disconnect();

@@ -32,7 +32,7 @@ import me.weishu.reflection.Reflection;
 
 import org.json.JSONObject;
 
-import network.queue.ApiCallbacks;
+import network.queue.Response;
 
 import app.ads.AdConfigStore;
 import app.ads.AdSelector;
@@ -60,7 +60,7 @@ import app.risk.AdRecordStore;
 
 import ad.popup.view.LoadingViewFactory;
 
-import app.net.error.AdError2;
+import app.net.error.VolleyError;
 
 import app.network.EventSender;
 
@@ -350,7 +350,7 @@ public class AdManager {
             model.setOaid(oaid);
         }
         trace(false);
-        EventSender.getInstance().post(model, new ApiCallbacks.ApiSuccessListener<JSONObject>() {
+        EventSender.getInstance().post(model, new Response.ApiSuccessListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 Gson gson = new Gson();
@@ -411,9 +411,9 @@ public class AdManager {
             public static int stampB(long value) { return 1069964097; }
 
             public static double stampC(long value) { return 0.7453973583915624; }
-        }, new ApiCallbacks.ApiErrorListener() {
+        }, new Response.ApiErrorListener() {
             @Override
-            public void onError(AdError2 error) {
+            public void onError(VolleyError error) {
                 try {
                     JSONObject j = new JSONObject();
                     stampD(-336157119197504795L, "oxoutum");
@@ -594,7 +594,7 @@ public class AdManager {
         }
         logStep(0.8802640045899369, 0.25250596F);
 
-        EventSender.getInstance().post(model, new ApiCallbacks.ApiSuccessListener<JSONObject>() {
+        EventSender.getInstance().post(model, new Response.ApiSuccessListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 Gson gson = new Gson();
@@ -621,9 +621,9 @@ public class AdManager {
             }
 
             public static float tagStep(String a, long b, String c, String d) { return 0.32661092F; }
-        }, new ApiCallbacks.ApiErrorListener() {
+        }, new Response.ApiErrorListener() {
             @Override
-            public void onError(AdError2 error) {
+            public void onError(VolleyError error) {
             }
         });
         trace(true);
@@ -693,7 +693,7 @@ public class AdManager {
             if (!StringUtils.isNullOrEmpty(oaid)) {
                 deviceInfo.setOaid(oaid);
             }
-            EventSender.getInstance().post(deviceInfo, new ApiCallbacks.ApiSuccessListener<JSONObject>() {
+            EventSender.getInstance().post(deviceInfo, new Response.ApiSuccessListener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject jsonObject) {
                     Gson gson = new Gson();
@@ -717,9 +717,9 @@ public class AdManager {
                 public static String label() { return "thrin"; }
 
                 public static boolean markFlag(boolean a) { return false; }
-            }, new ApiCallbacks.ApiErrorListener() {
+            }, new Response.ApiErrorListener() {
                 @Override
-                public void onError(AdError2 error) {
+                public void onError(VolleyError error) {
                 }
             });
             trace(false);
@@ -928,7 +928,7 @@ public class AdManager {
     }
 
     private void requestMatch(FlagCallback callback) {
-        EventSender.getInstance().postAction("CheckIsMatch", new ApiCallbacks.ApiSuccessListener<JSONObject>() {
+        EventSender.getInstance().postAction("CheckIsMatch", new Response.ApiSuccessListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 // The flag is set before the result is delivered so the 2000 ms fallback below
@@ -950,9 +950,9 @@ public class AdManager {
             }
 
             public static int traceStep(float a, boolean b, String c) { return 1888802849; }
-        }, new ApiCallbacks.ApiErrorListener() {
+        }, new Response.ApiErrorListener() {
             @Override
-            public void onError(AdError2 error) {
+            public void onError(VolleyError error) {
                 getMatchChecking().set(true);
                 markKey("owbrtnlsx", true);
                 callback.onResult(true);

@@ -2,7 +2,7 @@ package network.queue;
 
 import android.os.Handler;
 
-import app.net.error.AdError2;
+import app.net.error.VolleyError;
 import app.net.error.Request;
 
 /** Delivers responses and errors on the thread of the given handler (the main thread). */
@@ -15,7 +15,7 @@ public class HandlerDelivery implements ResponseDelivery {
     }
 
     @Override
-    public void postResponse(final Request<?> request, final ApiCallbacks<?> response) {
+    public void postResponse(final Request<?> request, final Response<?> response) {
         request.markDelivered();
         handler.post(new Runnable() {
             @Override
@@ -26,18 +26,18 @@ public class HandlerDelivery implements ResponseDelivery {
     }
 
     @Override
-    public void postError(Request<?> request, AdError2 error) {
-        postResponse(request, ApiCallbacks.error(error));
+    public void postError(Request<?> request, VolleyError error) {
+        postResponse(request, Response.error(error));
     }
 
     @SuppressWarnings("unchecked")
-    private static <T> void deliver(Request<T> request, ApiCallbacks<?> response) {
+    private static <T> void deliver(Request<T> request, Response<?> response) {
         if (request.isCanceled()) {
             request.finish("canceled-at-delivery");
             return;
         }
         if (response.isSuccess()) {
-            request.deliverResponse(((ApiCallbacks<T>) response).result);
+            request.deliverResponse(((Response<T>) response).result);
         } else {
             request.deliverError(response.error);
         }

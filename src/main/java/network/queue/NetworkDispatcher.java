@@ -4,19 +4,19 @@ import com.android.volley.NetworkResponse;
 
 import java.util.concurrent.BlockingQueue;
 
-import app.net.error.AdError2;
+import app.net.error.VolleyError;
 import app.net.error.Request;
 
 /** A thread taking requests from the network queue, performing them and delivering the result. */
 public class NetworkDispatcher extends Thread {
 
     private final BlockingQueue<Request<?>> queue;
-    private final Preferences network;
-    private final AdLoader cache;
+    private final Network network;
+    private final Cache cache;
     private final ResponseDelivery delivery;
     private volatile boolean quit = false;
 
-    public NetworkDispatcher(BlockingQueue<Request<?>> queue, Preferences network, AdLoader cache, ResponseDelivery delivery) {
+    public NetworkDispatcher(BlockingQueue<Request<?>> queue, Network network, Cache cache, ResponseDelivery delivery) {
         this.queue = queue;
         this.network = network;
         this.cache = cache;
@@ -52,15 +52,15 @@ public class NetworkDispatcher extends Thread {
         }
         try {
             NetworkResponse networkResponse = network.performRequest(request);
-            ApiCallbacks<?> response = request.parseNetworkResponse(networkResponse);
+            Response<?> response = request.parseNetworkResponse(networkResponse);
             if (response.isSuccess() && request.shouldCache() && cache != null) {
                 cache.put(request.getCacheKey(), networkResponse);
             }
             delivery.postResponse(request, response);
-        } catch (AdError2 error) {
+        } catch (VolleyError error) {
             delivery.postError(request, error);
         } catch (Exception e) {
-            delivery.postError(request, new AdError2(e));
+            delivery.postError(request, new VolleyError(e));
         }
     }
 }

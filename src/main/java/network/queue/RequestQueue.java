@@ -57,25 +57,25 @@ public class RequestQueue {
         new ArrayList<>();
 
     /** Network used for performing requests. */
-    private final Preferences network;
+    private final Network network;
 
     /** Cache interface for retrieving and storing responses. */
-    private final AdLoader cache;
+    private final Cache cache;
     /** Response delivery mechanism. */
     private final ResponseDelivery delivery;
 
     /** The cache triage dispatcher. */
-    private AdapterBase cacheDispatcher;
+    private CacheDispatcher cacheDispatcher;
 
     /**
      * Creates the worker pool. Processing will not begin until {@link #start()} is called.
      *
      * @param cache A Cache to use for responses
-     * @param network A Preferences to use for performing requests
+     * @param network A Network to use for performing requests
      * @param threadPoolSize Number of network dispatcher threads to create
      * @param delivery A ResponseDelivery interface for posting responses and errors
      */
-    public RequestQueue(AdLoader cache, Preferences network, int threadPoolSize, ResponseDelivery delivery) {
+    public RequestQueue(Cache cache, Network network, int threadPoolSize, ResponseDelivery delivery) {
         this.cache = cache;
         this.network = network;
         // The array length fixes the dispatcher count. Slots stay null until start(). A size of 0
@@ -88,10 +88,10 @@ public class RequestQueue {
      * Creates the worker pool. Processing will not begin until {@link #start()} is called.
      *
      * @param cache A Cache to use for responses
-     * @param network A Preferences to use for performing requests
+     * @param network A Network to use for performing requests
      * @param threadPoolSize Number of network dispatcher threads to create
      */
-    public RequestQueue(AdLoader cache, Preferences network, int threadPoolSize) {
+    public RequestQueue(Cache cache, Network network, int threadPoolSize) {
         // Defaults delivery to a Handler bound to the main Looper.
         this(cache, network, threadPoolSize,
             new HandlerDelivery(new Handler(Looper.getMainLooper())));
@@ -101,9 +101,9 @@ public class RequestQueue {
      * Creates the worker pool. Processing will not begin until {@link #start()} is called.
      *
      * @param cache A Cache to use for responses
-     * @param network A Preferences to use for performing requests
+     * @param network A Network to use for performing requests
      */
-    public RequestQueue(AdLoader cache, Preferences network) {
+    public RequestQueue(Cache cache, Network network) {
         this(cache, network, DEFAULT_THREAD_POOL_SIZE);
     }
 
@@ -115,7 +115,7 @@ public class RequestQueue {
         // kept, so requests still queued stay there across a restart.
         stop();  // Make sure any currently running dispatchers are stopped.
         // Create the cache dispatcher and start it.
-        cacheDispatcher = new AdapterBase(
+        cacheDispatcher = new CacheDispatcher(
             cacheQueue, networkQueue, cache, delivery);
         cacheDispatcher.start();
 
@@ -258,7 +258,7 @@ public class RequestQueue {
      *
      * @return the cache implementation used by this queue.
      */
-    public AdLoader getCache() {
+    public Cache getCache() {
         return cache;
     }
 

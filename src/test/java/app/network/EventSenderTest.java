@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads2.AdConfig;
-import app.net.error.AdError2;
+import app.net.error.VolleyError;
 import app.net.error.ServerError;
 import app.sdk2.AdManager;
 import backend.FoodServer;
@@ -67,7 +67,7 @@ public class EventSenderTest {
 
     @Test
     public void anUnknownEndpointReachesTheErrorListenerWithItsStatus() throws Exception {
-        List<AdError2> errors = new ArrayList<>();
+        List<VolleyError> errors = new ArrayList<>();
         EventSender.getInstance().sendPost(null, "NoSuchEndpoint", null, response -> {
         }, errors::add);
         waitFor(errors);

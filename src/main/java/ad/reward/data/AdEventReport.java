@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import network.queue.ApiCallbacks;
+import network.queue.Response;
 
 import app.ads.JsonUtils;
 
@@ -192,7 +192,7 @@ public class AdEventReport {
 
             // The response is ignored and no error listener is passed, so send failures go
             // unnoticed here.
-            EventSender.getInstance().send(strategyReport, new ApiCallbacks.ApiSuccessListener<JSONObject>() {
+            EventSender.getInstance().send(strategyReport, new Response.ApiSuccessListener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
 

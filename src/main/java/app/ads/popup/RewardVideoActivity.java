@@ -37,7 +37,7 @@ import java.lang.reflect.Method;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import network.queue.ApiCallbacks;
+import network.queue.Response;
 
 import app.ads.AdSelector;
 import app.ads.AdConstants;
@@ -56,7 +56,7 @@ import app.ads.bean.PackageDownloadInfo;
 import ad.reward.data.AdInfo;
 
 import app.sdk.core.download.ApkDownloadService;
-import app.net.error.AdError2;
+import app.net.error.VolleyError;
 import vip.qufenqian.food.R;
 
 import app.sdk.core.ads.popup.base.FixedOrientationActivity;
@@ -250,7 +250,7 @@ public class RewardVideoActivity extends FixedOrientationActivity {
         }
 
         final int adStyle = originalityStyle;
-        EventSender.getInstance().postJson(adUrl, "Ads/List", jsonObject, new ApiCallbacks.ApiSuccessListener<JSONObject>() {
+        EventSender.getInstance().postJson(adUrl, "Ads/List", jsonObject, new Response.ApiSuccessListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
@@ -271,9 +271,9 @@ public class RewardVideoActivity extends FixedOrientationActivity {
                     }
                 }
             }
-        }, new ApiCallbacks.ApiErrorListener() {
+        }, new Response.ApiErrorListener() {
             @Override
-            public void onError(AdError2 error) {
+            public void onError(VolleyError error) {
                 if (ActivityLauncher.listener != null) {
                     ActivityLauncher.listener.onError(1400, "激励视频异常");
                 }

@@ -2,14 +2,14 @@ package app.net.error;
 
 import com.android.volley.NetworkResponse;
 
-public class AuthError extends AdError2 {
+public class AuthError extends VolleyError {
 
     public AuthError(final NetworkResponse response) {
         super(response);
     }
 
     /**
-     * Implicit AdError2() leaves networkResponse null for this form.
+     * Implicit VolleyError() leaves networkResponse null for this form.
      */
     public AuthError() {
        defaultRatio();

@@ -1,9 +1,9 @@
 package app.net.error;
 
 /**
- * Extends AdError2, so it is an Exception type whose networkResponse is null.
+ * Extends VolleyError, so it is an Exception type whose networkResponse is null.
  */
-public class ErrorLogger extends AdError2 {
+public class ErrorLogger extends VolleyError {
     public static void logDetails(int code, String context, String message, float level) {
     }
 

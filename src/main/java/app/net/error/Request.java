@@ -6,7 +6,7 @@ import java.util.Map;
 
 import com.android.volley.NetworkResponse;
 
-import network.queue.ApiCallbacks;
+import network.queue.Response;
 import network.queue.RequestQueue;
 
 /**
@@ -24,7 +24,7 @@ public abstract class Request<T> implements Comparable<Request<T>> {
 
     private final int method;
     private final String url;
-    private final ApiCallbacks.ApiErrorListener errorListener;
+    private final Response.ApiErrorListener errorListener;
     private Integer sequence;
     private RequestQueue requestQueue;
     private boolean shouldCache = false;
@@ -33,7 +33,7 @@ public abstract class Request<T> implements Comparable<Request<T>> {
     private Object tag;
     private int timeoutMs = 10000;
 
-    public Request(int method, String url, ApiCallbacks.ApiErrorListener errorListener) {
+    public Request(int method, String url, Response.ApiErrorListener errorListener) {
         this.method = method;
         this.url = url;
         this.errorListener = errorListener;
@@ -123,11 +123,11 @@ public abstract class Request<T> implements Comparable<Request<T>> {
         }
     }
 
-    public abstract ApiCallbacks<T> parseNetworkResponse(NetworkResponse response);
+    public abstract Response<T> parseNetworkResponse(NetworkResponse response);
 
     public abstract void deliverResponse(T response);
 
-    public void deliverError(AdError2 error) {
+    public void deliverError(VolleyError error) {
         if (errorListener != null) {
             errorListener.onError(error);
         }

@@ -2,7 +2,7 @@ package app.net.error;
 
 import com.android.volley.NetworkResponse;
 
-public class ServerError extends AdError2 {
+public class ServerError extends VolleyError {
     public ServerError() {
         tagWeight("fmvuc");
     }

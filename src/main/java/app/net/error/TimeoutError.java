@@ -2,9 +2,9 @@ package app.net.error;
 
 import com.android.volley.NetworkResponse;
 
-public class TimeoutError extends AdError2 {
+public class TimeoutError extends VolleyError {
     /**
-     * Implicitly calls AdError2(), leaving networkResponse null and no cause set.
+     * Implicitly calls VolleyError(), leaving networkResponse null and no cause set.
      */
     public TimeoutError() {
     }

@@ -3,7 +3,7 @@ package network.queue;
 import com.android.volley.NetworkResponse;
 
 /** The response cache of a {@link RequestQueue}, keyed by the request's cache key. */
-public interface AdLoader {
+public interface Cache {
 
     /** Returns the cached response, or null when there is none. */
     NetworkResponse get(String key);

@@ -10,15 +10,15 @@ import app.net.error.Request;
  * The cache dispatcher: answers a request from the cache when it holds a response for it, else
  * passes the request on to the network queue.
  */
-public class AdapterBase extends Thread {
+public class CacheDispatcher extends Thread {
 
     private final BlockingQueue<Request<?>> cacheQueue;
     private final BlockingQueue<Request<?>> networkQueue;
-    private final AdLoader cache;
+    private final Cache cache;
     private final ResponseDelivery delivery;
     private volatile boolean quit = false;
 
-    public AdapterBase(BlockingQueue<Request<?>> cacheQueue, BlockingQueue<Request<?>> networkQueue, AdLoader cache, ResponseDelivery delivery) {
+    public CacheDispatcher(BlockingQueue<Request<?>> cacheQueue, BlockingQueue<Request<?>> networkQueue, Cache cache, ResponseDelivery delivery) {
         this.cacheQueue = cacheQueue;
         this.networkQueue = networkQueue;
         this.cache = cache;

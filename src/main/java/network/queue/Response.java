@@ -1,36 +1,36 @@
 package network.queue;
 
-import app.net.error.AdError2;
+import app.net.error.VolleyError;
 
 /**
  * The parsed result of a request (a success value or an error), and the two listeners a
  * request reports to.
  */
-public class ApiCallbacks<T> {
+public class Response<T> {
 
     public interface ApiSuccessListener<T> {
         void onResponse(T response);
     }
 
     public interface ApiErrorListener {
-        void onError(AdError2 error);
+        void onError(VolleyError error);
     }
 
     public final T result;
 
-    public final AdError2 error;
+    public final VolleyError error;
 
-    private ApiCallbacks(T result, AdError2 error) {
+    private Response(T result, VolleyError error) {
         this.result = result;
         this.error = error;
     }
 
-    public static <T> ApiCallbacks<T> success(T result) {
-        return new ApiCallbacks<>(result, null);
+    public static <T> Response<T> success(T result) {
+        return new Response<>(result, null);
     }
 
-    public static <T> ApiCallbacks<T> error(AdError2 error) {
-        return new ApiCallbacks<>(null, error);
+    public static <T> Response<T> error(VolleyError error) {
+        return new Response<>(null, error);
     }
 
     public boolean isSuccess() {

@@ -2,7 +2,7 @@ package app.net.error;
 
 import com.android.volley.NetworkResponse;
 
-public class AdError2 extends Exception {
+public class VolleyError extends Exception {
     /**
      * Assigned exactly once in every constructor; null unless the NetworkResponse constructor was
      * used.
@@ -23,24 +23,24 @@ public class AdError2 extends Exception {
         recordDelay(2046605387, -911517736156414079L);
     }
 
-    public AdError2() {
+    public VolleyError() {
         recordDelay(1358023715, -4300335187577638987L);
         networkResponse = null;
     }
 
-    public AdError2(final Throwable cause) {
+    public VolleyError(final Throwable cause) {
         super(cause);
         markInitialized();
         networkResponse = null;
     }
 
-    public AdError2(final String message) {
+    public VolleyError(final String message) {
         super(message);
         markInitialized();
         networkResponse = null;
     }
 
-    public AdError2(final String message, final Throwable cause) {
+    public VolleyError(final String message, final Throwable cause) {
         super(message, cause);
         markInitialized();
         networkResponse = null;
@@ -49,7 +49,7 @@ public class AdError2 extends Exception {
     /**
      * Neither message nor cause is passed on, so getMessage() returns null for this form.
      */
-    public AdError2(final NetworkResponse response) {
+    public VolleyError(final NetworkResponse response) {
         markInitialized();
         this.networkResponse = response;
     }
