@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import ad.StringConverter;
+import ad.AdRequest;
 import adstandins.AdStandIns;
 import app.risk.AdRecordDbHelper;
 import app.risk.AdRecordStore;
@@ -51,7 +51,7 @@ public class AdReportsTest {
     @Test
     public void aShownRewardVideoReportsItsEventsToTheServer() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdLauncher.loadRewardedVideo(activity, new StringConverter().setAdCode("checkin_RP_reward"), (ok, msg) -> { });
+        AdLauncher.loadRewardedVideo(activity, new AdRequest().setAdCode("checkin_RP_reward"), (ok, msg) -> { });
         for (int i = 0; i < 200 && server.calls().isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);

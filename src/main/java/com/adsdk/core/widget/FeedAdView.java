@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import ad.AdShowCallback;
-import ad.StringConverter;
+import ad.AdRequest;
 
 import ads.AdHolder;
 
@@ -162,7 +162,7 @@ public class FeedAdView extends FrameLayout {
         if (ignoreAppOpen || AdHolder.getApi().isLoaded()) {
             Context context = getContext();
             if (context instanceof Activity) {
-                StringConverter request = new StringConverter()
+                AdRequest request = new AdRequest()
                         .setView(this)
                         .setAdCode(adCode)
                         .setAutoCache(autoCache)

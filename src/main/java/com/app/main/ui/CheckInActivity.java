@@ -44,7 +44,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.ChargeRequest;
-import ad.StringConverter;
+import ad.AdRequest;
 import ad.VideoShowListener;
 
 import app.user.ServerUrls;
@@ -722,7 +722,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void showRewardVideo() {
-        AdLauncher.loadRewardedVideo(activityRef.get(), new StringConverter().setPlacement("checkin_RP_reward").setShowLoading(false), new VideoShowListener() {
+        AdLauncher.loadRewardedVideo(activityRef.get(), new AdRequest().setPlacement("checkin_RP_reward").setShowLoading(false), new VideoShowListener() {
             @Override
             public void onResponse(boolean under, String code) {
                 // The check-in is only sent to the server when the callback reports true. The code
@@ -740,7 +740,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void showRewardAd(String code, String tag, String cacheTag) {
-        AdLauncher.loadRewardedVideo(activityRef.get(), new StringConverter().setPlacement(tag).setShowLoading(false), new VideoShowListener() {
+        AdLauncher.loadRewardedVideo(activityRef.get(), new AdRequest().setPlacement(tag).setShowLoading(false), new VideoShowListener() {
             @Override
             public void onResponse(boolean under, String code1) {
                 if (under) {

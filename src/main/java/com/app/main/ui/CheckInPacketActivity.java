@@ -20,7 +20,7 @@ import com.adsdk.core.util.HttpRequest;
 
 import org.json.JSONObject;
 
-import ad.StringConverter;
+import ad.AdRequest;
 import ad.VideoShowListener;
 import ad.ChargeRequest;
 
@@ -133,7 +133,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
   private void requestCheckIn() {
     // Removes the pending automatic trigger, so a tap and the timer together load only one video.
     handler.removeCallbacksAndMessages(null);
-    AdLauncher.loadRewardedVideo(this, new StringConverter()
+    AdLauncher.loadRewardedVideo(this, new AdRequest()
             .setAdCode("checkin_RP_reward").setShowLoading(false),
         new VideoShowListener() {
           @Override

@@ -38,7 +38,7 @@ import ad.StringResponseListener;
 import ad.AdEventListenerAdapter;
 import ad.VideoEventListener;
 import ad.ResponseListener;
-import ad.StringConverter;
+import ad.AdRequest;
 import ad.VideoShowListener;
 
 import ad.reward.data.AdParams;
@@ -74,7 +74,7 @@ public class AdLauncher {
 
     private static Map<String, DialogAdHandler> dialogMap = new HashMap<>();
 
-    public static void loadRewardedVideo(final Activity activity, @NonNull final StringConverter request, @Nullable final ResponseListener callback) {
+    public static void loadRewardedVideo(final Activity activity, @NonNull final AdRequest request, @Nullable final ResponseListener callback) {
         // Missing input is reported as failure right away rather than thrown.
         if (activity == null || request == null) {
             if (callback != null) {
@@ -197,7 +197,7 @@ public class AdLauncher {
             Activity activity,
             String adCode,
             @Nullable ResponseListener callback) {
-        loadRewardedVideo(activity, new StringConverter().setAdCode(adCode), callback);
+        loadRewardedVideo(activity, new AdRequest().setAdCode(adCode), callback);
     }
 
     public static Map getActivityRegistry() {
@@ -291,7 +291,7 @@ public class AdLauncher {
             Activity activity,
             String adCode,
             @Nullable ResponseListener callback) {
-        loadFullScreenVideo(activity, new StringConverter().setAdCode(adCode), callback);
+        loadFullScreenVideo(activity, new AdRequest().setAdCode(adCode), callback);
     }
 
     public static void loadFeedAdFixed(
@@ -524,7 +524,7 @@ public class AdLauncher {
 
     public static void loadVideoByRequest(
             Activity activity,
-            StringConverter request,
+            AdRequest request,
             @Nullable ResponseListener callback) {
         // Request type 5 selects full-screen video, matching loadVideoByType.
         if (request.getRequestType() == 5) {
@@ -607,7 +607,7 @@ public class AdLauncher {
 
     public static void loadFullScreenVideo(
             final Activity activity,
-            @NonNull final StringConverter request,
+            @NonNull final AdRequest request,
             @Nullable final ResponseListener callback) {
         if (activity == null || request == null) {
             Log.e(TAG, "activity is null");
@@ -711,7 +711,7 @@ public class AdLauncher {
 
     public static void loadFullInteractionAd(
             final Activity activity,
-            final StringConverter request,
+            final AdRequest request,
             final AdShowListener callback) {
         if (activity == null || request == null) {
             Log.d(TAG, "activity is null");
@@ -780,7 +780,7 @@ public class AdLauncher {
     }
 
     public static void loadFeedAdWithView(Activity activity, ViewGroup container, String adCode, @Nullable AdShowCallback callback) {
-        StringConverter request = new StringConverter();
+        AdRequest request = new AdRequest();
         loadFeedAdWithRequest(activity, request.setContainer(container).setAdCode(adCode), callback);
     }
 
@@ -951,7 +951,7 @@ public class AdLauncher {
         loadVideoWithDialog(activity, 1, adType, adCode, preDesc, number, unit, null, null, callback);
     }
 
-    public static void loadFeedAdWithRequest(Activity activity, StringConverter request, @Nullable AdShowCallback callback) {
+    public static void loadFeedAdWithRequest(Activity activity, AdRequest request, @Nullable AdShowCallback callback) {
         ViewGroup container = request == null ? null : request.getContainer();
         // A null request, null container or finishing activity returns silently without invoking
         // the callback.

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import ad.AdShowCallback;
 import ad.AdShowListener;
-import ad.StringConverter;
+import ad.AdRequest;
 import ad.VideoShowListener;
 import ads2.BannerAdCallback;
 import ads2.FeedAd;
@@ -71,7 +71,7 @@ public class AdLauncherTest {
 
     @Test
     public void rewardVideoReportsSuccessAfterTheRewardIsVerified() {
-        AdLauncher.loadRewardedVideo(activity, new StringConverter().setAdCode("checkin_RP_reward"), callback);
+        AdLauncher.loadRewardedVideo(activity, new AdRequest().setAdCode("checkin_RP_reward"), callback);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("show", "true:checkin_RP_reward"), events);
         // The show is kept in ad_record.db as an impression of a reward video (ad type 0).
@@ -86,7 +86,7 @@ public class AdLauncherTest {
     @Test
     public void rewardVideoWithoutFillTriesTheBackupOnceThenFails() {
         AdStandIns.noFill = true;
-        AdLauncher.loadRewardedVideo(activity, new StringConverter().setAdCode("checkin_RP_reward"), callback);
+        AdLauncher.loadRewardedVideo(activity, new AdRequest().setAdCode("checkin_RP_reward"), callback);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("false:null"), events);
         long loads = ShadowLog.getLogsForTag(AdLauncher.getTag()).stream()
@@ -97,7 +97,7 @@ public class AdLauncherTest {
     @Test
     public void adTurnZeroStopsTheLoad() throws Exception {
         AdTestConfig.install(0);
-        AdLauncher.loadRewardedVideo(activity, new StringConverter().setAdCode("checkin_RP_reward"), callback);
+        AdLauncher.loadRewardedVideo(activity, new AdRequest().setAdCode("checkin_RP_reward"), callback);
         assertEquals(Arrays.asList("false:null"), events);
     }
 
@@ -147,7 +147,7 @@ public class AdLauncherTest {
 
     @Test
     public void fullInterstitialReportsPlayedWhenDismissed() {
-        AdLauncher.loadFullInteractionAd(activity, new StringConverter().setAdCode("interactionfull"), new AdShowListener() {
+        AdLauncher.loadFullInteractionAd(activity, new AdRequest().setAdCode("interactionfull"), new AdShowListener() {
             public void onAdShow() { events.add("show"); }
             public void onStatusChange(boolean success) { events.add("played:" + success); }
         });

@@ -11,7 +11,7 @@ import ad.reward.data.AdParams;
  * One ad request for AdLauncher: the ad code, the container, and the backup codes tried once after
  * a failure.
  */
-public class StringConverter {
+public class AdRequest {
     private final String requestId = UUID.randomUUID().toString();
     private String adCode;
     private ViewGroup container;
@@ -26,12 +26,12 @@ public class StringConverter {
     private String backupCode;
     private String backupId;
 
-    public StringConverter setAdCode(String adCode) {
+    public AdRequest setAdCode(String adCode) {
         this.adCode = adCode;
         return this;
     }
 
-    public StringConverter setPlacement(String placement) {
+    public AdRequest setPlacement(String placement) {
         return setAdCode(placement);
     }
 
@@ -39,12 +39,12 @@ public class StringConverter {
         return adCode;
     }
 
-    public StringConverter setContainer(ViewGroup container) {
+    public AdRequest setContainer(ViewGroup container) {
         this.container = container;
         return this;
     }
 
-    public StringConverter setView(ViewGroup view) {
+    public AdRequest setView(ViewGroup view) {
         return setContainer(view);
     }
 
@@ -63,7 +63,7 @@ public class StringConverter {
     /**
      * Full-screen requests are of type 5, the others reward video (4).
      */
-    public StringConverter setFullScreen(boolean fullScreen) {
+    public AdRequest setFullScreen(boolean fullScreen) {
         this.fullScreen = fullScreen;
         return this;
     }
@@ -72,22 +72,22 @@ public class StringConverter {
         return fullScreen ? 5 : 4;
     }
 
-    public StringConverter setShowLoading(boolean showLoading) {
+    public AdRequest setShowLoading(boolean showLoading) {
         this.showLoading = showLoading;
         return this;
     }
 
-    public StringConverter setCloseable(boolean closeable) {
+    public AdRequest setCloseable(boolean closeable) {
         this.closeable = closeable;
         return this;
     }
 
-    public StringConverter setAutoCache(boolean autoCache) {
+    public AdRequest setAutoCache(boolean autoCache) {
         this.autoCache = autoCache;
         return this;
     }
 
-    public StringConverter setAutoBackup(boolean autoBackup) {
+    public AdRequest setAutoBackup(boolean autoBackup) {
         this.autoBackup = autoBackup;
         return this;
     }
