@@ -56,13 +56,13 @@ public class StreamGifDecoder implements ResourceDecoder<InputStream, GifDrawabl
         return buffer.toByteArray();
     }
 
-    @Override // load.StringConverter
+    @Override // load.ResourceDecoder
     public boolean handles(@NonNull InputStream input, @NonNull Options options) throws IOException {
         // Returns false whenever animation is turned off in the options, whatever the header says.
         return !options.get(GifOptions.DISABLE_ANIMATION).booleanValue() && ImageHeaderParserUtils.getType(this.parsers, input, this.arrayPool) == ImageHeaderParser.ImageType.GIF;
     }
 
-    @Override // load.StringConverter
+    @Override // load.ResourceDecoder
     public Resource<GifDrawable> decode(@NonNull InputStream source, int width, int height, @NonNull Options options) throws IOException {
         byte[] data = readAll(source);
         // A failed read returns null instead of throwing.
