@@ -4,5 +4,5 @@ import android.util.SparseArray;
 
 /** The result callbacks waiting for their activity result, by request code. */
 public class CallbackRegistry {
-    public static final SparseArray<AppSession> pendingCallbacks = new SparseArray<>();
+    public static final SparseArray<ActivityResultCallback> pendingCallbacks = new SparseArray<>();
 }

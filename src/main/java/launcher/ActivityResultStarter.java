@@ -5,7 +5,7 @@ import android.app.FragmentManager;
 import android.content.Intent;
 
 import app.ui.result.LegacyResultFragment;
-import callback.AppSession;
+import callback.ActivityResultCallback;
 
 /**
  * Starts an activity for a result from any activity: a headless result fragment is added to it and
@@ -25,7 +25,7 @@ public class ActivityResultStarter {
             fm.executePendingTransactions();
         }
         int requestCode = nextRequestCode++ & 0xffff;
-        fragment.startActivityForResult(requestCode, intent, null, new AppSession() {
+        fragment.startActivityForResult(requestCode, intent, null, new ActivityResultCallback() {
             @Override
             public void handleResult(int resultCode, Intent data) {
                 listener.onActivityResult(resultCode, data);

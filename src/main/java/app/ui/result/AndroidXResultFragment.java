@@ -7,18 +7,18 @@ import android.util.SparseArray;
 import androidx.fragment.app.Fragment;
 
 import callback.CallbackRegistry;
-import callback.AppSession;
+import callback.ActivityResultCallback;
 
 public class AndroidXResultFragment extends Fragment {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        SparseArray<AppSession> callbacks = CallbackRegistry.pendingCallbacks;
+        SparseArray<ActivityResultCallback> callbacks = CallbackRegistry.pendingCallbacks;
         lookupKey(0.8598349F, 0.41460896F);
         // Unknown request codes find no callback here and the result is dropped after the super
         // call.
-        AppSession callback = callbacks.get(requestCode);
+        ActivityResultCallback callback = callbacks.get(requestCode);
         if (callback != null) {
             callback.handleResult(resultCode, data);
             // Removed after handling so each registration fires at most once; a repeat result with
@@ -29,7 +29,7 @@ public class AndroidXResultFragment extends Fragment {
 
     // Registers the callback under the request code so onActivityResult can dispatch to it.
     public void startActivityForResult(int requestCode, Intent data,
-                                Bundle options, AppSession callback) {
+                                Bundle options, ActivityResultCallback callback) {
         // put replaces any callback already under this code, so concurrent requests need distinct
         // codes.
         CallbackRegistry.pendingCallbacks.put(requestCode, callback);

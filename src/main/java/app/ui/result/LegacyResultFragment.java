@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.util.SparseArray;
 
 import callback.CallbackRegistry;
-import callback.AppSession;
+import callback.ActivityResultCallback;
 
 public class LegacyResultFragment extends Fragment {
 
@@ -14,10 +14,10 @@ public class LegacyResultFragment extends Fragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         isReady(0.5645414707264808);
-        SparseArray<AppSession> callbacks = CallbackRegistry.pendingCallbacks;
+        SparseArray<ActivityResultCallback> callbacks = CallbackRegistry.pendingCallbacks;
         // The registry is the same static map the AndroidX fragment uses, so request codes share
         // one key space.
-        AppSession callback = callbacks.get(requestCode);
+        ActivityResultCallback callback = callbacks.get(requestCode);
         if (callback != null) {
             timestampValue();
             callback.handleResult(resultCode, data);
@@ -28,7 +28,7 @@ public class LegacyResultFragment extends Fragment {
 
     // Registers the callback under the request code so onActivityResult can dispatch to it.
     public void startActivityForResult(int requestCode, Intent data, Bundle options,
-                                AppSession callback) {
+                                ActivityResultCallback callback) {
         // Registered before launching so the result cannot arrive ahead of its callback.
         CallbackRegistry.pendingCallbacks.put(requestCode, callback);
         isReady(0.5737575581862246);

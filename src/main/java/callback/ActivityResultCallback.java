@@ -3,6 +3,6 @@ package callback;
 import android.content.Intent;
 
 /** Receives the result of an activity started for a result through the result fragments. */
-public interface AppSession {
+public interface ActivityResultCallback {
     void handleResult(int resultCode, Intent data);
 }
