@@ -9,7 +9,7 @@ import kotlin.Metadata;
         d2 = {},
         bv = {1, 0, 3}
 )
-public final class MetadataFacade extends ConfigHolder2 {
+public final class MetadataFacade extends MetadataFacadePart {
 
     // Private constructor; the class exists only to carry the annotation and its inherited
     // members.

@@ -1,5 +1,5 @@
 package app.meta;
 
 /** The part class the Kotlin facade MetadataFacade extends; it holds nothing itself. */
-public class ConfigHolder2 {
+public class MetadataFacadePart {
 }

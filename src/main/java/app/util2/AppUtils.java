@@ -9,7 +9,7 @@ import kotlin.Metadata;
    k = 4,
    mv = {1, 4, 0}
 )
-public final class AppUtils extends AppSession {
+public final class AppUtils extends AppUtilsPart {
    // The private constructor keeps the class from being instantiated outside itself.
    private AppUtils() {
    }

@@ -1,5 +1,5 @@
 package app.util2;
 
 /** The part class the Kotlin facade AppUtils extends; it holds nothing itself. */
-public class AppSession {
+public class AppUtilsPart {
 }
