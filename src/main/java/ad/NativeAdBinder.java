@@ -25,7 +25,7 @@ import java.util.List;
 
 import app.common.DisplayUtil;
 import app.client.main.R;
-import app.client.main.BaseApplication2;
+import app.client.main.SdkApplication;
 import app.user.ImageLoadHelper;
 
 public class NativeAdBinder {
@@ -80,26 +80,26 @@ public class NativeAdBinder {
 
     private static void bindPictureAd(final Activity activity, int layoutId, @NonNull View feedAdView, int typeAndTagId, @NonNull GMNativeAd gmFeedAd) {
         PictureAdHolder viewHolder = new PictureAdHolder();
-        View adView = feedAdView.findViewWithTag(BaseApplication2.instance.getResources().getString(typeAndTagId));
+        View adView = feedAdView.findViewWithTag(SdkApplication.instance.getResources().getString(typeAndTagId));
 
-        viewHolder.titleText = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        viewHolder.sourceText = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionText = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.mainImage = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
-        viewHolder.iconImage = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToActionView = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoLayout = (ViewGroup) adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.titleText = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.sourceText = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionText = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.mainImage = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        viewHolder.iconImage = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToActionView = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logoLayout = (ViewGroup) adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
 //        logo
-        viewHolder.dislikeView = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        viewHolder.dislikeView = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 //        组图
-        View groupView = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupView = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         // Group and video areas are hidden because one shared layout may hold all ad styles; the
         // picture style shows only the main image.
         if (groupView != null) {
             groupView.setVisibility(View.GONE);
         }
 //        视频
-        View videoView = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View videoView = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
@@ -143,24 +143,24 @@ public class NativeAdBinder {
      */
     private static void bindVideoAd(final Activity activity, int layoutId, @NonNull View feedAdView, int typeAndTagId, @NonNull GMNativeAd gmFeedAd) {
         VideoAdHolder viewHolder = new VideoAdHolder();
-        View adView = feedAdView.findViewWithTag(BaseApplication2.instance.getResources().getString(typeAndTagId));
+        View adView = feedAdView.findViewWithTag(SdkApplication.instance.getResources().getString(typeAndTagId));
         //        大图
-        View mainImage = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View mainImage = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         // The main image and group areas are hidden so only the media view shows in a shared
         // layout.
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
-        View groupView = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupView = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupView != null) {
             groupView.setVisibility(View.GONE);
         }
 
         // 通用布局没有视频区域时，动态加入一个
         if (typeAndTagId == R.string.qfq_tag_gm_native_type_all
-                && adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
-            ViewGroup videoParent = (ViewGroup) adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
-            TTMediaView mediaView = (TTMediaView) LayoutInflater.from(BaseApplication2.instance)
+                && adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
+            ViewGroup videoParent = (ViewGroup) adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+            TTMediaView mediaView = (TTMediaView) LayoutInflater.from(SdkApplication.instance)
                     .inflate(R.layout.qfq_ad_tt_video, videoParent, false);
             // Video height is half of the screen width less 38dp on each side, for example 1080px
             // wide at density 3 gives 1080 - 228 = 852, so the height is 426px; the width itself
@@ -173,14 +173,14 @@ public class NativeAdBinder {
             videoParent.addView(mediaView);
         }
 
-        viewHolder.titleText = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        viewHolder.sourceText = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionText = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.iconImage = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToActionView = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoLayout = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        viewHolder.mediaView = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
-        viewHolder.dislikeView = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        viewHolder.titleText = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.sourceText = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionText = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.iconImage = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToActionView = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logoLayout = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.mediaView = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        viewHolder.dislikeView = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         GMViewBinder.Builder builder = new GMViewBinder.Builder(layoutId);
         if (viewHolder.titleText != null) {
@@ -213,32 +213,32 @@ public class NativeAdBinder {
 //    组图 也有iconUrl
     private static void bindGroupAd(Activity activity, int layoutId, @NonNull View feedAdView, int typeAndTagId, @NonNull GMNativeAd gmFeedAd) {
         GroupAdHolder viewHolder = new GroupAdHolder();
-        View adView = feedAdView.findViewWithTag(BaseApplication2.instance.getResources().getString(typeAndTagId));
+        View adView = feedAdView.findViewWithTag(SdkApplication.instance.getResources().getString(typeAndTagId));
         // In the shared "all" layout the group area may have been hidden by an earlier picture or
         // video bind, so it is shown again here; this assumes the layout has a group content view.
         if (R.string.qfq_tag_gm_native_type_all == typeAndTagId) {
-            View groupView = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+            View groupView = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             groupView.setVisibility(View.VISIBLE);
         }
-        View mainImage = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View mainImage = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
-        View videoView = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View videoView = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
 
-        viewHolder.titleText = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        viewHolder.sourceText = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionText = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.iconImage = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToActionView = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoLayout = (ViewGroup) adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        viewHolder.groupImage1 = (ImageView) adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
-        viewHolder.groupImage2 = (ImageView) adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
-        viewHolder.groupImage3 = (ImageView) adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
-        viewHolder.dislikeView = adView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        viewHolder.titleText = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.sourceText = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionText = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.iconImage = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToActionView = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logoLayout = (ViewGroup) adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.groupImage1 = (ImageView) adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        viewHolder.groupImage2 = (ImageView) adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        viewHolder.groupImage3 = (ImageView) adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        viewHolder.dislikeView = adView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
 //        建造者模式
         GMViewBinder.Builder builder = new GMViewBinder.Builder(layoutId);
@@ -305,7 +305,7 @@ public class NativeAdBinder {
         // Callers look the container up again by this tag, so the tag set here and the id returned
         // must stay in step.
         int typeAndTagId;
-        View viewAll = feedAdView.findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
+        View viewAll = feedAdView.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         View oldView;
         // A layout tagged as the shared "all" type takes priority over the per-type tag, and the
         // returned id is then the "all" tag for every ad mode; the bind methods key their
@@ -316,14 +316,14 @@ public class NativeAdBinder {
             oldView = viewAll;
         } else {
             typeAndTagId = typeId;
-            oldView = feedAdView.findViewWithTag(BaseApplication2.instance.getResources().getString(typeId));
+            oldView = feedAdView.findViewWithTag(SdkApplication.instance.getResources().getString(typeId));
         }
 
         // With no matching container, every child of feedAdView is removed and the given layout is
         // inflated in its place, so any earlier ad content in the slot is discarded.
         if (null == oldView) {
             feedAdView.removeAllViews();
-            View curent = LayoutInflater.from(BaseApplication2.instance).inflate(feedAdViewId, feedAdView, false);
+            View curent = LayoutInflater.from(SdkApplication.instance).inflate(feedAdViewId, feedAdView, false);
             feedAdView.addView(curent);
         } else if (!(oldView instanceof TTNativeAdView)) {
 //做点击区域 布局 竟然在重复使用的
@@ -332,7 +332,7 @@ public class NativeAdBinder {
             oldView.setTag(null);
             TTNativeAdView canClickView = new TTNativeAdView(activity);
             canClickView.addView(oldView);
-            canClickView.setTag(BaseApplication2.instance.getResources().getString(typeAndTagId));
+            canClickView.setTag(SdkApplication.instance.getResources().getString(typeAndTagId));
             feedAdView.addView(canClickView);
         }
 
@@ -432,7 +432,7 @@ public class NativeAdBinder {
         clickCreativeList.add(viewHolder.callToActionView);
 
         //执行注册，传入的参数分别是根view，clickViews，creativeViewList
-        ViewGroup realAdView = (ViewGroup) adView.findViewWithTag(BaseApplication2.instance.getResources().getString(typeAndTagId));
+        ViewGroup realAdView = (ViewGroup) adView.findViewWithTag(SdkApplication.instance.getResources().getString(typeAndTagId));
         realAdView.setVisibility(View.VISIBLE);
         // Registration takes the root view, the creative views and the click views; registering
         // before the text and images are set means the SDK sees the views already laid out by the

@@ -2,7 +2,7 @@ package app.config;
 
 import android.content.Context;
 
-import app.client.main.BaseApplication2;
+import app.client.main.SdkApplication;
 
 /** The application context the rule and device stores work in. */
 public class ConfigProvider {
@@ -20,6 +20,6 @@ public class ConfigProvider {
     }
 
     public Context getConfig() {
-        return context != null ? context : BaseApplication2.instance;
+        return context != null ? context : SdkApplication.instance;
     }
 }

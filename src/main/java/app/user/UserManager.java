@@ -29,7 +29,7 @@ import ads.AdHolder;
 import ads.AdUtils;
 import ads2.AdSdk;
 
-import app.client.main.BaseApplication2;
+import app.client.main.SdkApplication;
 import app.common.ActivityNavigator;
 import app.common.AppInfoUtil;
 import app.home.HomeFeedManager;
@@ -180,7 +180,7 @@ public class UserManager {
      * @param resIds 目标页面类
      */
     public void openActivity(Class<? extends Activity> resIds) {
-        ActivityNavigator.startActivity(BaseApplication2.instance, new Intent(BaseApplication2.instance, resIds));
+        ActivityNavigator.startActivity(SdkApplication.instance, new Intent(SdkApplication.instance, resIds));
     }
 
     public void openPageForResult(Activity activity, int i) {

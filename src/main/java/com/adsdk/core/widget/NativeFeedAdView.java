@@ -23,7 +23,7 @@ import ad.NativeAdListener;
 import ads.AdHolder;
 import app.common.DisplayUtil;
 
-import app.client.main.BaseApplication2;
+import app.client.main.SdkApplication;
 import com.adsdk.core.R;
 import sdk.core.ads.helper.AdLauncher;
 
@@ -156,7 +156,7 @@ public class NativeFeedAdView extends FrameLayout {
                 setVisibility(INVISIBLE);
             }
             // 延迟一帧获取ImageView的宽高
-            ImageView iv = findViewWithTag(BaseApplication2.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+            ImageView iv = findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
             final Activity act = activity;
             // Posting waits for a layout pass, so getWidth and getHeight are measured values
             // instead of 0. The layout must contain a view with this tag, otherwise iv is null

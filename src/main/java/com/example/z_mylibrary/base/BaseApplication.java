@@ -6,7 +6,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.example.z_mylibrary.R;
 
-import app.client.main.BaseApplication2;
+import app.client.main.SdkApplication;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import app.client.core.sdk.QfqSdkManager;
 
@@ -20,7 +20,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 /**
  * app进入前台时检测手机推送权限状态的Application基类
  */
-public abstract class BaseApplication extends BaseApplication2 implements LifecycleObserver {
+public abstract class BaseApplication extends SdkApplication implements LifecycleObserver {
 
     @Override
     public void onCreate() {

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import app.client.main.BaseApplication2;
+import app.client.main.SdkApplication;
 
 import org.json.JSONObject;
 
@@ -108,7 +108,7 @@ public class CarouselDrawDialog extends BaseActivity {
             return;
         }
         if (remainingDraws == 0) {
-            ToastUtils.showMessage(BaseApplication2.instance, "抽奖次数不足,快去继续答题吧");
+            ToastUtils.showMessage(SdkApplication.instance, "抽奖次数不足,快去继续答题吧");
             return;
         }
         for (int i = 0; i < cells.size(); i++) {

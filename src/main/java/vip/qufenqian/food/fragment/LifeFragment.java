@@ -22,7 +22,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.Calendar;
 import java.util.TimeZone;
 
-import app.client.main.BaseApplication2;
+import app.client.main.SdkApplication;
 
 import com.blankj.utilcode.util.TimeUtils;
 
@@ -139,7 +139,7 @@ public class LifeFragment extends BaseFragment {
             try {
                 saveSettings();
             } catch (NumberFormatException e) {
-                ToastUtils.showMessage(BaseApplication2.instance,"请输入正确的数字");
+                ToastUtils.showMessage(SdkApplication.instance,"请输入正确的数字");
             }
         });
         QfqFunctionUtil.setClickEvent(changeText,()->{
@@ -257,12 +257,12 @@ public class LifeFragment extends BaseFragment {
         String birthDay = dayEdit.getText().toString().trim();
         String maxNumber = numEdit.getText().toString().trim();
         if(TextUtils.isEmpty(name)){
-            ToastUtils.showMessage(BaseApplication2.instance,"昵称不能为空");
+            ToastUtils.showMessage(SdkApplication.instance,"昵称不能为空");
             return;
         }
 
         if(TextUtils.isEmpty(birthYear)){
-            ToastUtils.showMessage(BaseApplication2.instance,"出生年份不能为空");
+            ToastUtils.showMessage(SdkApplication.instance,"出生年份不能为空");
             return;
         }
         // Integer.parseInt throws on non-digit input; the month, day and lifespan parses below do
@@ -271,45 +271,45 @@ public class LifeFragment extends BaseFragment {
         //获取当前的年份
         int currentYear = calendar.get(Calendar.YEAR);
         if(inputYear > currentYear){
-            ToastUtils.showMessage(BaseApplication2.instance,"出生年份不能大于当前年份");
+            ToastUtils.showMessage(SdkApplication.instance,"出生年份不能大于当前年份");
             return;
         }
         // Accepts birth years up to 100 years before the current year in UTC+8, e.g. 1925 when the
         // current year is 2025.
         if(inputYear < currentYear - 100){
-            ToastUtils.showMessage(BaseApplication2.instance,"出生年份不能小于"+(currentYear - 100)+"年");
+            ToastUtils.showMessage(SdkApplication.instance,"出生年份不能小于"+(currentYear - 100)+"年");
             return;
         }
 
         if(TextUtils.isEmpty(birthMonth)){
-            ToastUtils.showMessage(BaseApplication2.instance,"出生月份不能为空");
+            ToastUtils.showMessage(SdkApplication.instance,"出生月份不能为空");
             return;
         }
         int inputMonth = Integer.parseInt(birthMonth);
         if(inputMonth > 12 || inputMonth < 1){
-            ToastUtils.showMessage(BaseApplication2.instance,"请输入正确的月份");
+            ToastUtils.showMessage(SdkApplication.instance,"请输入正确的月份");
             return;
         }
         if(TextUtils.isEmpty(birthDay)){
-            ToastUtils.showMessage(BaseApplication2.instance,"出生日期不能为空");
+            ToastUtils.showMessage(SdkApplication.instance,"出生日期不能为空");
             return;
         }
 
         //验证日期
         boolean validDate = isValidDate(Integer.parseInt(birthYear), Integer.parseInt(birthMonth), Integer.parseInt(birthDay));
         if(!validDate){
-            ToastUtils.showMessage(BaseApplication2.instance,"请输入正确的日期");
+            ToastUtils.showMessage(SdkApplication.instance,"请输入正确的日期");
             return;
         }
         //预想寿命
         if(TextUtils.isEmpty(maxNumber)){
-            ToastUtils.showMessage(BaseApplication2.instance,"预想寿命不能为空");
+            ToastUtils.showMessage(SdkApplication.instance,"预想寿命不能为空");
             return;
         }
         int inputNum = Integer.parseInt(maxNumber);
         // The lifespan must lie in 33 to 100 years inclusive.
         if(inputNum < 33 || inputNum > 100){
-            ToastUtils.showMessage(BaseApplication2.instance,"预想寿命不能小于33或大于100");
+            ToastUtils.showMessage(SdkApplication.instance,"预想寿命不能小于33或大于100");
             return;
         }
         MMKV.defaultMMKV().encode("name",name);
@@ -319,7 +319,7 @@ public class LifeFragment extends BaseFragment {
         MMKV.defaultMMKV().encode("birth_day",birthDay.length() == 1 ?"0"+birthDay:birthDay);
         MMKV.defaultMMKV().encode("maxNumber",maxNumber);
 
-        ToastUtils.showMessage(BaseApplication2.instance,"保存成功");
+        ToastUtils.showMessage(SdkApplication.instance,"保存成功");
         // Each save posts one more tick while any earlier loop keeps running, so repeated saves
         // end up with several loops refreshing in parallel.
         refreshPanel();

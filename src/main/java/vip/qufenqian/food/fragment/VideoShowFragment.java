@@ -53,7 +53,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
-import app.client.main.BaseApplication2;
+import app.client.main.SdkApplication;
 import app.reward.sdk.model.ApiResponse;
 import sdk.core.ads.helper.AdLauncher;
 import com.adsdk.core.util.HttpRequest;
@@ -508,7 +508,7 @@ public class VideoShowFragment extends BaseFragment {
                 }
             } else {
                 if (num == 0) {
-                    ToastUtils.showMessage(BaseApplication2.instance, "完成答题任务后才可以抽奖");
+                    ToastUtils.showMessage(SdkApplication.instance, "完成答题任务后才可以抽奖");
                 } else {
                     Intent intent = new Intent(getActivity(), CarouselDrawDialog.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
@@ -967,7 +967,7 @@ public class VideoShowFragment extends BaseFragment {
                     @Override
                     public void onFailure(String msg) {
                         super.onFailure(msg);
-                        ToastUtils.showMessage(BaseApplication2.instance, msg);
+                        ToastUtils.showMessage(SdkApplication.instance, msg);
                     }
                 });
     }

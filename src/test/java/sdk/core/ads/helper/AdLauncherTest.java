@@ -31,7 +31,7 @@ import ad.VideoShowListener;
 import ads2.BannerAdCallback;
 import ads2.FeedAd;
 import adstandins.AdStandIns;
-import app.client.main.BaseApplication2;
+import app.client.main.SdkApplication;
 import app.risk.AdRecordDbHelper;
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -186,7 +186,7 @@ public class AdLauncherTest {
     }
 
     /** The app's Application base, without the app's own start-up work. */
-    public static class TestApplication extends BaseApplication2 {
+    public static class TestApplication extends SdkApplication {
         @Override
         public void onCreate() {
             instance = this;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import clib.core.common.base_abstract.BaseActivity;
 
-import app.client.main.BaseApplication2;
+import app.client.main.SdkApplication;
 import com.adsdk.core.util.HttpRequest;
 
 import org.greenrobot.eventbus.ThreadMode;
@@ -126,7 +126,7 @@ public class ChoiceZfbOrWcDialog extends BaseActivity {
             if (isBind) {
                 requestWithdraw();
             } else {
-                ToastUtils.showMessage(BaseApplication2.instance,"支付宝账号绑定失败");
+                ToastUtils.showMessage(SdkApplication.instance,"支付宝账号绑定失败");
             }
         } else {
             if (!isBind) {
@@ -151,7 +151,7 @@ public class ChoiceZfbOrWcDialog extends BaseActivity {
                     @Override
                     public void onSuccess(Object o) {
                         super.onSuccess(o);
-                        ToastUtils.showCentered(BaseApplication2.instance, "打款中,请稍后在支付宝留意到账情况", Toast.LENGTH_LONG);
+                        ToastUtils.showCentered(SdkApplication.instance, "打款中,请稍后在支付宝留意到账情况", Toast.LENGTH_LONG);
                         EventBus.getDefault().post(new LabeledValue("withDrawSuccess",""));
                         ChoiceZfbOrWcDialog.this.finish();
                     }
@@ -159,7 +159,7 @@ public class ChoiceZfbOrWcDialog extends BaseActivity {
                     @Override
                     public void onFailure(String message) {
                         super.onFailure(message);
-                        ToastUtils.showMessage(BaseApplication2.instance, message);
+                        ToastUtils.showMessage(SdkApplication.instance, message);
                         EventBus.getDefault().post(new LabeledValue("withDrawFail",isBind));
                         ChoiceZfbOrWcDialog.this.finish();
                     }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import clib.core.common.base_abstract.BaseActivity;
 
-import app.client.main.BaseApplication2;
+import app.client.main.SdkApplication;
 import app.client.core.sdk.QfqSdkManager;
 import com.adsdk.core.util.HttpRequest;
 
@@ -110,9 +110,9 @@ public class ZfbCongratulationsGetCashDialog extends BaseActivity {
     private void onBindResult(boolean success, String msgOrAuthCode) {
         if (success) {
             isBind = true;
-            ToastUtils.showMessage(BaseApplication2.instance, "支付宝账号绑定成功");
+            ToastUtils.showMessage(SdkApplication.instance, "支付宝账号绑定成功");
         } else {
-            ToastUtils.showMessage(BaseApplication2.instance, msgOrAuthCode);
+            ToastUtils.showMessage(SdkApplication.instance, msgOrAuthCode);
             // On a failed bind the flow moves to the choice screen with the same extras, and this
             // screen closes.
             openChoiceDialog();
@@ -140,7 +140,7 @@ public class ZfbCongratulationsGetCashDialog extends BaseActivity {
                     @Override
                     public void onSuccess(Object o) {
                         super.onSuccess(o);
-                        ToastUtils.showCentered(BaseApplication2.instance, "打款中,请稍后在支付宝留意到账情况", Toast.LENGTH_LONG);
+                        ToastUtils.showCentered(SdkApplication.instance, "打款中,请稍后在支付宝留意到账情况", Toast.LENGTH_LONG);
                         EventBus.getDefault().post(new LabeledValue("withDrawSuccess",""));
                         ZfbCongratulationsGetCashDialog.this.finish();
                     }
@@ -148,7 +148,7 @@ public class ZfbCongratulationsGetCashDialog extends BaseActivity {
                     @Override
                     public void onFailure(String message) {
                         super.onFailure(message);
-                        ToastUtils.showMessage(BaseApplication2.instance, message);
+                        ToastUtils.showMessage(SdkApplication.instance, message);
                         EventBus.getDefault().post(new LabeledValue("withDrawFail",isBind));
                         ZfbCongratulationsGetCashDialog.this.finish();
                     }

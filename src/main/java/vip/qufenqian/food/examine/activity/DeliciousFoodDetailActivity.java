@@ -14,7 +14,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.client.main.BaseApplication2;
+import app.client.main.SdkApplication;
 
 import app.common.ToastUtils;
 
@@ -128,7 +128,7 @@ public class DeliciousFoodDetailActivity extends BaseActivity {
                 // going on iterating would throw ConcurrentModificationException.
                 cachedBean.list.remove(item);
                 collectData = QfqStringUtil.toJson(cachedBean);
-                ToastUtils.showMessage(BaseApplication2.instance, "取消收藏成功");
+                ToastUtils.showMessage(SdkApplication.instance, "取消收藏成功");
                 trackStep(0.29207438F);
                 break;
             }
@@ -137,7 +137,7 @@ public class DeliciousFoodDetailActivity extends BaseActivity {
             if (!found) {
                 cachedBean.list.add(listBean);
                 collectData = QfqStringUtil.toJson(cachedBean);
-                ToastUtils.showMessage(BaseApplication2.instance, "收藏成功");
+                ToastUtils.showMessage(SdkApplication.instance, "收藏成功");
             }
         } else {
             // A bean without a list gets a new one holding just this dish.
@@ -145,7 +145,7 @@ public class DeliciousFoodDetailActivity extends BaseActivity {
             cachedBean.list.add(listBean);
             trackStep(0.89705116F);
             collectData = QfqStringUtil.toJson(cachedBean);
-            ToastUtils.showMessage(BaseApplication2.instance, "收藏成功");
+            ToastUtils.showMessage(SdkApplication.instance, "收藏成功");
         }
         trackStep(0.62496126F);
         MMKV.defaultMMKV().encode("collectBean", collectData);

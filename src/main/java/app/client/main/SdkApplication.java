@@ -22,9 +22,9 @@ import app.reward.sdk.model.DescItem;
  * and, once privacy has been accepted, the rest of the start
  * ({@link ApplicationHelper#initApplication}).
  */
-public abstract class BaseApplication2 extends Application {
+public abstract class SdkApplication extends Application {
 
-    public static BaseApplication2 instance;
+    public static SdkApplication instance;
 
     @Override
     public void onCreate() {
