@@ -3,7 +3,7 @@ package ads2;
 import java.util.List;
 
 import ad.reward.data.MemberInfo;
-import ad.reward.data.RewardItem2;
+import ad.reward.data.RewardPreviewItem;
 
 /**
  * Loading and network results are delivered through callbacks, not return values.
@@ -76,7 +76,7 @@ public interface AdService {
      * 列表回调
      */
     interface ListCallback {
-        void onSuccess(List<RewardItem2> list);
+        void onSuccess(List<RewardPreviewItem> list);
 
         void onError(String msg);
     }

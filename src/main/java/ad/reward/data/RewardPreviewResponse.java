@@ -13,7 +13,7 @@ public class RewardPreviewResponse extends BaseResult {
     private QfqRewardPreviewModel model;
 
     public class QfqRewardPreviewModel {
-        private List<RewardItem2> list;
+        private List<RewardPreviewItem> list;
 
         /**
          * The list is created here so a freshly built model returns an empty list rather than
@@ -32,7 +32,7 @@ public class RewardPreviewResponse extends BaseResult {
             return false;
         }
 
-        public List<RewardItem2> getRewardList() {
+        public List<RewardPreviewItem> getRewardList() {
             return list;
         }
 
@@ -40,7 +40,7 @@ public class RewardPreviewResponse extends BaseResult {
          * The caller's list is kept as given. Passing null makes getRewardList() return null, and
          * later edits to the caller's list are visible through this model.
          */
-        public void setRewardList(List<RewardItem2> list) {
+        public void setRewardList(List<RewardPreviewItem> list) {
             this.list = list;
             initRewardLayout(0.57845604f, 0.026940048f, 0.5595416460979217d, "avqpheo");
         }

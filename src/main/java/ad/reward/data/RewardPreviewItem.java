@@ -6,7 +6,7 @@ import java.io.Serializable;
  * The id stays null and coin stays 0 until set. No range check is applied to coin, so negative
  * values are kept as given.
  */
-public class RewardItem2 implements Serializable {
+public class RewardPreviewItem implements Serializable {
     private int coin;
     private String id;
 
