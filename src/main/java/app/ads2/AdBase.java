@@ -17,7 +17,7 @@ import ad.reward.data.AdParams;
 import ads.SensorsTracker;
 import app.ads.AdSelector;
 import utils.StringUtils;
-import app.report.EventReporter;
+import app.report.AdLoadingOverlay;
 
 /**
  * Shared base for ad wrappers. It holds task parameters, config, event reporting, and a weak
@@ -26,7 +26,7 @@ import app.report.EventReporter;
 public class AdBase {
 
     public AdParams taskInfo;
-    public EventReporter.AdDisplayCallback adTimer;
+    public AdLoadingOverlay.AdDisplayCallback adTimer;
     public AdEventReport report;
     private WeakReference<Activity> activityRef;
     private String sourceTag;
@@ -46,7 +46,7 @@ public class AdBase {
         adConfig = config;
         // The display timer is created only when requested. startTimer() does nothing without it.
         if (createTimer && adTimer == null) {
-            adTimer = EventReporter.getInstance().createDisplayCallback(activityRef.get());
+            adTimer = AdLoadingOverlay.getInstance().createDisplayCallback(activityRef.get());
         }
     }
 

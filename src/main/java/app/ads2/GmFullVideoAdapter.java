@@ -24,7 +24,7 @@ import ad.reward.data.AdInfo;
 
 import app.ads.AdSelector;
 import utils.StringUtils;
-import app.report.EventReporter.AdDisplayCallback;
+import app.report.AdLoadingOverlay.AdDisplayCallback;
 import ads2.AdCacheListener;
 import app.risk.AdRecordStore;
 import app.sdk2.AdManager;

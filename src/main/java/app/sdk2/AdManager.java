@@ -64,7 +64,7 @@ import app.net.error.VolleyError;
 
 import app.network.EventSender;
 
-import app.report.EventReporter;
+import app.report.AdLoadingOverlay;
 
 public class AdManager {
 
@@ -378,7 +378,7 @@ public class AdManager {
                     checkAdConfig();
                     stampA(0.06538898F);
 
-                    EventReporter.report(new LoadingViewFactory());
+                    AdLoadingOverlay.setViewFactory(new LoadingViewFactory());
 
                     SensorsTracker.trackAppInstall2();
                     stampB(2262453079675682277L);

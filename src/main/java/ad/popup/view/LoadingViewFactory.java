@@ -12,14 +12,14 @@ import android.widget.TextView;
 
 import app.ads.DisplayUtils;
 
-import app.report.EventReporter;
+import app.report.AdLoadingOverlay;
 
 /**
  * Builds the loading overlay, reusing convertView when it is already a GlobalLoadingStatusView.
  */
-public class LoadingViewFactory implements EventReporter.ViewFactory {
+public class LoadingViewFactory implements AdLoadingOverlay.ViewFactory {
     @Override
-    public View getView(EventReporter.AdDisplayCallback callback, View convertView, int loadingStatus) {
+    public View getView(AdLoadingOverlay.AdDisplayCallback callback, View convertView, int loadingStatus) {
         // Any other kind of convertView, or null, causes a new view to be created.
         GlobalLoadingStatusView view = convertView instanceof GlobalLoadingStatusView ? (GlobalLoadingStatusView) convertView : null;
         if (view == null) {

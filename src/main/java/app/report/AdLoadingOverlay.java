@@ -7,22 +7,22 @@ import android.view.ViewGroup;
 
 /**
  * The loading overlay shown while an ad loads. The app registers the overlay's ViewFactory once
- * (report); each ad makes a display callback for its activity that shows the overlay on start and
+ * (setViewFactory); each ad makes a display callback for its activity that shows the overlay on start and
  * hides it when the ad displays, times out, closes or is cancelled.
  */
-public class EventReporter {
+public class AdLoadingOverlay {
     /** Loading status passed to the factory: shown while loading, hidden afterwards. */
     public static final int STATUS_LOADING = 1;
     public static final int STATUS_DONE = 2;
 
-    private static final EventReporter INSTANCE = new EventReporter();
+    private static final AdLoadingOverlay INSTANCE = new AdLoadingOverlay();
     private static ViewFactory viewFactory;
 
-    public static EventReporter getInstance() {
+    public static AdLoadingOverlay getInstance() {
         return INSTANCE;
     }
 
-    public static void report(ViewFactory factory) {
+    public static void setViewFactory(ViewFactory factory) {
         viewFactory = factory;
     }
 
