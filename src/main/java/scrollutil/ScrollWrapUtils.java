@@ -3,7 +3,7 @@ package scrollutil;
 import android.view.View;
 
 import listener.ScrollFlagsListener;
-import scrollapi.Converter;
+import scrollapi.RefreshLayoutProvider;
 
 /**
  * Keeps the listener told whether the content is at its top (pull at the start possible) and at
@@ -11,7 +11,7 @@ import scrollapi.Converter;
  */
 public final class ScrollWrapUtils {
 
-    public static void attach(final View view, Converter converter, final ScrollFlagsListener listener) {
+    public static void attach(final View view, RefreshLayoutProvider layoutProvider, final ScrollFlagsListener listener) {
         if (view == null || listener == null) {
             return;
         }

@@ -20,8 +20,8 @@ import java.util.LinkedList;
 import listener.ScrollFlagsListener;
 
 import scrollapi.ScrollChecker;
-import scrollapi.Converter;
-import scrollapi.NestedScrollBehavior;
+import scrollapi.RefreshLayoutProvider;
+import scrollapi.RefreshContent;
 
 import scrollutil.ScrollWrapUtils;
 import scrollutil.ScrollCheckUtils;
@@ -30,7 +30,7 @@ import scrollutil.ScrollViewUtils;
 /**
  * Until wrapViews runs, rootView, containerView and scrollTarget are the same view.
  */
-public class NestedScrollHandler implements NestedScrollBehavior, ScrollFlagsListener, ValueAnimator.AnimatorUpdateListener {
+public class NestedScrollHandler implements RefreshContent, ScrollFlagsListener, ValueAnimator.AnimatorUpdateListener {
 
     public View rootView;
 
@@ -58,9 +58,9 @@ public class NestedScrollHandler implements NestedScrollBehavior, ScrollFlagsLis
     }
 
     @Override
-    public void wrapViews(Converter converter, View topView, View bottomView) {
+    public void wrapViews(RefreshLayoutProvider layoutProvider, View topView, View bottomView) {
         // The target is resolved inside the original container, before any wrapping.
-        resolveScrollTarget(containerView, converter);
+        resolveScrollTarget(containerView, layoutProvider);
 
         if (topView != null || bottomView != null) {
 
@@ -71,7 +71,7 @@ public class NestedScrollHandler implements NestedScrollBehavior, ScrollFlagsLis
             // containerView then points at the frame.
             ViewGroup container = new FrameLayout(containerView.getContext());
 
-            ViewGroup layout = converter.getLayout().getLayout();
+            ViewGroup layout = layoutProvider.getLayout().getLayout();
             layout.removeView(containerView);
             ViewGroup.LayoutParams params = containerView.getLayoutParams();
             container.addView(containerView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -175,7 +175,7 @@ public class NestedScrollHandler implements NestedScrollBehavior, ScrollFlagsLis
         return defaultView;
     }
 
-    public void resolveScrollTarget(View view, Converter converter) {
+    public void resolveScrollTarget(View view, RefreshLayoutProvider layoutProvider) {
         View last = null;
         boolean inEditMode = containerView.isInEditMode();
         // Descends while the found view is a nested-scrolling parent but not a child. Only the
@@ -188,7 +188,7 @@ public class NestedScrollHandler implements NestedScrollBehavior, ScrollFlagsLis
             last = view;
             // Views are not attached in layout preview.
             if (!inEditMode) {
-                ScrollWrapUtils.attach(view, converter, this);
+                ScrollWrapUtils.attach(view, layoutProvider, this);
             }
         }
         if (last != null) {

@@ -3,7 +3,7 @@ package scrollapi;
 import android.view.ViewGroup;
 
 /** Gives the scroll content access to the refresh layout that holds it. */
-public interface Converter {
+public interface RefreshLayoutProvider {
 
     Host getLayout();
 

@@ -5,11 +5,11 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /** The scrollable content of a refresh layout, as the layout sees it. */
-public interface NestedScrollBehavior {
+public interface RefreshContent {
 
     void setConfig(ScrollChecker config);
 
-    void wrapViews(Converter converter, View topView, View bottomView);
+    void wrapViews(RefreshLayoutProvider layoutProvider, View topView, View bottomView);
 
     View getView();
 
