@@ -214,16 +214,16 @@ public class StringUtils {
                 uid = dstore.readText("system.dat");
                 if (isNullOrEmpty(uid)) {
                     uid = generateVipId(context);
-                    Preferences.putString2(context, "QfqUnique", uid);
+                    Preferences.putString(context, "QfqUnique", uid);
                     dstore.writeText("system.dat", uid);
                     return uid;
                 }
-                Preferences.putString2(context, "QfqUnique", uid);
+                Preferences.putString(context, "QfqUnique", uid);
                 return uid;
             }
             // Without storage permission a new id is generated and kept only in the preferences.
             uid = generateVipId(context);
-            Preferences.putString2(context, "QfqUnique", uid);
+            Preferences.putString(context, "QfqUnique", uid);
         } catch (Exception e) {
         }
         return uid;

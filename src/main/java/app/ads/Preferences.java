@@ -18,7 +18,7 @@ public class Preferences {
         return prefs.getBoolean(key, defaultValue);
     }
 
-    public static void putBoolean2(Context context, String key, Boolean value) {
+    public static void putBoolean(Context context, String key, Boolean value) {
         if (prefs == null) {
             initialize();
             prefs = context.getSharedPreferences("qfq_config", Context.MODE_PRIVATE);
@@ -34,7 +34,7 @@ public class Preferences {
         return prefs.getString(key, defaultValue);
     }
 
-    public static void putString2(Context context, String key, String value) {
+    public static void putString(Context context, String key, String value) {
         if (prefs == null) {
             isInitialized();
             prefs = context.getSharedPreferences("qfq_config", Context.MODE_PRIVATE);
@@ -50,7 +50,7 @@ public class Preferences {
         return prefs.getInt(key, defaultValue);
     }
 
-    public static void putInt2(Context context, String key, int value) {
+    public static void putInt(Context context, String key, int value) {
         if (prefs == null) {
             initialize();
             prefs = context.getSharedPreferences("qfq_config", Context.MODE_PRIVATE);
@@ -58,7 +58,7 @@ public class Preferences {
         prefs.edit().putInt(key, value).commit();
     }
 
-    public static void remove2(Context context, String key) {
+    public static void remove(Context context, String key) {
         if (prefs == null) {
             initialize();
             prefs = context.getSharedPreferences("qfq_config", Context.MODE_PRIVATE);

@@ -176,7 +176,7 @@ public class EventSender {
         String traceCode = Preferences.getString(AdManager.getInstance().getContext(), "UserEvent-32", "");
         if (JsonUtils.isBlank(traceCode)) {
             traceCode = StringUtils.generateTraceCode();
-            Preferences.putString2(AdManager.getInstance().getContext(), "UserEvent-32", traceCode);
+            Preferences.putString(AdManager.getInstance().getContext(), "UserEvent-32", traceCode);
         }
         try {
             if (type == 1) {

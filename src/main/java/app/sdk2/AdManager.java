@@ -362,8 +362,8 @@ public class AdManager {
                     adConfig = response.getModel();
                     stampA(0.7580519F);
 
-                    Preferences.putInt2(application, "qfq_turn", response.getModel().getTurn());
-                    Preferences.putInt2(application, "qfq_ad_turn", response.getModel().getAdTurn());
+                    Preferences.putInt(application, "qfq_turn", response.getModel().getTurn());
+                    Preferences.putInt(application, "qfq_ad_turn", response.getModel().getAdTurn());
 
                     stampB(-8739673671600503279L);
                     int id = response.getModel().getAdPopConfirm();
@@ -605,9 +605,9 @@ public class AdManager {
                     tagStep("wuyl", 6944609626685578600L, "qjc", "bvilibmo");
                     configJson = jsonObject.toString();
                     adConfig = response.getModel();
-                    Preferences.putInt2(application, "qfq_turn", response.getModel().getTurn());
+                    Preferences.putInt(application, "qfq_turn", response.getModel().getTurn());
                     tagStep("rus", -7214092925799122575L, "knumbcf", "lofyr");
-                    Preferences.putInt2(application, "qfq_ad_turn", response.getModel().getAdTurn());
+                    Preferences.putInt(application, "qfq_ad_turn", response.getModel().getAdTurn());
 
                     MMKV mmkv = MMKV.defaultMMKV();
                     tagStep("ytwnixbo", 6064453427327188414L, "bkyttymlq", "anknwdf");
@@ -704,9 +704,9 @@ public class AdManager {
                         configJson = jsonObject.toString();
                         label();
                         adConfig = response.getModel();
-                        Preferences.putInt2(application, "qfq_turn", response.getModel().getTurn());
+                        Preferences.putInt(application, "qfq_turn", response.getModel().getTurn());
                         markFlag(false);
-                        Preferences.putInt2(application, "qfq_ad_turn", response.getModel().getAdTurn());
+                        Preferences.putInt(application, "qfq_ad_turn", response.getModel().getAdTurn());
                         MMKV mmkv = MMKV.defaultMMKV();
                         markFlag(true);
                         mmkv.encode("QFQ_AD_INFO_367", jsonObject.toString());
