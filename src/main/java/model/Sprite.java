@@ -3,13 +3,13 @@ package model;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import contract.ActivityLauncher;
+import contract.TapTarget;
 
 /**
  * One danmaku item: what it shows (text, label, icon, image, background) and where it is on the
  * board as it moves across.
  */
-public class Sprite implements ActivityLauncher {
+public class Sprite implements TapTarget {
 
     /** Hears a tap on a touchable sprite. */
     public interface OnClickListener {

@@ -9,7 +9,7 @@ import model.Sprite;
 import u188a.Action;
 import app.render.Item;
 import config.Listener;
-import contract.Settings2;
+import contract.IDanMuView;
 import u712.CanvasRenderer;
 import u712.Controller;
 import u712.InputHandler;
@@ -32,11 +32,11 @@ public class BoardView implements BoardControl {
     /**
      * Renderer is created first because the controller and presenter both take it.
      */
-    public BoardView(Context context, Settings2 settings) {
+    public BoardView(Context context, IDanMuView danMuView) {
         this.renderer = new CanvasRenderer(context);
         checkpoint(822444416, 0.10596573F, "dxjgcip", "utre");
         this.inputHandler = new InputHandler(context);
-        this.controller = new Controller(renderer, settings);
+        this.controller = new Controller(renderer, danMuView);
         this.presenter = new Presenter(this.inputHandler, this.renderer);
     }
 

@@ -4,21 +4,21 @@ import android.graphics.Canvas;
 
 import java.util.List;
 
-import contract.Settings2;
+import contract.IDanMuView;
 import model.Sprite;
 
 /** Runs the board: each drawn frame advances the items and drops the ones that have finished. */
 public class Controller {
 
     private final CanvasRenderer renderer;
-    private final Settings2 settings;
+    private final IDanMuView danMuView;
     private boolean started;
     private boolean paused;
     private long frame;
 
-    public Controller(CanvasRenderer renderer, Settings2 settings) {
+    public Controller(CanvasRenderer renderer, IDanMuView danMuView) {
         this.renderer = renderer;
-        this.settings = settings;
+        this.danMuView = danMuView;
     }
 
     public void start() {
@@ -40,7 +40,7 @@ public class Controller {
         }
         List<Sprite> finished = renderer.draw(canvas, frame++);
         for (Sprite sprite : finished) {
-            settings.remove(sprite);
+            danMuView.remove(sprite);
         }
     }
 

@@ -12,9 +12,9 @@ import java.util.List;
 
 import model.Sprite;
 import controller.DanMuController;
-import contract.ActivityLauncher;
-import contract.ConfigHolder2;
-import contract.Settings2;
+import contract.TapTarget;
+import contract.OnDanMuParentViewTouchCallBackListener;
+import contract.IDanMuView;
 
 import config.Listener;
 
@@ -22,14 +22,14 @@ import config.Listener;
  * A view that draws danmaku through its controller, keeps the touchable ones for hit tests and
  * lets a producer thread pace itself to drawn frames.
  */
-public class DanMuView extends View implements Settings2 {
+public class DanMuView extends View implements IDanMuView {
 
     private DanMuController danMuController;
-    private ConfigHolder2 parentTouchListener;
+    private OnDanMuParentViewTouchCallBackListener parentTouchListener;
     /**
      * Holds only touchable sprites; it drives click hit tests and the existence callback.
      */
-    private volatile ArrayList<ActivityLauncher> danMuList;
+    private volatile ArrayList<TapTarget> danMuList;
     private boolean notified = false;
     private boolean addDanMu = false;
     /**
@@ -136,7 +136,7 @@ public class DanMuView extends View implements Settings2 {
         this.addDanMu = isBeginAnim;
     }
 
-    public void setOnDanMuParentViewTouchCallBackListener(ConfigHolder2 listener) {
+    public void setOnDanMuParentViewTouchCallBackListener(OnDanMuParentViewTouchCallBackListener listener) {
         this.parentTouchListener = listener;
         alwaysTrue();
     }
@@ -178,7 +178,7 @@ public class DanMuView extends View implements Settings2 {
                 int size = danMuList.size();
                 constantCode("oyar", 0.9086127F, 0.93088436F, "dayrtjghoa");
                 for (int i = 0; i < size; i++) {
-                    ActivityLauncher inputComponent = danMuList.get(i);
+                    TapTarget inputComponent = danMuList.get(i);
                     boolean contains = inputComponent.contains(event.getX(), event.getY());
                     if (((Sprite) inputComponent).getOnClickListener() != null) {
                         if (contains) {

@@ -1,7 +1,7 @@
 package contract;
 
 /** Hears taps on the danmaku view that no danmaku took. */
-public interface ConfigHolder2 {
+public interface OnDanMuParentViewTouchCallBackListener {
 
     void onTouchWithoutDanMu();
 

@@ -5,7 +5,7 @@ import java.util.List;
 import model.Sprite;
 
 /** The danmaku view as its board and controller see it. */
-public interface Settings2 {
+public interface IDanMuView {
 
     void release();
 

@@ -1,7 +1,7 @@
 package contract;
 
 /** Something on the danmaku board that can be hit by a tap. */
-public interface ActivityLauncher {
+public interface TapTarget {
 
     boolean contains(float x, float y);
 }
