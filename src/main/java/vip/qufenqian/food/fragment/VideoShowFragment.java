@@ -97,7 +97,7 @@ import app.config2.AppConfigManager;
 
 import com.bumptech.glide.request.transition.Transition;
 
-import vip.qufenqian.food.bean.ConfigHolder2;
+import vip.qufenqian.food.bean.VideoQuizData;
 import vip.qufenqian.food.bean.ResultModel;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -124,7 +124,7 @@ public class VideoShowFragment extends BaseFragment {
     private int profitPercent = 0;
 
     //题库
-    public List<ConfigHolder2.Question> questionList;
+    public List<VideoQuizData.Question> questionList;
     private ResultModel.MultipleInfo multipleRewardInfo;
 
 
@@ -176,8 +176,8 @@ public class VideoShowFragment extends BaseFragment {
     private RelativeLayout extraLayout;
     private boolean isOpen = false;
     private boolean isNeedLoadFirst = true;
-    private Map<Integer, ConfigHolder2.Question> questionMap = new HashMap<>();
-    private ConfigHolder2.Mindraw mindraw;
+    private Map<Integer, VideoQuizData.Question> questionMap = new HashMap<>();
+    private VideoQuizData.Mindraw mindraw;
 
     public static Fragment newInstance() {
         Bundle bundle = new Bundle();
@@ -195,29 +195,29 @@ public class VideoShowFragment extends BaseFragment {
         String baseUrl = ServerUrls.getApi4Url();
         HttpRequest request = HttpRequest.newGetUrl(baseUrl, "video-question/index");
         request.put("questiontype", videoUrls.size() >= ConstantsHolder.modeNone ? 1 : 2)
-                .execute(new HttpRequest.JsonResponseListener<ConfigHolder2>(ConfigHolder2.class) {
+                .execute(new HttpRequest.JsonResponseListener<VideoQuizData>(VideoQuizData.class) {
             @Override
-            public void onSuccess(ConfigHolder2 configHolder) {
-                super.onSuccess(configHolder);
+            public void onSuccess(VideoQuizData quizData) {
+                super.onSuccess(quizData);
 
-                if (configHolder != null) {
+                if (quizData != null) {
                     if (isInit) {
-                        List<ConfigHolder2.Question> questionlist = configHolder.questionlist;
+                        List<VideoQuizData.Question> questionlist = quizData.questionlist;
                         if (questionlist != null && !questionlist.isEmpty()) {
-                            appendQuestions(configHolder.questionlist);
+                            appendQuestions(quizData.questionlist);
                         }
-                        progressCount = configHolder.rightcustompass;
+                        progressCount = quizData.rightcustompass;
 
-                        List<ConfigHolder2.DrawItem> drawItems = configHolder.drawlist;
+                        List<VideoQuizData.DrawItem> drawItems = quizData.drawlist;
                         if (drawItems != null && !drawItems.isEmpty()
                                 && !danMuView.getAddDanMu()) {
-                            danMuView.postDelayed(() -> loadDrawItems(configHolder), 5000);
+                            danMuView.postDelayed(() -> loadDrawItems(quizData), 5000);
                         }
 
                         fetchMemberFlag();
                     }
 
-                    ConfigHolder2.Mindraw mindraw = configHolder.mindraw;
+                    VideoQuizData.Mindraw mindraw = quizData.mindraw;
                     if (mindraw != null) {
                         VideoShowFragment.this.mindraw = mindraw;
                         if (VideoShowFragment.this.mindraw.additional != null) {
@@ -228,9 +228,9 @@ public class VideoShowFragment extends BaseFragment {
                 }
             }
 
-            private void loadDrawItems(ConfigHolder2 configHolder) {
-                for (int i = 0; i < configHolder.drawlist.size(); i++) {
-                    ConfigHolder2.DrawItem drawItem = configHolder.drawlist.get(i);
+            private void loadDrawItems(VideoQuizData quizData) {
+                for (int i = 0; i < quizData.drawlist.size(); i++) {
+                    VideoQuizData.DrawItem drawItem = quizData.drawlist.get(i);
                     if (TextUtils.isEmpty(drawItem.pic) || TextUtils.isEmpty(drawItem.name)) {
                         return;
                     }
@@ -303,9 +303,9 @@ public class VideoShowFragment extends BaseFragment {
                 json.append(line);
             }
 
-            ConfigHolder2 configHolder2 = QfqStringUtil.fromJson(json.toString(), ConfigHolder2.class);
-            if (configHolder2 != null && configHolder2.questionlist != null && !configHolder2.questionlist.isEmpty()) {
-                for (ConfigHolder2.Question question : configHolder2.questionlist) {
+            VideoQuizData quizData = QfqStringUtil.fromJson(json.toString(), VideoQuizData.class);
+            if (quizData != null && quizData.questionlist != null && !quizData.questionlist.isEmpty()) {
+                for (VideoQuizData.Question question : quizData.questionlist) {
                     boolean isContain = false;
                     if (!questionIds.isEmpty()) {
                         for (String id : questionIds
@@ -345,9 +345,9 @@ public class VideoShowFragment extends BaseFragment {
                 json.append(line);
             }
 
-            ConfigHolder2 configHolder2 = QfqStringUtil.fromJson(json.toString(), ConfigHolder2.class);
-            if (configHolder2 != null && configHolder2.questionlist != null && !configHolder2.questionlist.isEmpty()) {
-                for (ConfigHolder2.Question question : configHolder2.questionlist) {
+            VideoQuizData quizData = QfqStringUtil.fromJson(json.toString(), VideoQuizData.class);
+            if (quizData != null && quizData.questionlist != null && !quizData.questionlist.isEmpty()) {
+                for (VideoQuizData.Question question : quizData.questionlist) {
                     String url = FoodVideoApplication.videoDirPath + question.url;
                     if (FileUtils.isFileExists(url)) {
                         question.pic = FoodVideoApplication.videoDirPath + question.pic;
@@ -447,7 +447,7 @@ public class VideoShowFragment extends BaseFragment {
 
             @Override
             public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-                ConfigHolder2.Question question = questionList.get(position);
+                VideoQuizData.Question question = questionList.get(position);
                 ImageView bgImage = holder.itemView.findViewById(R.id.iv_bg);
 
                 if (!TextUtils.isEmpty(question.pic)) {
@@ -559,7 +559,7 @@ public class VideoShowFragment extends BaseFragment {
 
     private void onPageSelected(RecyclerView.ViewHolder holder, int position, int lastPosition) {
         currentIndex = position;
-        ConfigHolder2.Question question = questionList.get(position);
+        VideoQuizData.Question question = questionList.get(position);
         if (question != null) {
             if (!TextUtils.isEmpty(question.question)) {
                 questionView.post(() -> showQuestionText(question));
@@ -730,7 +730,7 @@ public class VideoShowFragment extends BaseFragment {
         startActivityForResult(intent, ConstantsHolder.sizeLarge);
     }
 
-    private void showQuestionText(ConfigHolder2.Question question) {
+    private void showQuestionText(VideoQuizData.Question question) {
         questionView.setText(question.question);
     }
 
@@ -789,7 +789,7 @@ public class VideoShowFragment extends BaseFragment {
         view.startAnimation(scaleAnimation);
     }
 
-    private void showTips(ConfigHolder2.Question question) {
+    private void showTips(VideoQuizData.Question question) {
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) tipsAnimationView.getLayoutParams();
 
         if (question.answercode == 0) {
@@ -871,12 +871,12 @@ public class VideoShowFragment extends BaseFragment {
         moneyView.setText(moneyString);
     }
 
-    private void scheduleTipsFor(ConfigHolder2.Question question) {
+    private void scheduleTipsFor(VideoQuizData.Question question) {
         showTipsRunnable = () -> showTips(question);
     }
 
-    private void appendQuestions(List<ConfigHolder2.Question> questionlist) {
-        for (ConfigHolder2.Question question : questionlist) {
+    private void appendQuestions(List<VideoQuizData.Question> questionlist) {
+        for (VideoQuizData.Question question : questionlist) {
             videoUrls.add(question.url);
         }
         questionList.addAll(questionlist);
@@ -1073,7 +1073,7 @@ public class VideoShowFragment extends BaseFragment {
             tipsAnimationView.setVisibility(View.GONE);
         }
         int currentIndex = listPlayerView.getCurrent();
-        ConfigHolder2.Question question = null;
+        VideoQuizData.Question question = null;
         if (questionList.size() > currentIndex) {
             question = questionList.get(currentIndex);
         }
@@ -1194,22 +1194,22 @@ public class VideoShowFragment extends BaseFragment {
         String baseUrl = ServerUrls.getApi4Url();
         HttpRequest request = HttpRequest.newGetUrl(baseUrl, "video-question/list");
         request.put("advancecount", 5).put("questiontype", videoUrls.size() >= ConstantsHolder.modeNone ? 1 : 2)
-                .execute(new HttpRequest.JsonResponseListener<ConfigHolder2>(ConfigHolder2.class) {
+                .execute(new HttpRequest.JsonResponseListener<VideoQuizData>(VideoQuizData.class) {
             @Override
-            public void onSuccess(ConfigHolder2 configHolder) {
-                super.onSuccess(configHolder);
+            public void onSuccess(VideoQuizData quizData) {
+                super.onSuccess(quizData);
 
                 listPlayerView.setEnabled(true);
-                if (configHolder == null) {
+                if (quizData == null) {
                     return;
                 }
 
-                List<ConfigHolder2.Question> questionlist = configHolder.questionlist;
+                List<VideoQuizData.Question> questionlist = quizData.questionlist;
                 if (questionlist != null && questionlist.size() > 0) {
-                    for (ConfigHolder2.Question question : configHolder.questionlist) {
+                    for (VideoQuizData.Question question : quizData.questionlist) {
                         videoUrls.add(question.url);
                     }
-                    questionList.addAll(configHolder.questionlist);
+                    questionList.addAll(quizData.questionlist);
                     listPlayerView.addUrls(videoUrls);
 
                 }

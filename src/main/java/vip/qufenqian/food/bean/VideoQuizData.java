@@ -6,7 +6,7 @@ import java.util.List;
  * The quiz data of video-question/index and list, and of assets/question/set_video_data.json
  * (parsed with Gson under these field names).
  */
-public class ConfigHolder2 {
+public class VideoQuizData {
     public List<Question> questionlist;
     /** Right answers so far. */
     public int rightcustompass;
