@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.main.settings.PermissionActivity;
 import com.app.main.settings.SettingsActivity;
 import com.app.main.test.TestActivity;
+import com.app.main.ui.BaseUserCenterFragment;
 import com.app.main.ui.CheckInPacketActivity;
-import com.app.main.ui.UserCenterFragment2;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -42,7 +42,7 @@ import vip.qufenqian.food.fragment.UserSettingFragment;
 public class MiscScreensTest {
 
     /** The user centre base without a layout of its own, for its rules on the ad gaps. */
-    public static class PlainUserCenter extends UserCenterFragment2 {
+    public static class PlainUserCenter extends BaseUserCenterFragment {
         @Override
         public int getContentLayoutId() {
             return R.layout.fragment_main_usercenter;
@@ -105,18 +105,18 @@ public class MiscScreensTest {
     @Test
     public void userCentreAdGapsAreSecondsWithASixtySecondFloor() {
         Bundle args = new Bundle();
-        args.putInt(UserCenterFragment2.FEED_AD_GAP_TIME, 30);
-        args.putInt(UserCenterFragment2.DIALOG_AD_GAP_TIME, 90);
+        args.putInt(BaseUserCenterFragment.FEED_AD_GAP_TIME, 30);
+        args.putInt(BaseUserCenterFragment.DIALOG_AD_GAP_TIME, 90);
         Bundle out = savedGaps(args);
-        assertEquals(60000, out.getInt(UserCenterFragment2.FEED_AD_GAP_TIME));
-        assertEquals(90000, out.getInt(UserCenterFragment2.DIALOG_AD_GAP_TIME));
+        assertEquals(60000, out.getInt(BaseUserCenterFragment.FEED_AD_GAP_TIME));
+        assertEquals(90000, out.getInt(BaseUserCenterFragment.DIALOG_AD_GAP_TIME));
     }
 
     @Test
     public void userCentreWithoutDialogGapKeepsTheDialogAdOff() {
         Bundle out = savedGaps(new Bundle());
-        assertEquals(60000, out.getInt(UserCenterFragment2.FEED_AD_GAP_TIME));
-        assertEquals(-1, out.getInt(UserCenterFragment2.DIALOG_AD_GAP_TIME));
+        assertEquals(60000, out.getInt(BaseUserCenterFragment.FEED_AD_GAP_TIME));
+        assertEquals(-1, out.getInt(BaseUserCenterFragment.DIALOG_AD_GAP_TIME));
     }
 
     @Test
@@ -125,8 +125,8 @@ public class MiscScreensTest {
         fragment.onCreateView((Bundle) null);
         Bundle out = new Bundle();
         fragment.onSaveInstanceState(out);
-        assertEquals("usercenter_feed", out.getString(UserCenterFragment2.FEED_AD_CODE));
-        assertEquals("usercenter_interaction", out.getString(UserCenterFragment2.INTERATION_AD_CODE));
+        assertEquals("usercenter_feed", out.getString(BaseUserCenterFragment.FEED_AD_CODE));
+        assertEquals("usercenter_interaction", out.getString(BaseUserCenterFragment.INTERATION_AD_CODE));
     }
 
     @Test

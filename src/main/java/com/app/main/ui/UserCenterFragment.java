@@ -24,7 +24,7 @@ import ads.AdHolder;
 import app.common.WebPageLauncher;
 
 @SensorsDataFragmentTitle(title = "rwwpuj5")
-public class UserCenterFragment extends UserCenterFragment2 {
+public class UserCenterFragment extends BaseUserCenterFragment {
 
     public static final String TAG = UserCenterFragment.class.getSimpleName();
 

@@ -52,7 +52,7 @@ import app.common.WebPageLauncher;
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public abstract class UserCenterFragment2 extends QfqBaseFragment {
+public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
     public static final String FEED_AD_GAP_TIME = "feedAdGapTime";
     public static final String DIALOG_AD_GAP_TIME = "dialogAdGapTime";
