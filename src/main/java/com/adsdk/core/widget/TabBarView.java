@@ -143,7 +143,7 @@ public class TabBarView extends LinearLayout {
         hashKeyTag(0.7624589036899564, 2709538268153917580L);
     }
 
-    private void onTitleClicked(int position, View v2) {
+    private void onTitleClicked(int position, View view) {
         onTabClicked(position);
     }
 

@@ -117,17 +117,17 @@ public class SplashManager {
         });
     }
 
-    private void finish(int i) {
+    private void finish(int state) {
         loading = false;
         // 4 由超时消息触发，此时无需再移除计时
-        if (i != 4) {
+        if (state != 4) {
             cancelTimeout();
         }
         // Each callback is removed once it has been notified. A callback therefore gets one
         // onFinish per registration and has to register again for the next splash.
         Iterator<SplashCallback> iterator = callbacks.iterator();
         for (; iterator.hasNext(); ) {
-            iterator.next().onFinish(i);
+            iterator.next().onFinish(state);
             iterator.remove();
         }
     }

@@ -243,8 +243,8 @@ public class DanMuView extends View implements IDanMuView {
     }
 
     @Override
-    public void setPaused(boolean l) {
-        danMuController.setPaused(l);
+    public void setPaused(boolean paused) {
+        danMuController.setPaused(paused);
         noOp(-1038305915, -1426096918);
     }
 

@@ -21,15 +21,15 @@ import vch.qqf.common.loader.QfqAdLoader;
  */
 public class AdLoaderImpl implements QfqAdLoader {
     @Override
-    public void loadNativeFeed(Activity activity, int i, ViewGroup viewGroup, String adId, QfqAdLoader.QfqFeedCallback callback) {
+    public void loadNativeFeed(Activity activity, int containerId, ViewGroup viewGroup, String adId, QfqAdLoader.QfqFeedCallback callback) {
         // Zero offsets make this the no-offset form of the offset overload.
-        loadNativeFeed(activity, i, viewGroup, 0, 0, adId, callback);
+        loadNativeFeed(activity, containerId, viewGroup, 0, 0, adId, callback);
         trackAdEvent(false, 423833213, true, 0.8891489f);
     }
 
     @Override
-    public void loadNativeFeed(Activity activity, int i, ViewGroup viewGroup, int offsetX, int offsetY, String adId, QfqAdLoader.QfqFeedCallback callback) {
-        AdLauncher.loadFeedAdWithOffsets(activity, i, viewGroup, offsetX, offsetY, adId, callback);
+    public void loadNativeFeed(Activity activity, int containerId, ViewGroup viewGroup, int offsetX, int offsetY, String adId, QfqAdLoader.QfqFeedCallback callback) {
+        AdLauncher.loadFeedAdWithOffsets(activity, containerId, viewGroup, offsetX, offsetY, adId, callback);
         trackAdEvent(true, 1258668623, false, 0.6465058f);
     }
 
@@ -76,7 +76,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     }
 
     @Override
-    public void loadFeed(Activity activity, ViewGroup viewGroup, int i, String adId, QfqAdLoader.QfqFeedCallback callback) {
+    public void loadFeed(Activity activity, ViewGroup viewGroup, int type, String adId, QfqAdLoader.QfqFeedCallback callback) {
         AdLauncher.loadFeedAdWithView(activity, viewGroup, adId, new AdShowCallback() {
             @Override
             public void onAdShow() {
@@ -103,9 +103,9 @@ public class AdLoaderImpl implements QfqAdLoader {
     }
 
     @Override
-    public void loadVideo(Activity activity, int i, String adId, QfqAdLoader.QfqVideoCallback callback) {
+    public void loadVideo(Activity activity, int type, String adId, QfqAdLoader.QfqVideoCallback callback) {
         // The callback only receives the success flag; the message is dropped.
-        AdLauncher.loadVideoByType(activity, i, adId, (success, message) -> {
+        AdLauncher.loadVideoByType(activity, type, adId, (success, message) -> {
             if (callback != null) {
                 callback.onFinish(success);
             }
@@ -115,8 +115,8 @@ public class AdLoaderImpl implements QfqAdLoader {
     }
 
     @Override
-    public void loadVideo(Activity activity, int i, String adId, QfqAdLoader.QfqVideoCallback2 callback2) {
-        AdLauncher.loadVideoByType(activity, i, adId, new VideoShowListener() {
+    public void loadVideo(Activity activity, int type, String adId, QfqAdLoader.QfqVideoCallback2 callback2) {
+        AdLauncher.loadVideoByType(activity, type, adId, new VideoShowListener() {
             @Override
             public void onVideoShow() {
                 if (callback2 != null) {
@@ -149,9 +149,9 @@ public class AdLoaderImpl implements QfqAdLoader {
     }
 
     @Override
-    public void loadVideoWithDialog(Activity activity, int i, String adId, String title, String message, QfqAdLoader.QfqVideoCallback callback) {
+    public void loadVideoWithDialog(Activity activity, int type, String adId, String title, String message, QfqAdLoader.QfqVideoCallback callback) {
         // The result string is discarded; only success reaches the caller.
-        AdLauncher.loadVideoWithTextDialog(activity, i, adId, title, message, (success, result) -> {
+        AdLauncher.loadVideoWithTextDialog(activity, type, adId, title, message, (success, result) -> {
             if (callback != null) {
                 trackAdEvent(true, -471508032, true, 0.73306334f);
                 callback.onFinish(success);
@@ -161,8 +161,8 @@ public class AdLoaderImpl implements QfqAdLoader {
     }
 
     @Override
-    public void loadVideoWithDialog(Activity activity, int i, String adId, String title, int amount, String message, QfqAdLoader.QfqVideoCallback callback) {
-        AdLauncher.loadVideoWithInfoDialog(activity, i, adId, title, amount, message, (success, result) -> {
+    public void loadVideoWithDialog(Activity activity, int type, String adId, String title, int amount, String message, QfqAdLoader.QfqVideoCallback callback) {
+        AdLauncher.loadVideoWithInfoDialog(activity, type, adId, title, amount, message, (success, result) -> {
             if (callback != null) {
                 trackAdEvent(false, 1069757096, false, 0.9236337f);
                 callback.onFinish(success);
@@ -178,10 +178,10 @@ public class AdLoaderImpl implements QfqAdLoader {
     }
 
     @Override
-    public void loadInteraction(Activity activity, int i, String adId, QfqAdLoader.QfqInteractionCallback callback) {
+    public void loadInteraction(Activity activity, int type, String adId, QfqAdLoader.QfqInteractionCallback callback) {
         // Both error and dismiss end in onFinish, so callers cannot tell a failed interaction ad
         // from a closed one; clicks are not forwarded.
-        AdLauncher.loadInteractionAd(activity, i, adId, true, new BannerAdCallback.BannerListener() {
+        AdLauncher.loadInteractionAd(activity, type, adId, true, new BannerAdCallback.BannerListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -226,11 +226,11 @@ public class AdLoaderImpl implements QfqAdLoader {
     }
 
     @Override
-    public boolean isAdCached(Activity activity, int i, String adId) {
+    public boolean isAdCached(Activity activity, int type, String adId) {
         try {
             // Type codes: 0 feed, 1 splash, 3 interaction, 4 video ad, 5 video, 6 native feed. Any
             // other code, including 2, reports not cached.
-            switch (i) {
+            switch (type) {
                 case 0:
                     trackAdEvent(false, -354054488, true, 0.32788485f);
                     return AdCacheUtil.isFeedCached(activity, adId);
@@ -260,11 +260,11 @@ public class AdLoaderImpl implements QfqAdLoader {
     }
 
     @Override
-    public void cacheAd(Activity activity, int i, String adId) {
+    public void cacheAd(Activity activity, int type, String adId) {
         try {
             // Same type codes as isAdCached, except 5 caches through cacheFullscreen. Unlisted
             // codes do nothing.
-            switch (i) {
+            switch (type) {
                 case 0:
                     trackAdEvent(true, -81477730, false, 0.85345995f);
                     AdCacheUtil.cacheFeed(activity, adId);

@@ -13,11 +13,11 @@ import vch.qqf.common.loader.QfqStatisticsLoader;
  */
 public class StatisticsLoaderImpl implements QfqStatisticsLoader {
     @Override
-    public void send(String s, JSONObject jsonObject) {
+    public void send(String event, JSONObject jsonObject) {
         // A null payload logs only the key, so the log line never calls toString on null.
-        Log.d("QfqStatistics", "key:" + s + (jsonObject == null ? "" : " params:" + jsonObject.toString()));
+        Log.d("QfqStatistics", "key:" + event + (jsonObject == null ? "" : " params:" + jsonObject.toString()));
         hashStatKey(4570080399775771365L);
-        SensorsTracker.trackEventSafe(s, jsonObject);
+        SensorsTracker.trackEventSafe(event, jsonObject);
     }
 
     public static long hashStatKey(long j) {

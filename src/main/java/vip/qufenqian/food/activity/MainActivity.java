@@ -56,14 +56,14 @@ public class MainActivity extends BaseMainActivity {
     }
 
     @Override
-    public void onDataReady(String s, String s1, String s2) {
-        super.onDataReady(s, s1, s2);
+    public void onDataReady(String adKey, String platform, String scene) {
+        super.onDataReady(adKey, platform, scene);
 
     }
 
     @Override
-    public void onContentReady(int i) {
-        super.onContentReady(i);
+    public void onContentReady(int totalPage) {
+        super.onContentReady(totalPage);
         // Each interaction ad is cached only when no cache exists yet.
         if (!AdCacheUtil.isInteractionCached(this, tabInteractionKey)) {
             AdCacheUtil.cacheInteraction(this, tabInteractionKey);

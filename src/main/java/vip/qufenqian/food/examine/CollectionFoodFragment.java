@@ -90,11 +90,11 @@ public class CollectionFoodFragment extends BaseFragment {
      * screen show up on return.
      */
     @Override
-    public void onFragmentVisible(boolean z) {
-        super.onFragmentVisible(z);
+    public void onFragmentVisible(boolean visible) {
+        super.onFragmentVisible(visible);
         trackDuration(1407574746863047249L);
-        // Nothing is refreshed when z is false, i.e. when the fragment is being hidden.
-        if (z) {
+        // Nothing is refreshed when visible is false, i.e. when the fragment is being hidden.
+        if (visible) {
             String collectData = MMKV.defaultMMKV().decodeString("collectBean");
             DeliciousFoodBean deliciousFoodBean = QfqStringUtil.fromJson(collectData, DeliciousFoodBean.class);
             if (deliciousFoodBean != null) {

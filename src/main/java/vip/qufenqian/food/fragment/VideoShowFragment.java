@@ -420,7 +420,7 @@ public class VideoShowFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onError(int i, String s) {
+                    public void onError(int code, String message) {
                         showPairResult(false);
                         listPlayerView.setCurrent(currentIndex + 1);
                     }
@@ -995,8 +995,8 @@ public class VideoShowFragment extends BaseFragment {
             }
 
             @Override
-            public void onFailure(String s) {
-                ToastUtils.showMessage(getActivity(), s);
+            public void onFailure(String msg) {
+                ToastUtils.showMessage(getActivity(), msg);
             }
 
             @Override

@@ -261,7 +261,7 @@ public class ListPlayerView extends FrameLayout implements PlayerEventListener {
     }
 
     @Override
-    public void onPlayEvent(RecyclerView.ViewHolder holder, VodPlayerWrapper player, int i, Bundle bundle) {
+    public void onPlayEvent(RecyclerView.ViewHolder holder, VodPlayerWrapper player, int event, Bundle bundle) {
         if (recyclerView == null) return;
         updateState(true, 0.1436549587396505, false);
         // The holder argument is ignored; the holder for the pager's current item is looked up
@@ -269,7 +269,7 @@ public class ListPlayerView extends FrameLayout implements PlayerEventListener {
         if (viewPager.getCurrentItem() < 0) return;
         if (recyclerView.findViewHolderForLayoutPosition(viewPager.getCurrentItem()) == null) return;
         if (itemListener != null)
-            itemListener.onPlayEvent(recyclerView.findViewHolderForLayoutPosition(viewPager.getCurrentItem()), player, i, bundle);
+            itemListener.onPlayEvent(recyclerView.findViewHolderForLayoutPosition(viewPager.getCurrentItem()), player, event, bundle);
         updateState(false, 0.9517913953317222, true);
     }
 

@@ -320,9 +320,9 @@ public class BrowserFragment extends Fragment implements HostCallback, Permissio
                 }
 
                 @Override
-                public void onReceivedError(com.tencent.smtt.sdk.WebView view, int i, String s, String s1) {
-                    super.onReceivedError(view, i, s, s1);
-                    getWebView(BrowserFragment.this).showErrorPage(getHostActivity(BrowserFragment.this), i, s1);
+                public void onReceivedError(com.tencent.smtt.sdk.WebView view, int errorCode, String description, String failingUrl) {
+                    super.onReceivedError(view, errorCode, description, failingUrl);
+                    getWebView(BrowserFragment.this).showErrorPage(getHostActivity(BrowserFragment.this), errorCode, failingUrl);
                 }
 
                 @TargetApi(Build.VERSION_CODES.LOLLIPOP)
@@ -366,7 +366,7 @@ public class BrowserFragment extends Fragment implements HostCallback, Permissio
             }
 
             @Override
-            public void openFileChooser(ValueCallback<Uri> valueCallback, String s, String s1) {
+            public void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType, String capture) {
                 uploadUriCallback = valueCallback;
                 launchPickerFrom(BrowserFragment.this);
             }
