@@ -465,8 +465,7 @@ public class TabBarView extends LinearLayout {
      * Throws on an out-of-range index; no bounds check is made.
      */
     public IQfqModule getModule(int index) {
-        IQfqModule tab = modules.get(index);
-        return tab;
+        return modules.get(index);
     }
 
     public IQfqModule findModuleByName(String name) {

@@ -404,8 +404,7 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
             stamp("fndaes", -1872427863282745954L);
             Configuration configuration = new Configuration();
             configuration.setToDefaults();
-            Resources resources = createConfigurationContext(configuration).getResources();
-            return resources;
+            return createConfigurationContext(configuration).getResources();
         } else {//默认值不变
             recordEvent(1665724705, true, 0.5256869895767177);
             return super.getResources();

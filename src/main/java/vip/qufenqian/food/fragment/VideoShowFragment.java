@@ -737,8 +737,7 @@ public class VideoShowFragment extends BaseFragment {
     private String[] getCheckpoints() {
         String value = MMKV.defaultMMKV().decodeString("checkpoint");
         String value2 = value.substring(0, value.length() - 1);
-        String[] arr = value2.split(",");
-        return arr;
+        return value2.split(",");
     }
 
     private void onDoubleRewardClick() {

@@ -375,8 +375,7 @@ public class BrowserFragment extends Fragment implements HostCallback, Permissio
     }
 
     private View inflateLayout(LayoutInflater inflater) {
-        View view = inflater.inflate(R.layout.qfq_fragment_broswer, null);
-        return view;
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
     private void registerDownloadReceivers() {
