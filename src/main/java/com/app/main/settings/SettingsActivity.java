@@ -48,7 +48,7 @@ public class SettingsActivity extends FixedOrientationActivity implements Compou
         }
 
         checkToggle(-2869261228479935080L, 0.86397207F);
-        View backView = (View) findViewById(R.id.iv_back);
+        View backView = findViewById(R.id.iv_back);
         QfqFunctionUtil.setClickEvent(backView, this::finish);
 
         CheckBox checkBox = (CheckBox) findViewById(R.id.cb_switch);

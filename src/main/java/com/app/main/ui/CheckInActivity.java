@@ -384,7 +384,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void openCheckinResult() {
-        CheckinConfig checkinInfo = (CheckinConfig) UserManager.getInstance().getAdLiveData().getValue();
+        CheckinConfig checkinInfo = UserManager.getInstance().getAdLiveData().getValue();
         if (checkinInfo == null) {
             return;
         }

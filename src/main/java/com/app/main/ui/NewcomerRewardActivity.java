@@ -60,7 +60,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         setContentView(R.layout.activity_qfq_newcomer_reward);
         // The reward data comes from the shared live value. Without it there is nothing to show,
         // so the screen closes at once with no transition.
-        rewardInfo = (CheckinConfig) UserManager.getInstance().getAdLiveData().getValue();
+        rewardInfo = UserManager.getInstance().getAdLiveData().getValue();
         if (rewardInfo == null) {
             finish();
             overridePendingTransition(0, 0);
