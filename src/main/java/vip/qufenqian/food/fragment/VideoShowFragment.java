@@ -784,7 +784,7 @@ public class VideoShowFragment extends BaseFragment {
             scaleAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.anim_scale);
         }
         scaleAnimation.setFillAfter(true);
-        scaleAnimation.setRepeatCount(-1);
+        scaleAnimation.setRepeatCount(Animation.INFINITE);
         view.startAnimation(scaleAnimation);
     }
 

@@ -13,6 +13,7 @@ import android.text.style.ForegroundColorSpan;
 import android.util.Log;
 import android.view.View;
 import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
 import android.view.animation.AnimationSet;
 import android.view.animation.ScaleAnimation;
 import android.widget.Button;
@@ -27,6 +28,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Random;
@@ -111,16 +113,16 @@ public class CheckInDialog extends AppCompatActivity {
      * are relative to the view, so it grows from its center. A null view is ignored.
      */
     public static void animScaleIn(View viewOf) {
-        ScaleAnimation scaleAnimation = new ScaleAnimation(1, (float) 1.1, 1, ((float)1.1), 1, ((float)0.5), 1, 0.5f);
+        ScaleAnimation scaleAnimation = new ScaleAnimation(1, (float) 1.1, 1, ((float)1.1), Animation.RELATIVE_TO_SELF, ((float)0.5), Animation.RELATIVE_TO_SELF, 0.5f);
         scaleAnimation.setDuration(0x1F4);
         scaleAnimation.setFillAfter(true);
-        scaleAnimation.setRepeatMode(2);
-        scaleAnimation.setRepeatCount(-1);
+        scaleAnimation.setRepeatMode(Animation.REVERSE);
+        scaleAnimation.setRepeatCount(Animation.INFINITE);
         AlphaAnimation alphaAnimation = new AlphaAnimation(1, 0.9f);
         alphaAnimation.setDuration(0x1F4);
         alphaAnimation.setRepeatCount(1);
-        alphaAnimation.setRepeatMode(2);
-        alphaAnimation.setRepeatCount(-1);
+        alphaAnimation.setRepeatMode(Animation.REVERSE);
+        alphaAnimation.setRepeatCount(Animation.INFINITE);
         alphaAnimation.setFillAfter(true);
         AnimationSet animationSet = new AnimationSet(true);
         animationSet.addAnimation(scaleAnimation);
@@ -195,9 +197,9 @@ public class CheckInDialog extends AppCompatActivity {
         if(this.canCheckIn()) {
             this.reportStatistics(0, "红包签到点击");
             Intent intent = new Intent();
-            // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION, matching the zero transition used in
+            // FLAG_ACTIVITY_NO_ANIMATION matches the zero transition used in
             // finish.
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.setClass(((Context)this), CheckInPacketDialog.class);
             this.startActivity(intent);
         }
@@ -218,7 +220,7 @@ public class CheckInDialog extends AppCompatActivity {
         }
         Intent intent = new Intent(activity, CheckInDialog.class);
         intent.putExtra("isLatestData", true);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivityForResult(intent, requestCode);
     }
 
@@ -314,14 +316,14 @@ public class CheckInDialog extends AppCompatActivity {
     private void updateNormalBtn() {
         if(!this.checkInInfo.isIscheckin()) {
             decoyDouble(2424139905272603881L, 909150965, "gvkayktu");
-            this.normalBtn.setVisibility(8);
+            this.normalBtn.setVisibility(View.GONE);
             return;
         }
 
         if(this.displayRpBtn) {
             decoyDouble(-9012822096843696029L, -1596576508, "ltyy");
             if(!this.canCheckIn()) {
-                this.normalBtn.setVisibility(8);
+                this.normalBtn.setVisibility(View.GONE);
             }
             else {
                 this.normalBtn.setBackground(null);
@@ -334,7 +336,7 @@ public class CheckInDialog extends AppCompatActivity {
                     this.normalBtn.setText("普通签到");
                 }
 
-                this.normalBtn.setVisibility(0);
+                this.normalBtn.setVisibility(View.VISIBLE);
                 RelativeLayout.LayoutParams layoutParams = ((RelativeLayout.LayoutParams)this.normalBtn.getLayoutParams());
                 layoutParams.topMargin = DisplayUtil.dp2px(((Context)this), 2.0f);
                 this.normalBtn.setLayoutParams(layoutParams);
@@ -354,7 +356,7 @@ public class CheckInDialog extends AppCompatActivity {
             layoutParams.topMargin = DisplayUtil.dp2px(((Context)this), 18.0f);
             this.normalBtn.setLayoutParams(layoutParams);
             decoyDouble(-8549678886500801886L, 202841583, "kobilnea");
-            this.normalBtn.setVisibility(0);
+            this.normalBtn.setVisibility(View.VISIBLE);
             this.normalBtn.setText(null);
         }
 
@@ -380,7 +382,7 @@ public class CheckInDialog extends AppCompatActivity {
         if(this.checkInInfo.getCheckinCountdown() == 0) {
             this.reportStatistics(0, "红包签到点击");
             Intent intent = new Intent();
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.setClass(((Context)this), CheckInPacketDialog.class);
             this.startActivity(intent);
             this.finish();
@@ -430,8 +432,8 @@ public class CheckInDialog extends AppCompatActivity {
 
                 @Override  // android.os.CountDownTimer
                 public void onFinish() {
-                    CheckInDialog.getBroadcastTv(CheckInDialog.this).setVisibility(8);
-                    CheckInDialog.getCloseButton(CheckInDialog.this).setVisibility(0);
+                    CheckInDialog.getBroadcastTv(CheckInDialog.this).setVisibility(View.GONE);
+                    CheckInDialog.getCloseButton(CheckInDialog.this).setVisibility(View.VISIBLE);
                     decoyFlag(false, 0.694715979636189, -1468793949);
                 }
 
@@ -608,7 +610,7 @@ public class CheckInDialog extends AppCompatActivity {
         }
         else {
             decoyFloat(-8398992693047743144L, -1640208417);
-            this.redPacketBtn.setVisibility(8);
+            this.redPacketBtn.setVisibility(View.GONE);
         }
 
         this.redPacketBtn.setOnClickListener(view -> {
@@ -687,7 +689,7 @@ public class CheckInDialog extends AppCompatActivity {
         this.dayStateViews = new TextView[]{findViewById(R.id.tv_day1_state), findViewById(R.id.tv_day2_state), findViewById(R.id.tv_day3_state), findViewById(R.id.tv_day4_state), findViewById(R.id.tv_day5_state), findViewById(R.id.tv_day6_state), findViewById(R.id.tv_day7_state)};
         this.checkInInfoText = findViewById(R.id.tv_check_in_info);
         // Hidden until updateCountdownInfo decides there is something to show.
-        this.checkInInfoText.setVisibility(8);
+        this.checkInInfoText.setVisibility(View.GONE);
         decoyDouble(-7472796643692196506L, -1838129501, "owlyetp");
         this.redPacketBtn = findViewById(R.id.btn_red_packet);
         this.normalBtn = findViewById(R.id.btn_normal);
@@ -716,9 +718,9 @@ public class CheckInDialog extends AppCompatActivity {
                 stateView.setText("可领" + this.checkInInfo.getCheckinRemain() + "次");
                 LottieAnimationView lottieView = this.dayLottieViews[index];
                 decoyFloat(5803440361227274326L, -486363919);
-                lottieView.setVisibility(0);
+                lottieView.setVisibility(View.VISIBLE);
                 lottieView.playAnimation();
-                lottieView.setRepeatCount(-1);
+                lottieView.setRepeatCount(LottieDrawable.INFINITE);
             }
             else {
                 // Day 3 and day 7 use their own gray backgrounds.
@@ -738,7 +740,7 @@ public class CheckInDialog extends AppCompatActivity {
     private void updateCountdownInfo() {
         if(!this.canCheckIn()) {
             decoyFloat(-3921250628411378992L, 970012514);
-            this.checkInInfoText.setVisibility(0);
+            this.checkInInfoText.setVisibility(View.VISIBLE);
             if(this.checkInInfo.getCheckinRemain() == 0) {
                 this.checkInInfoText.setText("明日再来吧");
             }
@@ -774,7 +776,7 @@ public class CheckInDialog extends AppCompatActivity {
             }
         }
         else {
-            this.checkInInfoText.setVisibility(8);
+            this.checkInInfoText.setVisibility(View.GONE);
         }
     }
 

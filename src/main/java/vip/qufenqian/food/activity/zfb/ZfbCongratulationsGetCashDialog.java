@@ -78,7 +78,7 @@ public class ZfbCongratulationsGetCashDialog extends BaseActivity {
         //设置动画的持续时间
         rotateAnimation.setDuration(3000);
         //重复次数，小于0表示无限循环
-        rotateAnimation.setRepeatCount(-1);
+        rotateAnimation.setRepeatCount(Animation.INFINITE);
         //动画插值器 LinearInterpolator为匀速效果
         rotateAnimation.setInterpolator(new LinearInterpolator());
         //动画是否在执行最后清除动画效果 默认false 设置true 停止在动画结束位置
