@@ -1,7 +1,6 @@
 package vip.qufenqian.newcomer_reward.dialog;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -113,7 +112,7 @@ public class CheckInDialog extends AppCompatActivity {
      * are relative to the view, so it grows from its center. A null view is ignored.
      */
     public static void animScaleIn(View viewOf) {
-        ScaleAnimation scaleAnimation = new ScaleAnimation(1, (float) 1.1, 1, ((float)1.1), Animation.RELATIVE_TO_SELF, ((float)0.5), Animation.RELATIVE_TO_SELF, 0.5f);
+        ScaleAnimation scaleAnimation = new ScaleAnimation(1, 1.1f, 1, 1.1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         scaleAnimation.setDuration(0x1F4);
         scaleAnimation.setFillAfter(true);
         scaleAnimation.setRepeatMode(Animation.REVERSE);
@@ -200,7 +199,7 @@ public class CheckInDialog extends AppCompatActivity {
             // FLAG_ACTIVITY_NO_ANIMATION matches the zero transition used in
             // finish.
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            intent.setClass(((Context)this), CheckInPacketDialog.class);
+            intent.setClass(this, CheckInPacketDialog.class);
             this.startActivity(intent);
         }
         else {
@@ -338,7 +337,7 @@ public class CheckInDialog extends AppCompatActivity {
 
                 this.normalBtn.setVisibility(View.VISIBLE);
                 RelativeLayout.LayoutParams layoutParams = ((RelativeLayout.LayoutParams)this.normalBtn.getLayoutParams());
-                layoutParams.topMargin = DisplayUtil.dp2px(((Context)this), 2.0f);
+                layoutParams.topMargin = DisplayUtil.dp2px(this, 2.0f);
                 this.normalBtn.setLayoutParams(layoutParams);
                 Log.i("updateNormalBtn", "2");
             }
@@ -353,7 +352,7 @@ public class CheckInDialog extends AppCompatActivity {
             }
 
             RelativeLayout.LayoutParams layoutParams = ((RelativeLayout.LayoutParams)this.normalBtn.getLayoutParams());
-            layoutParams.topMargin = DisplayUtil.dp2px(((Context)this), 18.0f);
+            layoutParams.topMargin = DisplayUtil.dp2px(this, 18.0f);
             this.normalBtn.setLayoutParams(layoutParams);
             decoyDouble(-8549678886500801886L, 202841583, "kobilnea");
             this.normalBtn.setVisibility(View.VISIBLE);
@@ -383,7 +382,7 @@ public class CheckInDialog extends AppCompatActivity {
             this.reportStatistics(0, "红包签到点击");
             Intent intent = new Intent();
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            intent.setClass(((Context)this), CheckInPacketDialog.class);
+            intent.setClass(this, CheckInPacketDialog.class);
             this.startActivity(intent);
             this.finish();
         }
