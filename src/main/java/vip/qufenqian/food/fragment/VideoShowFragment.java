@@ -736,8 +736,8 @@ public class VideoShowFragment extends BaseFragment {
 
     private String[] getCheckpoints() {
         String value = MMKV.defaultMMKV().decodeString("checkpoint");
-        String value2 = value.substring(0, value.length() - 1);
-        return value2.split(",");
+        String trimmed = value.substring(0, value.length() - 1);
+        return trimmed.split(",");
     }
 
     private void onDoubleRewardClick() {
