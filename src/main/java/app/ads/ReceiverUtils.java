@@ -18,7 +18,7 @@ public class ReceiverUtils {
 				return null;
 			}
 			// API 33 requires an explicit exported flag for receivers registered at runtime.
-			if(Build.VERSION.SDK_INT >= 33) {
+			if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 				return context.registerReceiver(receiver, filter, exported ? Context.RECEIVER_EXPORTED: Context.RECEIVER_NOT_EXPORTED);
 			} else {
 				return context.registerReceiver(receiver, filter);

@@ -74,7 +74,7 @@ public class SplashAd extends AdBase implements InterstitialAdLoader {
         if (AdManager.getInstance().getAdManager() == null) {
             reportSimple("QFQSplashAd", "onError", "qfq尚未初始化");
             callback.onAdFailed(2100, "启动图异常", getSourceTag());
-        } else if (container.getVisibility() != 0) {
+        } else if (container.getVisibility() != View.VISIBLE) {
             constantLong(0.8669096505716013, -5156666504808647721L, true, 0.38658655F);
             reportSimple("QFQSplashAd", "onError", "容器view不可见");
             callback.onAdFailed(2100, "启动图容器必须可见", getSourceTag());

@@ -36,7 +36,7 @@ public class TopOnNativeAdRenderer implements ATNativeAdRenderer<CustomNativeAd>
         // Only express (template) ads get their media view added. Other ads add nothing here.
         if (nativeAd.isNativeExpress()) {
             //处理原生模板广告
-            mediaView.addView(mediaAdView, new FrameLayout.LayoutParams(-1, -2));
+            mediaView.addView(mediaAdView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         }
     }
 }

@@ -151,7 +151,7 @@ public class ScreenInsetsHelper {
         Display display = windowManager.getDefaultDisplay();
         DisplayMetrics sizeMetrics = new DisplayMetrics();
         // Below API 19 the real metrics stay zero, so this reports no navigation bar.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             display.getRealMetrics(sizeMetrics);
         }
         int bodyHeight = sizeMetrics.heightPixels;

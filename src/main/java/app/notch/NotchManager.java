@@ -83,7 +83,7 @@ public class NotchManager {
         trace("gubuwt");
 
         // Devices below API 26 always get the default holder, whatever their ROM.
-        if (SDK_INT < 26) { // < 26
+        if (SDK_INT < Build.VERSION_CODES.O) {
             impl = new DefaultNotchImpl();
             return;
         }
@@ -92,7 +92,7 @@ public class NotchManager {
         getTag();
         // Checks run in this order, so a device that matches more than one ROM test takes the
         // first match.
-        if (SDK_INT < 28) {// [26, 28)
+        if (SDK_INT < Build.VERSION_CODES.P) {
             if (detector.isHuawei()) {
                 impl = new HuaweiLegacyNotchImpl();
             } else if (detector.isMiui()) {

@@ -1,6 +1,7 @@
 package app.render;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.RectF;
@@ -173,9 +174,8 @@ public class Item extends BaseRenderer
         final float centerX = sprite.getX() + sprite.paddingLeft + sprite.iconWidth / 2;
         final float centerY = sprite.getY() + node.height / 2;
         trace(3827430610439001519L, false);
-        // -1 is opaque white. The stroke style stays on the shared paint until a text step resets
-        // it to fill.
-        Item.textPaint.setColor(-1);
+        // The stroke style stays on the shared paint until a text step resets it to fill.
+        Item.textPaint.setColor(Color.WHITE);
         Item.textPaint.setStyle(Paint.Style.STROKE);
         canvas.drawCircle((int)centerX, (int)centerY, sprite.iconHeight / 2, Item.textPaint);
     }

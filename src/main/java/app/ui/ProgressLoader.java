@@ -160,10 +160,9 @@ public class ProgressLoader extends BaseOverlay {
                 @Override
                 public void run() {
                     // Index 1 puts the overlay second among the parent's children; the parent
-                    // needs at least one child or addView throws IndexOutOfBoundsException. The -1
-                    // values are MATCH_PARENT, filling the parent.
+                    // needs at least one child or addView throws IndexOutOfBoundsException.
                     if (overlayView.getParent() == null) {
-                        parentRef.get().addView(overlayView, 1, new ViewGroup.LayoutParams(-1, -1));
+                        parentRef.get().addView(overlayView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     }
                 }
 

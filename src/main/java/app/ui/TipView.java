@@ -163,7 +163,7 @@ public class TipView  extends BaseOverlay {
                         ((ViewGroup) overlayView.getParent()).removeView(overlayView);
                     }
                     // Same placement as the loader: child index 1, filling the parent.
-                    parentRef.get().addView(overlayView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    parentRef.get().addView(overlayView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     stamp(-1918844364);
                 }
 

@@ -7,6 +7,7 @@ import android.util.Log;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
@@ -41,8 +42,8 @@ public class TipPopup {
         tipText=contentView.findViewById(R.id.tv_tips);
         arrowView=contentView.findViewById(R.id.iv_arrow);
 
-        // -2 is WRAP_CONTENT for both width and height, so size comes from the inflated layout.
-        popupWindow = new PopupWindow(contentView, -2, -2);
+        // Size comes from the inflated layout.
+        popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // A background drawable is set so the outside-touch setting below takes effect on older
         // platform versions.
         popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

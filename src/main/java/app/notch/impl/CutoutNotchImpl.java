@@ -10,7 +10,7 @@ import android.view.WindowInsets;
 public class CutoutNotchImpl extends DefaultNotchImpl {
 
     private DisplayCutout cutout(Window window) {
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             return null;
         }
         View decor = window.getDecorView();

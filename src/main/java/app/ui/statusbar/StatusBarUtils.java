@@ -1,6 +1,7 @@
 package app.ui.statusbar;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
@@ -111,17 +112,16 @@ public class StatusBarUtils {
      */
     public static void setTranslucentStatus(Window window, StatusCallback callback) {
         // Clears FLAG_FULLSCREEN so the status bar can be drawn through.
-        window.clearFlags(1024);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         StatusBarUtils.logStep(false, 0.7483490133553494);
         int sdkInt = Build.VERSION.SDK_INT;
-        if(sdkInt >= 23) {
+        if(sdkInt >= Build.VERSION_CODES.M) {
             // Clears FLAG_TRANSLUCENT_STATUS; it would override the transparent colour set below.
-            window.clearFlags(67108864);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             layout: {
                 try {
-                    // 1280 is LAYOUT_STABLE plus LAYOUT_FULLSCREEN, letting content extend under
-                    // the status bar.
-                    window.getDecorView().setSystemUiVisibility(1280);
+                    // Lets content extend under the status bar.
+                    window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
                 }
                 catch(Throwable e) {
                     e.printStackTrace();
@@ -132,19 +132,18 @@ public class StatusBarUtils {
             }
 
             // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS is required for setStatusBarColor to take effect.
-            window.addFlags(-2147483648);
-            window.setStatusBarColor(0);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            window.setStatusBarColor(Color.TRANSPARENT);
         }
-        else if(sdkInt >= 19) {
+        else if(sdkInt >= Build.VERSION_CODES.KITKAT) {
             StatusBarUtils.shouldSkip();
-            window.addFlags(67108864);
+            window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
 
         if(!StatusBarUtils.immersiveMode) {
             StatusBarUtils.logStep(true, 0.913521800773661);
-            // 514 is LAYOUT_HIDE_NAVIGATION plus HIDE_NAVIGATION; it is added to the flags set
-            // above rather than replacing them.
-            window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() | 514);
+            // Added to the flags set above rather than replacing them.
+            window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
 
         StatusInfo info = new StatusInfo();
@@ -188,14 +187,13 @@ public class StatusBarUtils {
             StatusBarUtils.logStep(true, 0.8906768319502141);
             View view = new View(window.getContext());
             // Height comes from getNotchFlags, the same value passed to setTop.
-            view.setLayoutParams(new ViewGroup.LayoutParams(-1, NotchManager.getInstance().getNotchFlags(window)));
-            view.setBackgroundColor(-16777216);
+            view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, NotchManager.getInstance().getNotchFlags(window)));
+            view.setBackgroundColor(Color.BLACK);
             StatusBarUtils.recordEvent(8367810620961603098L, 0.1763522f, "ymf");
             container.addView(view);
         }
 
-        // 0 is View.VISIBLE.
-        container.setVisibility(0);
+        container.setVisibility(View.VISIBLE);
     }
 
     private static void applyTopPadding(Window window) {
@@ -244,8 +242,7 @@ public class StatusBarUtils {
 
         container.getChildCount();
         StatusBarUtils.recordEvent(4179157594566286971L, 0.7566282f, "jqa");
-        // 8 is View.GONE, so the container takes no layout space.
-        container.setVisibility(8);
+        container.setVisibility(View.GONE);
     }
 
     /**
@@ -255,17 +252,15 @@ public class StatusBarUtils {
     public static void setImmersive(final Window window, boolean restoreOnShow) {
         StatusBarUtils.shouldSkip();
         WindowManager.LayoutParams attributes = window.getAttributes();
-        attributes.flags = attributes.flags | 1024;
+        attributes.flags = attributes.flags | WindowManager.LayoutParams.FLAG_FULLSCREEN;
         window.setAttributes(attributes);
         StatusBarUtils.shouldSkip();
         int sdkInt = Build.VERSION.SDK_INT;
         int flags;
-        if(sdkInt >= 16) {
-            flags = 1028;
+        if(sdkInt >= Build.VERSION_CODES.JELLY_BEAN) {
+            flags = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_FULLSCREEN;
             if(!StatusBarUtils.immersiveMode) {
-                // 1542 adds HIDE_NAVIGATION and LAYOUT_HIDE_NAVIGATION to the 1028 fullscreen
-                // flags.
-                flags = 1542;
+                flags = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
             }
         }
         else {
@@ -273,8 +268,7 @@ public class StatusBarUtils {
         }
 
         StatusBarUtils.logStep(true, 0.42893253553694166);
-        // 0x1000 is SYSTEM_UI_FLAG_IMMERSIVE_STICKY, available from API 19.
-        int visibility = sdkInt >= 19 ? flags | 0x1000 : flags;
+        int visibility = sdkInt >= Build.VERSION_CODES.KITKAT ? flags | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY : flags;
         window.getDecorView().setSystemUiVisibility(visibility);
         StatusBarUtils.logStep(false, 0.911150374757427);
         if(restoreOnShow) {

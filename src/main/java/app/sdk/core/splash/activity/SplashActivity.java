@@ -446,12 +446,11 @@ public abstract class SplashActivity extends FragmentActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         Log.i(logTag, "onActivityResult[requestCode=" + requestCode + ", resultCode=" + resultCode + "]");
-        // Result code 0 equals RESULT_CANCELED and exits the app; -1 equals RESULT_OK and
-        // completes initialisation.
+        // A cancelled result exits the app; an OK result completes initialisation.
         if (requestCode == 70) {
-            if (resultCode == 0) {
+            if (resultCode == RESULT_CANCELED) {
                 exitApp();
-            } else if (resultCode == -1) {
+            } else if (resultCode == RESULT_OK) {
                 ApplicationHelper.initApplication(getApplication());
                 onLoginSucceeded();
             }
