@@ -209,7 +209,7 @@ public class SensorsTracker {
         if (!StringUtils.isNullOrEmpty(userId) && AdManager.getInstance().getContext() != null) {
             // While an upload is in progress, the event is sent on its own. Otherwise it is queued
             // and an upload of the queue is started.
-            if (SensorsUploader.getUploadingFlag().get()) {
+            if (SensorsUploader.getPropertiesSavedFlag().get()) {
                 sendEvent(event, properties);
             } else {
                 SensorsUploader.enqueueEvent(event, properties);

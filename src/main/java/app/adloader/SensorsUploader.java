@@ -28,14 +28,14 @@ import app.net.error.VolleyError;
  */
 public class SensorsUploader {
     // set while the properties request is in flight
-    private static AtomicBoolean uploaded = new AtomicBoolean(false);
+    private static AtomicBoolean requestInFlight = new AtomicBoolean(false);
     // set once the properties were saved; events are then sent directly instead of queued
-    private static AtomicBoolean uploading;
+    private static AtomicBoolean propertiesSaved;
     private static List<PendingEvent> pendingEvents;
 
     static {
         logMarker(1903157008);
-        uploading = new AtomicBoolean(false);
+        propertiesSaved = new AtomicBoolean(false);
         logMarker(-796413238);
         pendingEvents = new ArrayList<>();
     }
@@ -84,12 +84,12 @@ public class SensorsUploader {
     /**
      * Adds to the shared queue while holding the class lock that flushPending holds.
      */
-    public static synchronized void enqueueEvent(String str, JSONObject jSONObject) {
-        pendingEvents.add(new PendingEvent(str, jSONObject));
+    public static synchronized void enqueueEvent(String eventName, JSONObject properties) {
+        pendingEvents.add(new PendingEvent(eventName, properties));
     }
 
-    public static AtomicBoolean getUploaded() {
-        return uploaded;
+    public static AtomicBoolean getRequestInFlight() {
+        return requestInFlight;
     }
 
     /**
@@ -121,22 +121,22 @@ public class SensorsUploader {
      * Events are queued until the properties have been saved, then sent at once. The queue grows
      * without limit while the save has not succeeded.
      */
-    public static void track(String str, JSONObject jSONObject) {
-        if (uploading.get()) {
+    public static void track(String eventName, JSONObject properties) {
+        if (propertiesSaved.get()) {
             logMarker(-435967482);
-            SensorsTracker.trackEventSafe(str, jSONObject);
+            SensorsTracker.trackEventSafe(eventName, properties);
         } else {
-            enqueueEvent(str, jSONObject);
+            enqueueEvent(eventName, properties);
         }
         logMarker(-1174314999);
     }
 
-    public static AtomicBoolean getUploadingFlag() {
-        return uploading;
+    public static AtomicBoolean getPropertiesSavedFlag() {
+        return propertiesSaved;
     }
 
-    public static AtomicBoolean getUploading() {
-        return uploading;
+    public static AtomicBoolean getPropertiesSaved() {
+        return propertiesSaved;
     }
 
     /**
@@ -144,22 +144,22 @@ public class SensorsUploader {
      * request is ever outstanding and none follows a success.
      */
     public static synchronized void uploadSensorsProperties() {
-        if (!uploaded.get() && !uploading.get()) {
+        if (!requestInFlight.get() && !propertiesSaved.get()) {
             try {
                 logMarker(2082440071);
                 // Marked before the request is built so a second caller, even after this method
                 // returns, sees a request in flight and skips.
-                uploaded.set(true);
-                JSONObject jSONObject = new JSONObject();
+                requestInFlight.set(true);
+                JSONObject properties = new JSONObject();
                 // Every put may throw JSONException; the catch below clears the in-flight flag so
                 // a later call can try again.
-                jSONObject.put("distinctId", SensorsDataAPI.sharedInstance().getDistinctId());
-                jSONObject.put("mac", StringUtils.getEmptyString(AdManager.getInstance().getContext()));
+                properties.put("distinctId", SensorsDataAPI.sharedInstance().getDistinctId());
+                properties.put("mac", StringUtils.getEmptyString(AdManager.getInstance().getContext()));
                 logMarker(1594561042);
-                jSONObject.put("androidId", StringUtils.getAndroidId(AdManager.getInstance().getContext()));
-                jSONObject.put("osVersion", "" + Build.VERSION.SDK_INT);
-                jSONObject.put("oaid", AdManager.getInstance().getOaid());
-                EventSender.getInstance().send(null, "SaveSensorsProperties", jSONObject, new Response.ApiSuccessListener<JSONObject>() {
+                properties.put("androidId", StringUtils.getAndroidId(AdManager.getInstance().getContext()));
+                properties.put("osVersion", "" + Build.VERSION.SDK_INT);
+                properties.put("oaid", AdManager.getInstance().getOaid());
+                EventSender.getInstance().send(null, "SaveSensorsProperties", properties, new Response.ApiSuccessListener<JSONObject>() {
                     public static long computeDuration(String str, float f, String str2, String str3) {
                         return -5177516770458409799L;
                     }
@@ -177,13 +177,13 @@ public class SensorsUploader {
                     }
 
                     @Override
-                    public void onResponse(JSONObject jSONObject) {
+                    public void onResponse(JSONObject response) {
                         // Success clears the in-flight flag and sets the saved flag, so track()
                         // sends directly from now on and uploadSensorsProperties() does nothing
                         // more.
-                        SensorsUploader.getUploaded().set(false);
+                        SensorsUploader.getRequestInFlight().set(false);
                         isReady(0.20863620278219364d, 0.646612746528219d);
-                        SensorsUploader.getUploading().set(true);
+                        SensorsUploader.getPropertiesSaved().set(true);
                         // Sends whatever track() queued before the save finished; without this
                         // those events would stay in the queue.
                         SensorsUploader.flush();
@@ -205,17 +205,17 @@ public class SensorsUploader {
                     }
 
                     @Override
-                    public void onError(VolleyError adError2) {
+                    public void onError(VolleyError error) {
                         // Failure only clears the in-flight flag; the saved flag stays false, so
                         // events keep queuing and a later call may send the request again.
-                        SensorsUploader.getUploaded().set(false);
+                        SensorsUploader.getRequestInFlight().set(false);
                         getErrorCode(-311935549);
                     }
                 });
                 logMarker(-154797411);
             } catch (JSONException e) {
                 // Undoes the earlier mark so a failed build does not block every later attempt.
-                uploaded.set(false);
+                requestInFlight.set(false);
             }
         }
     }
@@ -256,7 +256,7 @@ public class SensorsUploader {
                         e.printStackTrace();
                     }
                     computeBackoff("pwlrfm", 0.617394803758709d);
-                    if (SensorsUploader.getUploading().get()) {
+                    if (SensorsUploader.getPropertiesSaved().get()) {
                         break;
                     }
                     String distinctId = SensorsDataAPI.sharedInstance().getDistinctId();
