@@ -49,7 +49,7 @@ public class AdLoaderFactory {
      * reports blocked or limited, or the ad has no valid id or an unknown channel. Otherwise it
      * builds the loader for that channel.
      */
-    private static InterstitialAdLoader createAdByChannel(AdInfo adInfo, AdParams adParams, String str, Activity activity) {
+    private static InterstitialAdLoader createAdByChannel(AdInfo adInfo, AdParams adParams, String channel, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -94,11 +94,11 @@ public class AdLoaderFactory {
                 switch (c) {
                     case 0:
                         traceLabel(0.31643128f, false, 0.4469193599571002d);
-                        return new SplashAdAdapter(adParams, adInfo, str, activity);
+                        return new SplashAdAdapter(adParams, adInfo, channel, activity);
                     case 1:
-                        return new TopOnSplashAd(adParams, adInfo, str, activity);
+                        return new TopOnSplashAd(adParams, adInfo, channel, activity);
                     case 2:
-                        return new SplashAd(adParams, adInfo, str, activity);
+                        return new SplashAd(adParams, adInfo, channel, activity);
                 }
             }
             traceValue(0.9525992983089127d, 774178012);
@@ -169,7 +169,7 @@ public class AdLoaderFactory {
      * Returns null for no activity, ads off, a risk flag, a blocked state, an invalid id or an
      * unknown channel. The string is passed on unchanged to the loader.
      */
-    private static RewardAdListener createBannerAd(AdInfo adInfo, AdParams adParams, String str, Activity activity) {
+    private static RewardAdListener createBannerAd(AdInfo adInfo, AdParams adParams, String channel, Activity activity) {
         if (activity == null) {
             traceEvent("swqugn", 0.9584076677944487d, 0.06872064168630188d);
             return null;
@@ -203,12 +203,12 @@ public class AdLoaderFactory {
                     }
                     switch (c) {
                         case 0:
-                            return new RewardVideoAdapter(adParams, adInfo, str, activity);
+                            return new RewardVideoAdapter(adParams, adInfo, channel, activity);
                         case 1:
                             traceEvent("twysm", 0.11805060199337436d, 0.48565245954843883d);
-                            return new TopOnRewardVideoAdapter(adParams, adInfo, str, activity);
+                            return new TopOnRewardVideoAdapter(adParams, adInfo, channel, activity);
                         case 2:
-                            return new RewardVideoAdLoader(adParams, adInfo, str, activity);
+                            return new RewardVideoAdLoader(adParams, adInfo, channel, activity);
                     }
                 }
                 markCheckpoint();
@@ -222,7 +222,7 @@ public class AdLoaderFactory {
      * Only "csj_un" is supported. Unlike the other factories, this one skips the risk and blocked
      * checks.
      */
-    public static InterstitialAdCallback createDrawAd(AdInfo adInfo, AdParams adParams, String str, Activity activity) {
+    public static InterstitialAdCallback createDrawAd(AdInfo adInfo, AdParams adParams, String channel, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -235,7 +235,7 @@ public class AdLoaderFactory {
             // This equals() call is on the channel with no null check. The hashCode switches above
             // make the same call, so all of them need a non-null channel once the id check passes.
             if (adInfo.getChannel().equals("csj_un")) {
-                return new InterstitialAdapter(adParams, adInfo, str, activity);
+                return new InterstitialAdapter(adParams, adInfo, channel, activity);
             }
         }
         traceLabel(0.77747697f, true, 0.477244033063571d);
@@ -246,7 +246,7 @@ public class AdLoaderFactory {
      * A backup ad takes priority. The per-position ad is used only when there is no backup, and it
      * is tagged "csj_backup". When both are null, null is passed on.
      */
-    public static InterstitialAdLoader loadAd(AdParams adParams, String str, Activity activity) {
+    public static InterstitialAdLoader loadAd(AdParams adParams, String platformId, Activity activity) {
         AdInfo adInfo;
         if (PageRouter.isAdPopConfirm()) {
             return null;
@@ -255,14 +255,14 @@ public class AdLoaderFactory {
         AdInfo loadBackupAd = AdSelector.loadBackupAd(1);
         // The assignment inside the condition runs only when loadBackupAd is null. When it runs
         // and gives a non-null ad, the else branch keeps that ad.
-        if (loadBackupAd != null || (adInfo = AdSelector.loadAdForPosition(adParams.getAdCode(), str, 1)) == null) {
+        if (loadBackupAd != null || (adInfo = AdSelector.loadAdForPosition(adParams.getAdCode(), platformId, 1)) == null) {
             adInfo = loadBackupAd;
         } else {
             markCheckpoint();
             adInfo.setSource("csj_backup");
         }
-        // The channel string passed on here is null, not the str given to this method; str only
-        // chooses the position ad.
+        // The channel string passed on here is null, not the platformId given to this method;
+        // platformId only chooses the position ad.
         return createAdByChannel(adInfo, adParams, null, activity);
     }
 
@@ -437,7 +437,7 @@ public class AdLoaderFactory {
      * used to fetch one, which is tagged "csj_backup". An empty position with no backup gives
      * null.
      */
-    public static RewardAdListener loadBannerAdWithBackup(AdParams adParams, String str, Activity activity) {
+    public static RewardAdListener loadBannerAdWithBackup(AdParams adParams, String platformId, Activity activity) {
         if (PageRouter.isAdPopConfirm()) {
             checkpoint();
             return null;
@@ -445,10 +445,10 @@ public class AdLoaderFactory {
         AdInfo loadBackupAd = AdSelector.loadBackupAd(4);
         if (loadBackupAd == null) {
             checkpoint();
-            if (StringUtils.isNullOrEmpty(str)) {
+            if (StringUtils.isNullOrEmpty(platformId)) {
                 return null;
             }
-            loadBackupAd = AdSelector.loadAdForPosition(adParams.getAdCode(), str, 4);
+            loadBackupAd = AdSelector.loadAdForPosition(adParams.getAdCode(), platformId, 4);
             traceEvent("oxecubgfc", 0.7322907510008799d, 0.19668870434961128d);
             if (loadBackupAd != null) {
                 loadBackupAd.setSource("csj_backup");
@@ -463,9 +463,9 @@ public class AdLoaderFactory {
      * config counts as disabled.
      */
     private static boolean isAdEnabled() {
-        boolean z = AdManager.getInstance().getAdConfig() != null && AdManager.getInstance().getAdConfig().getAdTurn() != 0;
+        boolean enabled = AdManager.getInstance().getAdConfig() != null && AdManager.getInstance().getAdConfig().getAdTurn() != 0;
         traceEvent("gdddv", 0.4114061500442986d, 0.5164739886324883d);
-        return z;
+        return enabled;
     }
 
     /**
@@ -544,7 +544,7 @@ public class AdLoaderFactory {
      * An empty position string gives null before any ad is looked up. A found ad goes to
      * createDrawAd with a null channel.
      */
-    public static InterstitialAdCallback loadDrawAdWithBackup(AdParams adParams, String str, Activity activity) {
+    public static InterstitialAdCallback loadDrawAdWithBackup(AdParams adParams, String platformId, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -552,12 +552,12 @@ public class AdLoaderFactory {
         if (!isAdEnabled()) {
             return null;
         }
-        if (StringUtils.isNullOrEmpty(str)) {
+        if (StringUtils.isNullOrEmpty(platformId)) {
             traceLabel(0.8019692f, false, 0.8146996532561862d);
             return null;
         }
         traceEvent("bnb", 0.9371465442384769d, 0.3396743851663131d);
-        AdInfo loadAdForPosition = AdSelector.loadAdForPosition(adParams.getAdCode(), str, 7);
+        AdInfo loadAdForPosition = AdSelector.loadAdForPosition(adParams.getAdCode(), platformId, 7);
         InterstitialAdCallback createDrawAd = StringUtils.hasValidAdId(loadAdForPosition) ? createDrawAd(loadAdForPosition, adParams, null, activity) : null;
         traceEvent("dcropsnjo", 0.017644572374975742d, 0.9197198916290478d);
         return createDrawAd;

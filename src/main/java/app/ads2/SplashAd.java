@@ -30,8 +30,8 @@ public class SplashAd extends AdBase implements InterstitialAdLoader {
      */
     private boolean adShown;
 
-    public SplashAd(AdParams adParams, AdInfo adInfo, String sessionId, Activity activity) {
-        super(adParams, adInfo, sessionId, activity, false);
+    public SplashAd(AdParams adParams, AdInfo adInfo, String sourceTag, Activity activity) {
+        super(adParams, adInfo, sourceTag, activity, false);
         constantString(false, true);
         adShown = false;
     }

@@ -39,8 +39,8 @@ public class SplashAdAdapter extends AdBase implements InterstitialAdLoader {
     private ViewGroup container;
     private boolean adShown = false;
 
-    public SplashAdAdapter(AdParams loader, AdInfo info, String slotId, Activity act) {
-        super(loader, info, slotId, act, false);
+    public SplashAdAdapter(AdParams loader, AdInfo info, String sourceTag, Activity act) {
+        super(loader, info, sourceTag, act, false);
         this.report = AdEventReport.create(loader, 1, getAdConfig());
     }
 

@@ -41,9 +41,9 @@ public class TopOnRewardVideoAdapter extends AdBase implements RewardAdListener,
     private AdCacheTrigger<ATRewardVideoAd, Callback> adLoader;
 
     private RewardVideoHintHelper tipsDialog;
-    public TopOnRewardVideoAdapter(AdParams adParams, AdInfo adInfo, String str, Activity activity) {
+    public TopOnRewardVideoAdapter(AdParams adParams, AdInfo adInfo, String sourceTag, Activity activity) {
 
-        super(adParams, adInfo, str, activity,true);
+        super(adParams, adInfo, sourceTag, activity,true);
         recordEvent(3608013922732292985L, -1926214217179199416L, 0.33516622F, "eie");
         report = AdEventReport.create(adParams, 4, getAdConfig());
         String channel = getAdConfig().getChannel();
