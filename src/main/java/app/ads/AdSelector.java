@@ -169,20 +169,20 @@ public class AdSelector {
      * 传入空值时返回null，单个ID直接返回，多个ID按索引取，索引超出时取最后一个。
      *
      * @param channel   渠道（如 csj、gdt、ks 等）
-     * @param b         广告位ID，多个时用逗号分隔
+     * @param slotIdList 广告位ID，多个时用逗号分隔
      * @param adType    广告类型
      * @return 选中的广告位ID，无匹配时返回 null
      */
-    private static String pickSlotId(String channel, String b, int adType) {
-        if (StringUtils.isNullOrEmpty(b)) {
+    private static String pickSlotId(String channel, String slotIdList, int adType) {
+        if (StringUtils.isNullOrEmpty(slotIdList)) {
             return null;
         }
-        if (!b.contains(",")) {
-            return b;
+        if (!slotIdList.contains(",")) {
+            return slotIdList;
         }
         // split on a string containing a comma always returns at least one element, so the null
         // and size checks below do not trigger.
-        List<String> slotIds = Arrays.asList(b.split(","));
+        List<String> slotIds = Arrays.asList(slotIdList.split(","));
         if (slotIds == null || slotIds.size() <= 0) {
             return null;
         }

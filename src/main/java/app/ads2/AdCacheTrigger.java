@@ -41,9 +41,9 @@ public class AdCacheTrigger<TAd,TListener> {
          */
         private final Object listener;
         private final AdDelegate delegate;
-        public LoadRequest(AdDelegate d, Object o) {
-            listener = o;
-            delegate = d;
+        public LoadRequest(AdDelegate delegate, Object listener) {
+            this.listener = listener;
+            this.delegate = delegate;
         }
     }
 
@@ -58,16 +58,16 @@ public class AdCacheTrigger<TAd,TListener> {
         // 任務列表(需要通知的任務隊列)
         final private LinkedList<LoadRequest> listeners;
         // Constructor
-        public CacheEntry(TAd a , long t) {
-            ad = a;
-            timestamp = t;
+        public CacheEntry(TAd ad , long timestamp) {
+            this.ad = ad;
+            this.timestamp = timestamp;
             loading = false;
             // Requests waiting for this key, served from the head. Re-queued requests go back to
             // the head, so they keep their turn.
             listeners = new LinkedList<>();
         }
-      public void setLoading(boolean b){
-            this.loading =b;
+      public void setLoading(boolean loading){
+            this.loading =loading;
         }
     }
 

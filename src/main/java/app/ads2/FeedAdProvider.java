@@ -371,7 +371,7 @@ public class FeedAdProvider extends AdBase implements AdPresenter {
                          * 广告渲染成功,将广告显示到容器中
                          */
                         @Override
-                        public void onRenderSuccess(View view, float v, float v1) {
+                        public void onRenderSuccess(View view, float width, float height) {
                             //返回view的宽高,单位dp
                             DelayModel delayModel = (DelayModel) container.getTag();
                             if (delayModel != null) {
@@ -427,28 +427,28 @@ public class FeedAdProvider extends AdBase implements AdPresenter {
                             }
 
                             @Override
-                            public void onDownloadActive(long l, long l1, String s, String s1) {
+                            public void onDownloadActive(long totalBytes, long currBytes, String fileName, String appName) {
 
                             }
 
                             @Override
-                            public void onDownloadPaused(long l, long l1, String s, String s1) {
+                            public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName) {
 
                             }
 
                             @Override
-                            public void onDownloadFailed(long l, long l1, String s, String s1) {
-                                reportSimple("QFQFeedAd", "onDownloadFailed", String.format("%s,%s", s, s1));
+                            public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
+                                reportSimple("QFQFeedAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
                             }
 
                             @Override
-                            public void onDownloadFinished(long l, String s, String s1) {
-                                reportSimple("QFQFeedAd", "onDownloadFinished", String.format("%s,%s", s, s1));
+                            public void onDownloadFinished(long totalBytes, String fileName, String appName) {
+                                reportSimple("QFQFeedAd", "onDownloadFinished", String.format("%s,%s", fileName, appName));
                             }
 
                             @Override
-                            public void onInstalled(String s, String s1) {
-                                reportSimple("QFQFeedAd", "onInstalled", String.format("%s,%s", s, s1));
+                            public void onInstalled(String fileName, String appName) {
+                                reportSimple("QFQFeedAd", "onInstalled", String.format("%s,%s", fileName, appName));
                             }
                         });
                     }

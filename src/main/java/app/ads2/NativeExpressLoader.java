@@ -127,7 +127,7 @@ public class NativeExpressLoader extends AdBase implements BannerAdCallback {
             // Showing is driven by render success, so a render failure reports error 2300 and
             // nothing is shown.
             @Override
-            public void onRenderSuccess(View view, float i, float i1) {
+            public void onRenderSuccess(View view, float width, float height) {
                 expressAd.showInteractionExpressAd(getActivity());
             }
 

@@ -492,22 +492,22 @@ public class RewardClient implements AdService {
     }
 
     @Override
-    public void postJson(String userId, JSONObject jSONObject, AdService.JsonCallback callback) {
+    public void postJson(String userId, JSONObject body, AdService.JsonCallback callback) {
         // A null body is rejected. An empty userId is allowed and simply leaves any id already in
         // the body unchanged.
-        if (null != jSONObject) {
+        if (null != body) {
             if (!StringUtils.isNullOrEmpty(userId)) {
                 try {
                     // This writes into the caller's object, and bindUser then adds the device
                     // fields to the same object.
-                    jSONObject.put("id", userId);
+                    body.put("id", userId);
                 } catch (JSONException e) {
                     e.printStackTrace();
                     callback.onFailure("参数出错");
                     return;
                 }
             }
-            bindUser(jSONObject, callback);
+            bindUser(body, callback);
             return;
 
         }

@@ -34,10 +34,10 @@ public class AppConfigManager {
     }
 
     private synchronized JSONObject loadCachedConfig() {
-        String str = MMKV.defaultMMKV().decodeString("DRGetAppJsonConfig");
-        if (!TextUtils.isEmpty(str)) {
+        String cachedJson = MMKV.defaultMMKV().decodeString("DRGetAppJsonConfig");
+        if (!TextUtils.isEmpty(cachedJson)) {
             try {
-                JSONObject jsonObject = new JSONObject(str);
+                JSONObject jsonObject = new JSONObject(cachedJson);
                 if (isValid(jsonObject)) {
                     return jsonObject;
                 }
