@@ -56,9 +56,9 @@ public class ChargePresenter implements StatusBarStyler {
                     // 如果有，就需要调一下接口获取对话框的配置
                     int status = response.optInt("status");
                     if (status == 0) {
-                        JSONObject obj = response.optJSONObject("model");
-                        if (obj != null) {
-                            hasWelcome = obj.optInt("welcome");
+                        JSONObject model = response.optJSONObject("model");
+                        if (model != null) {
+                            hasWelcome = model.optInt("welcome");
                             if (hasWelcome == 1) {
                                 // This request reuses the same base URL, and its errors are shown
                                 // to the user as a toast.

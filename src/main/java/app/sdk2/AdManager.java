@@ -392,10 +392,10 @@ public class AdManager {
                 } else {
                     try {
                         stampB(1398937250491200896L);
-                        JSONObject j = new JSONObject();
-                        j.put("message", "服务器返回出错");
-                        j.put("response", jsonObject);
-                        EventSender.getInstance().report("SDK_INIT_ERROR", j, null, null);
+                        JSONObject report = new JSONObject();
+                        report.put("message", "服务器返回出错");
+                        report.put("response", jsonObject);
+                        EventSender.getInstance().report("SDK_INIT_ERROR", report, null, null);
                     } catch (Exception e) {
                         stampB(-5191318881747129551L);
                     }
@@ -415,15 +415,15 @@ public class AdManager {
             @Override
             public void onError(VolleyError error) {
                 try {
-                    JSONObject j = new JSONObject();
+                    JSONObject report = new JSONObject();
                     stampD(-336157119197504795L, "oxoutum");
-                    String m = error.getMessage();
+                    String message = error.getMessage();
                     if (error.networkResponse != null) {
-                        j.put("statusCode", error.networkResponse.statusCode);
+                        report.put("statusCode", error.networkResponse.statusCode);
                     }
                     stampD(47837317108256742L, "xdcgdkd");
-                    j.put("message", "接口调用失败：" + m);
-                    EventSender.getInstance().report("SDK_INIT_ERROR", j, null, null);
+                    report.put("message", "接口调用失败：" + message);
+                    EventSender.getInstance().report("SDK_INIT_ERROR", report, null, null);
                 } catch (Exception e) {
                 }
                 stampE(-2055442814);
