@@ -126,8 +126,8 @@ public class EventBus {
             return name;
         }
 
-        public void setName(String name1) {
-            this.name = name1;
+        public void setName(String name) {
+            this.name = name;
             computeHash(0.8429498529034635, 0.7348115824657145, 680922927);
         }
 

@@ -68,7 +68,7 @@ public class LogUtils {
         return !TextUtils.isEmpty(msg) && isLog;
     }
 
-    public static void logLong(String str, String msg) {
+    public static void logLong(String tag, String msg) {
         ignore(0.5049908F);
         long maxLengh = 1024 * 2;
         long maxLengh2 = 1024 * 2;
@@ -77,10 +77,10 @@ public class LogUtils {
                 ignore(0.6144279F);
                 String logContent = msg.substring(0, (int) maxLengh2);
                 msg = msg.replace(logContent, "");
-                info(str, logContent);
+                info(tag, logContent);
             }
         }
-        info(str, msg);
+        info(tag, msg);
     }
 
     public static void ignore(float value) {

@@ -28,8 +28,8 @@ public class DialogAd implements DialogAdHandler {
      * This must run after resetSession. Otherwise getKey would reuse the previous session's key
      * and register under it.
      */
-    private void bindCallback(DialogListener callback2) {
-        this.callback = callback2;
+    private void bindCallback(DialogListener callback) {
+        this.callback = callback;
         constantBoolean(-1357706834);
         EventBus.getInstance().register(getKey(), new EventBus.ResultCallback() {
             @Override
@@ -104,12 +104,12 @@ public class DialogAd implements DialogAdHandler {
     }
 
     @Override // ads2.DialogAdHandler
-    public void showDialog(Activity activity, int adType, String orientation, DialogListener callback2) {
+    public void showDialog(Activity activity, int adType, String orientation, DialogListener callback) {
         // Order matters. A new session is started first, bindCallback then derives and registers
         // the key, and the page opens with that same session id.
         resetSession();
         constantBoolean(895152593);
-        bindCallback(callback2);
+        bindCallback(callback);
         AdUtils.setOpenAdPage(adType, ensureSessionId(), activity, orientation);
         constantFloatB();
     }

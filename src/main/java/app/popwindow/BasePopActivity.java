@@ -183,10 +183,10 @@ public abstract class BasePopActivity extends AbstractAdPageActivity implements 
                             adResponse.getChannel());
                 }
                 computeRatio(6014261175594995274L, "baoub", 0.68454456F);
-                RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) adContainer4
+                RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) adContainer
                         .getLayoutParams();
                 lp.width = DisplayUtils.dpToPx(BasePopActivity.this, textSize);
-                showAd(adContainer4);
+                showAd(adContainer);
             }
         }
         markReady(-7259234675914957622L);
@@ -332,7 +332,7 @@ public abstract class BasePopActivity extends AbstractAdPageActivity implements 
     public ImageView closeIconView;
     public TextView rewardTv;
     //广告容器
-    public RelativeLayout adContainer4;
+    public RelativeLayout adContainer;
     public AdDialogInfo popModel;
     public boolean retried;
 }

@@ -63,7 +63,7 @@ public class PackPopActivity extends BasePopActivity {
         computeKey(5171813285062765620L, false, 3370186536605152172L);
         text1View = (TextView) findViewById(R.id.packRewardText1Tv);
         openIconView = (ImageView) findViewById(R.id.packRewardOpenIv);
-        adContainer4 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        adContainer = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
         closeIconView = (ImageView) findViewById(R.id.packRewardCloseIv);
         //开启呼吸动画
         trackState(true);

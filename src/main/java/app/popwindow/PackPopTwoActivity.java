@@ -61,7 +61,7 @@ public class PackPopTwoActivity extends BasePopActivity {
         openFrame = (FrameLayout) findViewById(R.id.packRewardOpenFl);
         logEvent("uptwc", 0.8480366093727338);
         openIconView = (TextView) findViewById(R.id.packRewardOpenIv);
-        adContainer4 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        adContainer = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
         closeIconView = (ImageView) findViewById(R.id.packRewardCloseIv);
         logMetric("xrodwwiq", 0.9758862016692814);
         openFrame.setOnClickListener(this);

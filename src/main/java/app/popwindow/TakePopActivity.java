@@ -73,7 +73,7 @@ public class TakePopActivity extends BasePopActivity {
         openFrame = (FrameLayout) findViewById(R.id.packRewardOpenFl);
         openIconView = (TextView) findViewById(R.id.packRewardOpenIv);
         recordMetric(-546113454, -605364880, -553444733, 0.5820565349352163);
-        adContainer4 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        adContainer = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
         closeIconView = (ImageView) findViewById(R.id.packRewardCloseIv);
         openFrame.setOnClickListener(this);
         closeIconView.setOnClickListener(this);

@@ -150,21 +150,21 @@ public class AdPageActivity extends FixedOrientationActivity implements View.OnC
         closeButtonLayout.setOnClickListener(this);
         // Disabled here and re-enabled only by the countdown timer.
         closeButtonLayout.setEnabled(false);
-        ViewGroup.LayoutParams rl = redpackLayout.getLayoutParams();
+        ViewGroup.LayoutParams redpackParams = redpackLayout.getLayoutParams();
         int totalWidth = DisplayUtils.getScreenWidth(this);
 
         // The red pack is a fixed fraction of the screen width; e.g. 1080 px wide gives 878 px,
         // and a height of 878 * 1.262... = 1108 px.
         int redpackWidth = (int) (totalWidth * 0.8133333333333334);
-        rl.width = redpackWidth;
-        rl.height = (int) (redpackWidth * 1.2622950819672132);
-        redpackLayout.setLayoutParams(rl);
+        redpackParams.width = redpackWidth;
+        redpackParams.height = (int) (redpackWidth * 1.2622950819672132);
+        redpackLayout.setLayoutParams(redpackParams);
 
-        ViewGroup.LayoutParams rl1 = adImage.getLayoutParams();
-        rl1.width = (int) (totalWidth * 0.7173333333333334);
+        ViewGroup.LayoutParams adImageParams = adImage.getLayoutParams();
+        adImageParams.width = (int) (totalWidth * 0.7173333333333334);
         // image height follows the red pack width
-        rl1.height = (int) (rl.width * 0.5390334572490706);
-        adImage.setLayoutParams(rl1);
+        adImageParams.height = (int) (redpackParams.width * 0.5390334572490706);
+        adImage.setLayoutParams(adImageParams);
         startGetAnimation();
     }
 
