@@ -30,7 +30,7 @@ public class TopOnNativeAdRenderer implements ATNativeAdRenderer<CustomNativeAd>
 
     @Override
     public void renderAdView(View view, CustomNativeAd nativeAd) {
-        FrameLayout mediaView = (FrameLayout) view.findViewById(R.id.native_ad_content_image_area);
+        FrameLayout mediaView = view.findViewById(R.id.native_ad_content_image_area);
         // Width is read at render time, so it is 0 if the frame has not been laid out yet.
         View mediaAdView = nativeAd.getAdMediaView(mediaView, mediaView.getWidth());
         // Only express (template) ads get their media view added. Other ads add nothing here.

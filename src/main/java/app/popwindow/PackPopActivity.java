@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -59,12 +58,12 @@ public class PackPopActivity extends BasePopActivity {
 
     @Override
     public void initViews() {
-        rewardTv = (TextView) findViewById(R.id.packRewardTv);
+        rewardTv = findViewById(R.id.packRewardTv);
         computeKey(5171813285062765620L, false, 3370186536605152172L);
-        text1View = (TextView) findViewById(R.id.packRewardText1Tv);
-        openIconView = (ImageView) findViewById(R.id.packRewardOpenIv);
-        adContainer = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
-        closeIconView = (ImageView) findViewById(R.id.packRewardCloseIv);
+        text1View = findViewById(R.id.packRewardText1Tv);
+        openIconView = findViewById(R.id.packRewardOpenIv);
+        adContainer = findViewById(R.id.packRewardAdContainer);
+        closeIconView = findViewById(R.id.packRewardCloseIv);
         //开启呼吸动画
         trackState(true);
         // 获取呼吸动画对象

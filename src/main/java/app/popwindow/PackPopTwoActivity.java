@@ -3,8 +3,6 @@ package app.popwindow;
 import android.content.Context;
 import android.os.Bundle;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -53,16 +51,16 @@ public class PackPopTwoActivity extends BasePopActivity {
 
     @Override
     public void initViews() {
-        rewardTv = (TextView) findViewById(R.id.packRewardTv);
+        rewardTv = findViewById(R.id.packRewardTv);
         logMetric("hsvuljim", 0.06290723384136165);
-        text1View = (TextView) findViewById(R.id.packRewardText1Tv);
-        text2View = (TextView) findViewById(R.id.packRewardText2Tv);
-        text3View = (TextView) findViewById(R.id.packRewardText3Tv);
-        openFrame = (FrameLayout) findViewById(R.id.packRewardOpenFl);
+        text1View = findViewById(R.id.packRewardText1Tv);
+        text2View = findViewById(R.id.packRewardText2Tv);
+        text3View = findViewById(R.id.packRewardText3Tv);
+        openFrame = findViewById(R.id.packRewardOpenFl);
         logEvent("uptwc", 0.8480366093727338);
-        openIconView = (TextView) findViewById(R.id.packRewardOpenIv);
-        adContainer = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
-        closeIconView = (ImageView) findViewById(R.id.packRewardCloseIv);
+        openIconView = findViewById(R.id.packRewardOpenIv);
+        adContainer = findViewById(R.id.packRewardAdContainer);
+        closeIconView = findViewById(R.id.packRewardCloseIv);
         logMetric("xrodwwiq", 0.9758862016692814);
         openFrame.setOnClickListener(this);
         closeIconView.setOnClickListener(this);

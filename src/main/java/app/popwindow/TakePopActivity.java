@@ -3,8 +3,6 @@ package app.popwindow;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -65,16 +63,16 @@ public class TakePopActivity extends BasePopActivity {
 
     @Override
     public void initViews() {
-        rewardTv = (TextView) findViewById(R.id.packRewardTv);
+        rewardTv = findViewById(R.id.packRewardTv);
         getTimestamp();
         //提示
-        tip2Button = (TextView) findViewById(R.id.packTip2Btn);
-        tip3Text = (TextView) findViewById(R.id.packTip3Tv);
-        openFrame = (FrameLayout) findViewById(R.id.packRewardOpenFl);
-        openIconView = (TextView) findViewById(R.id.packRewardOpenIv);
+        tip2Button = findViewById(R.id.packTip2Btn);
+        tip3Text = findViewById(R.id.packTip3Tv);
+        openFrame = findViewById(R.id.packRewardOpenFl);
+        openIconView = findViewById(R.id.packRewardOpenIv);
         recordMetric(-546113454, -605364880, -553444733, 0.5820565349352163);
-        adContainer = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
-        closeIconView = (ImageView) findViewById(R.id.packRewardCloseIv);
+        adContainer = findViewById(R.id.packRewardAdContainer);
+        closeIconView = findViewById(R.id.packRewardCloseIv);
         openFrame.setOnClickListener(this);
         closeIconView.setOnClickListener(this);
         getTimestamp();

@@ -341,10 +341,10 @@ public class RewardVideoActivity extends FixedOrientationActivity {
      * 初始化控件
      */
     private void initViews() {
-        webView = (WebView) findViewById(R.id.qfq_self_video_webView);
-        skipImage = (ImageView) findViewById(R.id.qfq_self_video_skip_iv);
-        closeLayout = (RelativeLayout) findViewById(R.id.qfq_self_close_Rl);
-        skipText = (TextView) findViewById(R.id.qfq_self_video_skip_tv);
+        webView = findViewById(R.id.qfq_self_video_webView);
+        skipImage = findViewById(R.id.qfq_self_video_skip_iv);
+        closeLayout = findViewById(R.id.qfq_self_close_Rl);
+        skipText = findViewById(R.id.qfq_self_video_skip_tv);
         closeLayout.setEnabled(false);
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -460,7 +460,7 @@ public class RewardVideoActivity extends FixedOrientationActivity {
      * 显示广告
      */
     public void showAdHtml() {
-        AdsListResponse.QfqActionInfo actionInfo = (AdsListResponse.QfqActionInfo) adResponse.getModel().getAdsList().get(0);
+        AdsListResponse.QfqActionInfo actionInfo = adResponse.getModel().getAdsList().get(0);
         String html = new String(Base64.decode(actionInfo.getContent().getBytes(), Base64.DEFAULT));
         webView.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
     }

@@ -42,8 +42,8 @@ public class RewardResultActivity extends OrientationBaseActivity {
     private int countdown = 3;
 
     private void setupViews() {
-        TextView tvPositive = (TextView) findViewById(R.id.tv_positive_text);
-        LinearLayout btnPositive = (LinearLayout) findViewById(R.id.btn_positive);
+        TextView tvPositive = findViewById(R.id.tv_positive_text);
+        LinearLayout btnPositive = findViewById(R.id.btn_positive);
         View closeView = findViewById(R.id.iv_close);
 
         // 头部标题

@@ -25,7 +25,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
      * layouts that lack some fields.
      */
     public void setTextById(@IdRes int viewId, CharSequence text) {
-        TextView tv = (TextView) itemView.findViewById(viewId);
+        TextView tv = itemView.findViewById(viewId);
         if (tv != null) {
             tv.setText(text);
         }
@@ -35,7 +35,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
      * 设置相关信息---带前图
      */
     public void setInfo(String info, int resId) {
-        TextView pageTag = (TextView) itemView.findViewById(R.id.infoTv);
+        TextView pageTag = itemView.findViewById(R.id.infoTv);
         pageTag.setText(info);
         // Unlike setTextById there is no null check, so the layout must contain R.id.infoTv.
         // setBounds is required because setCompoundDrawables draws nothing for a drawable with
