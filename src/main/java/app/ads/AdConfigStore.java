@@ -80,8 +80,7 @@ public class AdConfigStore {
     }
 
     public static int decodeInt2(String key) {
-        int rtRate = MMKV.defaultMMKV().decodeInt(key);
-        return rtRate;
+        return MMKV.defaultMMKV().decodeInt(key);
     }
 
     /**

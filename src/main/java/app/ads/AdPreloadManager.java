@@ -320,8 +320,7 @@ public class AdPreloadManager {
         // gives 3,000,000 ms, exactly 50 minutes, which is not expired because the test is
         // strictly greater.
         long threshold = now - timestamp;
-        boolean expired = threshold > 50 * 60 * 1000;
-        return expired;
+        return threshold > 50 * 60 * 1000;
     }
 
     /**

@@ -313,8 +313,7 @@ public class AdSelector {
             return 0;
         }
         String key = "opr_" + channel + type;
-        int index = AdConfigStore.decodeInt2(key);
-        return index;
+        return AdConfigStore.decodeInt2(key);
     }
 
     /**

@@ -67,8 +67,7 @@ public class FeedAdProvider extends AdBase implements AdPresenter {
             // The height is passed as 0.0f, so only the width is constrained.
             adSlotBuilder.setExpressViewAcceptedSize(DisplayUtils.pxToDp(getActivity(), adParams.getAdWidth()), 0.0f);
         }
-        AdSlot adSlot = adSlotBuilder.build();
-        return adSlot;
+        return adSlotBuilder.build();
     }
 
     private TTAdNative adNative;

@@ -74,8 +74,7 @@ public class GmFullVideoAdapter extends AdBase implements AdLoader,ResultListene
      * Static accessor used by config callbacks to reach the cache trigger.
      */
     public static AdCacheTrigger getLoader(GmFullVideoAdapter it) {
-        AdCacheTrigger adCacheManager = it.loader;
-        return adCacheManager;
+        return it.loader;
     }
 
     /**

@@ -113,8 +113,7 @@ public class CalendarHelper {
                 return -1;
             }
             cursor.moveToFirst();
-            int id = cursor.getInt(cursor.getColumnIndex(CalendarContract.Calendars._ID));
-            return id;
+            return cursor.getInt(cursor.getColumnIndex(CalendarContract.Calendars._ID));
         } catch (Exception e) {
             return -1;
         } finally {
@@ -148,8 +147,7 @@ public class CalendarHelper {
 
         Uri result = context.getContentResolver().insert(calendarUri, value);
         // -1 signals that the provider refused the insert.
-        long id = result == null ? -1 : ContentUris.parseId(result);
-        return id;
+        return result == null ? -1 : ContentUris.parseId(result);
     }
 
     /** 新增日历事件

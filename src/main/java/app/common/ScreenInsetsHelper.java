@@ -162,8 +162,7 @@ public class ScreenInsetsHelper {
         int contentWidth = contentMetrics.widthPixels;
         // A navigation bar is assumed when the real display is larger than the app area in either
         // direction.
-        boolean result = bodyWidth - contentWidth > 0 || bodyHeight - contentHeight > 0;
-        return result;
+        return bodyWidth - contentWidth > 0 || bodyHeight - contentHeight > 0;
     }
 
     /**
