@@ -319,8 +319,8 @@ public class AdPreloadManager {
         // Elapsed time since caching. Example: cached at 1,000,000 ms and checked at 4,001,000 ms
         // gives 3,000,000 ms, exactly 50 minutes, which is not expired because the test is
         // strictly greater.
-        long threshold = now - timestamp;
-        return threshold > 50 * 60 * 1000;
+        long elapsed = now - timestamp;
+        return elapsed > 50 * 60 * 1000;
     }
 
     /**
