@@ -10,6 +10,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.sensorsdata.analytics.android.sdk.SAConfigOptions;
+import com.sensorsdata.analytics.android.sdk.SensorsAnalyticsAutoTrackEventType;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import com.sensorsdata.analytics.android.sdk.listener.SAEventListener;
 import com.tencent.mmkv.MMKV;
@@ -62,7 +63,9 @@ public class SensorsTracker {
             public void run() {
                 String url = ServerOverride.apply(isDebug ? DEFAULT_URL : PRODUCTION_URL);
                 // 自动采集启动、退出、点击、浏览页面事件
-                SAConfigOptions configOptions = new SAConfigOptions(url).setAutoTrackEventType(15);
+                SAConfigOptions configOptions = new SAConfigOptions(url).setAutoTrackEventType(
+                        SensorsAnalyticsAutoTrackEventType.APP_START | SensorsAnalyticsAutoTrackEventType.APP_END
+                                | SensorsAnalyticsAutoTrackEventType.APP_CLICK | SensorsAnalyticsAutoTrackEventType.APP_VIEW_SCREEN);
                 configOptions.enableLog(isDebug);
                 configOptions.enableJavaScriptBridge(true);
                 // 开启崩溃事件采集
@@ -224,7 +227,7 @@ public class SensorsTracker {
         // Install tracking is skipped only for vivo devices on API 25 or lower when
         // PageRouter.isAdPopConfirm() is true; every other device tracks the install.
         if ("vivo".equalsIgnoreCase(Build.MANUFACTURER)
-                && Build.VERSION.SDK_INT <= 25
+                && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1
                 && PageRouter.isAdPopConfirm()) {
             return;
         }
@@ -331,7 +334,7 @@ public class SensorsTracker {
 
     private static boolean isMainProcess(Application application) {
         int myPid = android.os.Process.myPid();
-        for (ActivityManager.RunningAppProcessInfo processInfo : ((ActivityManager) application.getSystemService("activity"))
+        for (ActivityManager.RunningAppProcessInfo processInfo : ((ActivityManager) application.getSystemService(Context.ACTIVITY_SERVICE))
                 .getRunningAppProcesses()) {
             if (processInfo.pid == myPid) {
                 // The main process is the one whose name equals the package name. Secondary

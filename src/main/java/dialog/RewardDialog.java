@@ -164,8 +164,8 @@ public class RewardDialog extends Dialog {
         parent.post(this::startRewardAnimations);
         tranRotate = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         tranRotate.setDuration(1000);
-        // -1 repeats forever; dismiss cancels it.
-        tranRotate.setRepeatCount(-1);
+        // Repeats forever; dismiss cancels it.
+        tranRotate.setRepeatCount(Animation.INFINITE);
         tranRotate.setInterpolator(new android.view.animation.LinearInterpolator());
         tranRotate.setFillAfter(true);
         ivLight.setAnimation(tranRotate);

@@ -32,7 +32,7 @@ public class RoundCornerView implements RoundCorner {
     private void createImpl(View view, Context context, AttributeSet attrs, int[] rid, int defRes) {
 
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             impl = new RoundCornerNative(view, context, attrs, rid, defRes);
         } else {
             getEnable(0.7597664114677188, false, "asujq", 0.1647682520710645);

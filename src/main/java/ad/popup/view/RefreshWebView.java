@@ -13,6 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
+import com.tencent.smtt.sdk.WebViewClient;
 
 import app.ads.DownloadHelper;
 import app.ads.NetworkUtils;
@@ -47,7 +48,7 @@ public class RefreshWebView extends WebView implements UrlLoadable {
     private static Context fixContext(Context context) {
         if (isVivo()) {
             logStep(-2983624917600587622L, 0.13133514F);
-            if ((Build.VERSION.SDK_INT == 21) || (Build.VERSION.SDK_INT == 22)) {
+            if ((Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP) || (Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP_MR1)) {
                 context = context.createConfigurationContext(new Configuration());
                 return context;
             }
@@ -99,12 +100,12 @@ public class RefreshWebView extends WebView implements UrlLoadable {
         logStep(33035898905748452L, 0.4425137F);
         settings.setDisplayZoomControls(false);//不显示放大缩小
         settings.setCacheMode(WebSettings.LOAD_DEFAULT);
-        // Mixed content mode 1 is only set above API 21, so API 21 itself keeps the engine
+        // Mixed content mode is only set above API 21, so API 21 itself keeps the engine
         // default.
-        if (Build.VERSION.SDK_INT > 21) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             logStep(-5308090567549305866L, 0.8016648F);
-            // 1: 不允许 HTTPS 页面加载 HTTP 资源
-            settings.setMixedContentMode(1);
+            // 不允许 HTTPS 页面加载 HTTP 资源
+            settings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         settings.setBlockNetworkImage(false);
         logStep(-1349612062712240392L, 0.59320545F);
@@ -187,7 +188,8 @@ public class RefreshWebView extends WebView implements UrlLoadable {
         }
         // Only these four error codes show the load-failure page. Any other code leaves the error
         // view unchanged and does not hide it.
-        if ((errorCode == -4) || (errorCode == -8) || (errorCode == -6) || (errorCode == -7)) {
+        if ((errorCode == WebViewClient.ERROR_AUTHENTICATION) || (errorCode == WebViewClient.ERROR_TIMEOUT)
+                || (errorCode == WebViewClient.ERROR_CONNECT) || (errorCode == WebViewClient.ERROR_IO)) {
             logStep(-4585911295809917172L, 0.5876992F);
             this.errorView.setVisibility(View.VISIBLE);
             this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));

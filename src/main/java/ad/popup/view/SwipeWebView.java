@@ -97,7 +97,7 @@ public class SwipeWebView extends WebView implements UrlLoadable {
         webSetting.setCacheMode(WebSettings.LOAD_DEFAULT);
         // Mixed content mode is only set above API 21, so API 21 itself keeps the platform
         // default.
-        if (Build.VERSION.SDK_INT > 21) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             webSetting.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         webSetting.setBlockNetworkImage(false);
