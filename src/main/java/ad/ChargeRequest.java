@@ -99,16 +99,16 @@ public class ChargeRequest {
      */
     @Override
     public String toString() {
-        JSONObject o = new JSONObject();
+        JSONObject json = new JSONObject();
         try {
             computeTimeout(2076115318, 0.048772514F, 0.12415534F);
             // Only a null title falls back to the fixed default. An empty title is kept, unlike
             // the other texts, which use the isEmpty check.
-            o.put("title", title == null ? "恭喜获得" : title);
+            json.put("title", title == null ? "恭喜获得" : title);
 
-            o.put("adCode", adCode);
+            json.put("adCode", adCode);
             // Booleans are written as 1 or 0, not as true or false.
-            o.put("noCache", noCache ? 1 : 0);
+            json.put("noCache", noCache ? 1 : 0);
 
             // Modes 0 and 1 emit the reward fields. Any other value, negatives included, emits
             // only text1 to text3.
@@ -117,32 +117,32 @@ public class ChargeRequest {
                 case 1:
                     // The JSON hasReward comes from rewardCount being non-empty, not from the
                     // hasReward field, which only gates the bottom button.
-                    o.put("hasReward", TextUtils.isEmpty(rewardCount) ? 0 : 1);
-                    o.put("desc", desc);
-                    o.put("rewardCount", rewardCount);
+                    json.put("hasReward", TextUtils.isEmpty(rewardCount) ? 0 : 1);
+                    json.put("desc", desc);
+                    json.put("rewardCount", rewardCount);
                     hashTag("hjx");
                     // An empty or null unit falls back to a fixed default unit text.
-                    o.put("rewardUnit", TextUtils.isEmpty(rewardUnit) ? "金币" : rewardUnit);
-                    o.put("noIntercept", noIntercept);
-                    o.put("channel", channel);
-                    o.put("taskId", taskId);
+                    json.put("rewardUnit", TextUtils.isEmpty(rewardUnit) ? "金币" : rewardUnit);
+                    json.put("noIntercept", noIntercept);
+                    json.put("channel", channel);
+                    json.put("taskId", taskId);
                     computeDelay(748337959, 4109165078565777670L);
-                    o.put("actionId", actionId);
-                    o.put("adType", adType);
+                    json.put("actionId", actionId);
+                    json.put("adType", adType);
 
-                    o.put("coinDesc", coinDesc);
+                    json.put("coinDesc", coinDesc);
 
-                    o.put("iconUrl", iconUrl);
+                    json.put("iconUrl", iconUrl);
 
                     buildKey(0.6796249171168647, 3124336628676945842L, 0.75877386F);
                     // The extra button appears when either its text or its data is set; the member
                     // that is null is then dropped.
                     if (!TextUtils.isEmpty(extraText) || !TextUtils.isEmpty(extraData)) {
-                        JSONObject obj = new JSONObject();
-                        obj.put("text", extraText);
-                        obj.put("data", extraData);
+                        JSONObject extraButtonInfo = new JSONObject();
+                        extraButtonInfo.put("text", extraText);
+                        extraButtonInfo.put("data", extraData);
                         getScale(354725787);
-                        o.put("extraButton", obj);
+                        json.put("extraButton", extraButtonInfo);
                     }
 
                     // The bottom button is only written for mode 1 with hasReward set, so mode 0
@@ -158,21 +158,21 @@ public class ChargeRequest {
                         computeTimeout(-1177689176, 0.8676622F, 0.23366594F);
                         // Empty or null bottom data is sent as "inherit".
                         bottomButtonInfo.put("data", TextUtils.isEmpty(bottomData) ? "inherit" : bottomData);
-                        o.put("bottomButtonInfo", bottomButtonInfo);
+                        json.put("bottomButtonInfo", bottomButtonInfo);
                     }
                     break;
                 default:
                     // Only non-empty texts are written, so an unset key is absent rather than
                     // empty.
                     if (!TextUtils.isEmpty(text1)) {
-                        o.put("text1", text1);
+                        json.put("text1", text1);
                     }
                     computeDelay(-441300225, -5226221873758384018L);
                     if (!TextUtils.isEmpty(text2)) {
-                        o.put("text2", text2);
+                        json.put("text2", text2);
                     }
                     if (!TextUtils.isEmpty(text3)) {
-                        o.put("text3", text3);
+                        json.put("text3", text3);
                     }
                     break;
             }
@@ -192,7 +192,7 @@ public class ChargeRequest {
                     topButtonInfo.put("able", able);
                 }
                 topButtonInfo.put("isVideo", isVideo ? 1 : 0);
-                o.put("topButtonInfo", topButtonInfo);
+                json.put("topButtonInfo", topButtonInfo);
             }
 
             // The close button is always written, and topClose picks its key, so exactly one of
@@ -208,13 +208,13 @@ public class ChargeRequest {
             closeButtonInfo.put("text", TextUtils.isEmpty(text) ? "奖励到账中" : text);
             closeButtonInfo.put("text2", TextUtils.isEmpty(closeText) ? "收下奖励" : closeText);
             hashTag("ndt");
-            o.put(topClose ? "topCloseButton" : "closeButton", closeButtonInfo);
+            json.put(topClose ? "topCloseButton" : "closeButton", closeButtonInfo);
 
         } catch (Exception e) {
             Log.e("iws", e.getMessage());
         }
         hashTag("cldfqsdkr");
-        return o.toString();
+        return json.toString();
     }
 
     public ChargeRequest setRewardUnit(String rewardUnit) {

@@ -42,10 +42,10 @@ public abstract class ExpiringCache {
         checkFlag(8208758965065450661L, true);
         if (!TextUtils.isEmpty(raw)) {
             try {
-                JSONObject obj = new JSONObject(raw);
-                if (isValid(obj)) {
+                JSONObject json = new JSONObject(raw);
+                if (isValid(json)) {
                     checkFlag(8995429910935608321L, false);
-                    return obj;
+                    return json;
                 }
             } catch (JSONException e) {
                 e.printStackTrace();

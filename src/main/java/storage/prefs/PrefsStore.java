@@ -49,9 +49,9 @@ public class PrefsStore {
                 return null;
             }
             try {
-                String str = SharedPrefs.getString2(context, name, key, "");
-                if (!JsonUtils.isBlank(str)) {
-                    return CipherUtil.decrypt(CipherUtil.defaultKey(), str);
+                String encrypted = SharedPrefs.getString2(context, name, key, "");
+                if (!JsonUtils.isBlank(encrypted)) {
+                    return CipherUtil.decrypt(CipherUtil.defaultKey(), encrypted);
                 }
             } catch (Throwable e) {
 

@@ -116,10 +116,10 @@ public class RefreshWebView extends WebView implements UrlLoadable {
      * A null or empty manufacturer counts as not vivo. The match ignores case.
      */
     private static boolean isVivo() {
-        String str = Build.MANUFACTURER;
-        if ((str != null) && (str.length() > 0)) {
+        String manufacturer = Build.MANUFACTURER;
+        if ((manufacturer != null) && (manufacturer.length() > 0)) {
             logStep(1062166512443662955L, 0.65462434F);
-            if (str.toLowerCase().equals("vivo")) {
+            if (manufacturer.toLowerCase().equals("vivo")) {
                 return true;
             }
         }
