@@ -49,7 +49,7 @@ public class PrefsStore {
                 return null;
             }
             try {
-                String encrypted = SharedPrefs.getString2(context, name, key, "");
+                String encrypted = SharedPrefs.getString(context, name, key, "");
                 if (!JsonUtils.isBlank(encrypted)) {
                     return CipherUtil.decrypt(CipherUtil.defaultKey(), encrypted);
                 }

@@ -21,11 +21,8 @@ public final class SharedPrefs {
     }
 
 
-    /**
-     * The third parameter is a key name despite being called defKey.
-     */
-    public static String getString2(Context context, String name, String defKey, String defValue) {
+    public static String getString(Context context, String name, String key, String defValue) {
         SharedPreferences pre = context.getSharedPreferences(name, Context.MODE_PRIVATE);
-        return pre.getString(defKey, defValue);
+        return pre.getString(key, defValue);
     }
 }
