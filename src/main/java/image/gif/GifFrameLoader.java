@@ -109,19 +109,19 @@ public class GifFrameLoader {
         // Once isCleared is set, a load finishing later is released in onFrameReady instead of
         // shown.
         stop();
-        FrameTarget frameTarget = this.currentFrame;
-        if (frameTarget != null) {
-            this.requestManager.clear(frameTarget);
+        FrameTarget current = this.currentFrame;
+        if (current != null) {
+            this.requestManager.clear(current);
             this.currentFrame = null;
         }
-        FrameTarget frameTarget2 = this.nextFrame;
-        if (frameTarget2 != null) {
-            this.requestManager.clear(frameTarget2);
+        FrameTarget next = this.nextFrame;
+        if (next != null) {
+            this.requestManager.clear(next);
             this.nextFrame = null;
         }
-        FrameTarget frameTarget3 = this.pendingFrame;
-        if (frameTarget3 != null) {
-            this.requestManager.clear(frameTarget3);
+        FrameTarget pending = this.pendingFrame;
+        if (pending != null) {
+            this.requestManager.clear(pending);
             this.pendingFrame = null;
         }
         this.gifState.clear();
@@ -192,17 +192,17 @@ public class GifFrameLoader {
         if (frameTarget.getBitmap() != null) {
             // The placeholder first frame goes back to the pool once a real frame is shown.
             recycleFirstFrame();
-            FrameTarget frameTarget2 = this.currentFrame;
+            FrameTarget previous = this.currentFrame;
             this.currentFrame = frameTarget;
             // Iterating backwards lets a listener unsubscribe itself during the call without
             // skipping others.
-            for (int size = this.callbacks.size() - 1; size >= 0; size--) {
-                this.callbacks.get(size).onFrameLoaded();
+            for (int i = this.callbacks.size() - 1; i >= 0; i--) {
+                this.callbacks.get(i).onFrameLoaded();
             }
-            if (frameTarget2 != null) {
+            if (previous != null) {
                 // The old frame is released through the handler only after listeners have switched
                 // to the new one.
-                this.handler.obtainMessage(2, frameTarget2).sendToTarget();
+                this.handler.obtainMessage(2, previous).sendToTarget();
             }
         }
         loadNextFrame();
