@@ -163,7 +163,7 @@ public class GifFrameLoader {
         this.nextFrame = new FrameTarget(this.handler, this.gifState.getCurrentFrameIndex(), uptimeMillis);
         // Each request gets a fresh random signature, so it never matches the key of an earlier
         // frame.
-        this.requestBuilder.apply(RequestOptions.signatureOf(createTransformation())).load(this.gifState).into(this.nextFrame);
+        this.requestBuilder.apply(RequestOptions.signatureOf(createFrameSignature())).load(this.gifState).into(this.nextFrame);
     }
 
     @VisibleForTesting
@@ -275,7 +275,7 @@ public class GifFrameLoader {
 
     }
 
-    private static Key createTransformation() {
+    private static Key createFrameSignature() {
         return new ObjectKey(Math.random());
     }
 
@@ -288,11 +288,11 @@ public class GifFrameLoader {
         return Util.getBitmapByteSize(getCurrentFrame().getWidth(), getCurrentFrame().getHeight(), getCurrentFrame().getConfig());
     }
 
-    public int getHeight2() {
+    public int getHeight() {
         return getCurrentFrame().getHeight();
     }
 
-    public int getWidth2() {
+    public int getWidth() {
         return getCurrentFrame().getWidth();
     }
 
