@@ -175,14 +175,14 @@ public class GifFrameLoader {
         this.isLoading = false;
         // A loader cleared in the meantime releases the frame at once.
         if (this.isCleared) {
-            this.handler.obtainMessage(2, frameTarget).sendToTarget();
+            this.handler.obtainMessage(FrameMessageHandler.MSG_RELEASE, frameTarget).sendToTarget();
             return;
         }
         if (!this.isRunning) {
             // While stopped, the frame is held until loading resumes, unless a restart was asked
             // for, in which case it is released.
             if (this.startFromFirst) {
-                this.handler.obtainMessage(2, frameTarget).sendToTarget();
+                this.handler.obtainMessage(FrameMessageHandler.MSG_RELEASE, frameTarget).sendToTarget();
             } else {
                 this.pendingFrame = frameTarget;
             }
@@ -202,7 +202,7 @@ public class GifFrameLoader {
             if (previous != null) {
                 // The old frame is released through the handler only after listeners have switched
                 // to the new one.
-                this.handler.obtainMessage(2, previous).sendToTarget();
+                this.handler.obtainMessage(FrameMessageHandler.MSG_RELEASE, previous).sendToTarget();
             }
         }
         loadNextFrame();
@@ -237,11 +237,10 @@ public class GifFrameLoader {
 
         @Override
         public boolean handleMessage(Message message) {
-            // 1 shows a loaded frame; 2 releases a target.
-            if (message.what == 1) {
+            if (message.what == MSG_FRAME_READY) {
                 GifFrameLoader.this.onFrameReady((FrameTarget) message.obj);
                 return true;
-            } else if (message.what != 2) {
+            } else if (message.what != MSG_RELEASE) {
                 return false;
             } else {
                 GifFrameLoader.this.requestManager.clear((FrameTarget) message.obj);
@@ -270,7 +269,7 @@ public class GifFrameLoader {
         public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
             this.bitmap = bitmap;
             // Delivered at the scheduled uptime, so frame timing does not depend on decode speed.
-            this.handler.sendMessageAtTime(this.handler.obtainMessage(1, this), this.targetTime);
+            this.handler.sendMessageAtTime(this.handler.obtainMessage(FrameMessageHandler.MSG_FRAME_READY, this), this.targetTime);
         }
 
     }
