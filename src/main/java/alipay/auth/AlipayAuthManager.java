@@ -184,7 +184,7 @@ public class AlipayAuthManager  implements ProviderBase {
         // 9000 means authorized and 4001 means Alipay is not installed. Every other code is
         // reported as a generic failure.
         if (resultCode == 9000) {
-            bindAlipay2(activity, bundle.getString("auth_code"));
+            bindAlipay(activity, bundle.getString("auth_code"));
         } else if (resultCode == 4001) {
             notifyResult(false, "未安装支付宝");
         } else {
@@ -196,7 +196,7 @@ public class AlipayAuthManager  implements ProviderBase {
      * The callback is already stored by startAuth or startLogin. notifyResult clears it, so only
      * the first outcome is delivered.
      */
-    private void bindAlipay2(Activity activity, String authCode) {
+    private void bindAlipay(Activity activity, String authCode) {
         if (sdkInfo == null) {
             Log.e(tag, " bindAlipay()>> QfqSdkInfo is null！！");
             return;
@@ -288,17 +288,17 @@ public class AlipayAuthManager  implements ProviderBase {
                 String resultStatus = (String) map.get("resultStatus");
                 Set set = map.entrySet();
                 for (Object aSet : set) {
-                    String key1 = ((Map.Entry<String, String>) aSet).getKey();
-                    String value1 = ((Map.Entry<String, String>) aSet).getValue();
-                    Log.i(tag, " onResult()>> key:" + key1 + "  value:" + value1);
+                    String key = ((Map.Entry<String, String>) aSet).getKey();
+                    String value = ((Map.Entry<String, String>) aSet).getValue();
+                    Log.i(tag, " onResult()>> key:" + key + "  value:" + value);
                 }
                 // 判断resultStatus 为9000则代表授权成功
                 if (!TextUtils.isEmpty(resultStatus)) {
-                    String result1 = (String) map.get("result");
+                    String result = (String) map.get("result");
                     // The result string is split on &, and each pair takes the text after its
                     // first '='. A value that itself contains '=' would be cut short.
                     if (resultStatus.equals("9000")) {
-                        String[] split = splitQuery(result1);
+                        String[] split = splitQuery(result);
                         String result_code = "";
                         String auth_code = "";
                         for (String s : split) {
@@ -311,7 +311,7 @@ public class AlipayAuthManager  implements ProviderBase {
                             }
                         }
                         if (result_code.equals("200")) {
-                            bindAlipay2(activity, auth_code);
+                            bindAlipay(activity, auth_code);
                         } else {
                             notifyResult(false, "系统异常");
                         }
