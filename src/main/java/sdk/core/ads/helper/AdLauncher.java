@@ -146,14 +146,14 @@ public class AdLauncher {
             }
 
             @Override
-            public void onError(int i, String s, String s1, String s2) {
-                super.onError(i, s, s1, s2);
+            public void onError(int code, String msg, String errChannel, String backupChannel) {
+                super.onError(code, msg, errChannel, backupChannel);
                 // A failed reward check retries only when the request has a backup and both
                 // replacement values are present. The request is mutated in place and reloaded, so
                 // each retry reuses the same request object and callback.
-                if (request.hasBackup() && !TextUtils.isEmpty(s1) && !TextUtils.isEmpty(s2)) {
-                    request.setBackupCode(s1);
-                    request.setBackupId(s2);
+                if (request.hasBackup() && !TextUtils.isEmpty(errChannel) && !TextUtils.isEmpty(backupChannel)) {
+                    request.setBackupCode(errChannel);
+                    request.setBackupId(backupChannel);
                     // Clearing the used flag lets the retried request pick the backup path; with
                     // both backup fields set, the retry goes through
                     // createRewardVideoAd.
@@ -319,11 +319,11 @@ public class AdLauncher {
                 .build();
         CpuAdView mCpuAdView = new CpuAdView(activity, adCode, height, requestParam, new CpuAdView.CpuAdViewInternalStatusListener() {
             @Override
-            public void onAdImpression(String s) {
+            public void onAdImpression(String impressionAdNums) {
                 if (cpuCallback != null) {
                     cpuCallback.onAdShow();
                 }
-                Log.d(getTag(), "onAdImpression: impressionAdNums " + s);
+                Log.d(getTag(), "onAdImpression: impressionAdNums " + impressionAdNums);
             }
 
             @Override
@@ -332,11 +332,11 @@ public class AdLauncher {
             }
 
             @Override
-            public void loadDataError(String s) {
+            public void loadDataError(String msg) {
                 if (cpuCallback != null) {
-                    cpuCallback.onAdError(0, s);
+                    cpuCallback.onAdError(0, msg);
                 }
-                Log.d(getTag(), "loadDataError: " + s);
+                Log.d(getTag(), "loadDataError: " + msg);
             }
 
             @Override
@@ -345,8 +345,8 @@ public class AdLauncher {
             }
 
             @Override
-            public void onContentImpression(String s) {
-                Log.d(getTag(), "onContentImpression: impressionContentNums = " + s);
+            public void onContentImpression(String impressionContentNums) {
+                Log.d(getTag(), "onContentImpression: impressionContentNums = " + impressionContentNums);
             }
 
             @Override
