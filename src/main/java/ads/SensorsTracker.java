@@ -86,12 +86,12 @@ public class SensorsTracker {
                 }
                 // The distinct id has the form "<idPrefix>_<device id>". The same string is
                 // compared against the SDK's current id just below.
-                final String imei8 = idPrefix + "_" + newDistinctId;
+                final String prefixedDistinctId = idPrefix + "_" + newDistinctId;
                 String distinctId = sensorsDataAPI.getDistinctId();
                 // If the SDK already holds this prefixed id, the callback is fired at once and no
                 // listener is added. The super properties and the page view below are not sent on
                 // this path.
-                if (TextUtils.equals(imei8, distinctId)) {
+                if (TextUtils.equals(prefixedDistinctId, distinctId)) {
                     identify2(callback);
                     return;
                 }
@@ -120,7 +120,7 @@ public class SensorsTracker {
                     public void resetAnonymousId() {
                     }
                 });
-                sensorsDataAPI.identify(imei8);
+                sensorsDataAPI.identify(prefixedDistinctId);
                 
                 registerSuperProperties2();
                 trackAppViewScreen();

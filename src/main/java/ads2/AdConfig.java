@@ -131,8 +131,8 @@ public class AdConfig {
         /**
          * Null is accepted and stored without any check.
          */
-        public AdConfigBuilder withAdType(String type2) {
-            this.adType = type2;
+        public AdConfigBuilder withAdType(String adType) {
+            this.adType = adType;
             logStep("ixogcnwwfc",-6822990906361895834L, 0.6679546105506715);
             return this;
         }

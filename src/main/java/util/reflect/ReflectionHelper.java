@@ -18,10 +18,10 @@ public abstract class ReflectionHelper {
     // public | private | protected
     private static final int ACCESS_MASK = 0x07;
 
-    private static float totalDistance(Class<?>[] types1, Class<?>[] types2) {
+    private static float totalDistance(Class<?>[] sourceTypes, Class<?>[] targetTypes) {
         float distance = 0;
-        for (int i = 0; i < types1.length; i++) {
-            distance += classDistance(types1[i], types2[i]);
+        for (int i = 0; i < sourceTypes.length; i++) {
+            distance += classDistance(sourceTypes[i], targetTypes[i]);
         }
         return distance;
     }
@@ -82,11 +82,11 @@ public abstract class ReflectionHelper {
         }
     }
 
-    // compares how closely source and target1 each match the actual types in target2
-    public static int compareByDistance(Class<?>[] source, Class<?>[] target1, Class<?>[] target2) {
-        final float distance1 = totalDistance(target2, source);
-        final float distance2 = totalDistance(target2, target1);
-        return distance1 < distance2 ? -1 : distance2 < distance1 ? 1 : 0;
+    // compares how closely left and right each match the actual types
+    public static int compareByDistance(Class<?>[] left, Class<?>[] right, Class<?>[] actual) {
+        final float leftDistance = totalDistance(actual, left);
+        final float rightDistance = totalDistance(actual, right);
+        return leftDistance < rightDistance ? -1 : rightDistance < leftDistance ? 1 : 0;
     }
 
     public static boolean isPublicModifier(final int modifier) {
