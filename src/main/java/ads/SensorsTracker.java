@@ -122,7 +122,7 @@ public class SensorsTracker {
                 });
                 sensorsDataAPI.identify(prefixedDistinctId);
                 
-                registerSuperProperties2();
+                registerSuperProperties();
                 trackAppViewScreen();
             }
         });
@@ -161,7 +161,7 @@ public class SensorsTracker {
 
     }
 
-    public static void registerSuperProperties2() {
+    public static void registerSuperProperties() {
         buildSuperProperties();
     }
 
@@ -199,7 +199,7 @@ public class SensorsTracker {
         EventSender.getInstance().send(customEventReport, null, null);
     }
 
-    public static void trackEvent2(String event, JSONObject properties, boolean isDirectly) {
+    public static void trackEvent(String event, JSONObject properties, boolean isDirectly) {
         // Non-direct events go through EventSender whenever a context exists. The uploader queue
         // is used only for direct events or when there is no context.
         if (!isDirectly && AdManager.getInstance().getContext() != null) {
@@ -223,7 +223,7 @@ public class SensorsTracker {
         }
     }
 
-    public static void trackAppInstall2() {
+    public static void trackAppInstall() {
         // Install tracking is skipped only for vivo devices on API 25 or lower when
         // PageRouter.isAdPopConfirm() is true; every other device tracks the install.
         if ("vivo".equalsIgnoreCase(Build.MANUFACTURER)
@@ -289,7 +289,7 @@ public class SensorsTracker {
     }
 
     public static void trackEventSafe(String event, JSONObject properties) {
-        trackEvent2(event, properties, false);
+        trackEvent(event, properties, false);
     }
 
     public static void ignoreActivity(Class<?> activity) {
@@ -308,11 +308,11 @@ public class SensorsTracker {
         SensorsDataAPI.sharedInstance().ignoreAutoTrackFragments(fragmentsList);
     }
 
-    public static void ignoreView2(View view) {
+    public static void ignoreView(View view) {
         SensorsDataAPI.sharedInstance().ignoreView(view);
     }
 
-    public static void ignoreViewType2(Class viewType) {
+    public static void ignoreViewType(Class viewType) {
         SensorsDataAPI.sharedInstance().ignoreViewType(viewType);
     }
 

@@ -110,7 +110,7 @@ public class WebJsBridge {
     @JavascriptInterface
     public void trackStrict(String eventKey, org.json.JSONObject data) {
         try {
-            SensorsTracker.trackEvent2(eventKey, data, true);
+            SensorsTracker.trackEvent(eventKey, data, true);
 
         } catch (Exception e) {
         }

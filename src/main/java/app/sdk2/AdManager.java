@@ -380,7 +380,7 @@ public class AdManager {
 
                     AdLoadingOverlay.setViewFactory(new LoadingViewFactory());
 
-                    SensorsTracker.trackAppInstall2();
+                    SensorsTracker.trackAppInstall();
                     stampB(2262453079675682277L);
 
                     // The repeating refresh timer starts only after the first good config reply.

@@ -35,7 +35,7 @@ public class ReportsTest {
     @Test
     public void eachReportReachesTheServer() throws Exception {
         AdEventReport.create().className("QFQ2019").methodName("openApp").paramValue("weixin://").report();
-        SensorsTracker.trackEvent2("recipe_view", new JSONObject().put("recipe", "mapo"), false);
+        SensorsTracker.trackEvent("recipe_view", new JSONObject().put("recipe", "mapo"), false);
         int configs = (int) backend.server.calls().stream().filter("jbhuowa"::equals).count();
         AdManager.getInstance().requestConfig("oaid-1");
 
