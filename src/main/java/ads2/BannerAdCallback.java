@@ -12,7 +12,7 @@ public interface BannerAdCallback {
 
 
     // 主动销毁banner
-    public void destroy2();
+    public void destroy();
 
     /**
      * The callback must not be null.

@@ -56,7 +56,7 @@ public class AlipayAuthManager  implements ProviderBase {
      */
     private boolean loginMode;
     /**
-     * Static, so it is shared by all instances, and rebuilt by every startZfbAuth2 call. Its
+     * Static, so it is shared by all instances, and rebuilt by every startZfbAuth call. Its
      * handleMessage closes over the activity and instance of that call.
      */
     private static Handler handler;
@@ -172,7 +172,7 @@ public class AlipayAuthManager  implements ProviderBase {
         if (TextUtils.isEmpty(appId)) {
             getThirdAppId(activity, qfqChannel, aliPayId);
         } else {
-            startZfbAuth2(activity, callback);
+            startZfbAuth(activity, callback);
         }
     }
 
@@ -251,7 +251,7 @@ public class AlipayAuthManager  implements ProviderBase {
     /**
      * 获取支付宝授权数据（快捷登录）
      */
-    public void startZfbAuth2(Activity activity, ProviderBase.AuthCallback callback) {
+    public void startZfbAuth(Activity activity, ProviderBase.AuthCallback callback) {
         if (sdkInfo == null) {
             Log.e(tag, " startZfbAuth()>> QfqSdkInfo is null！！");
             return;

@@ -50,7 +50,7 @@ public class InterstitialAd extends AdBase implements BannerAdCallback, ResultLi
     }
 
     @Override
-    public void destroy2() {
+    public void destroy() {
     }
 
     /**

@@ -277,7 +277,7 @@ public class InterstitialAdAdapter extends AdBase implements BannerAdCallback, R
     }
 
     @Override
-    public void destroy2() {
+    public void destroy() {
 
     }
 

@@ -31,7 +31,7 @@ public class NativeExpressLoader extends AdBase implements BannerAdCallback {
     }
 
     @Override
-    public void destroy2() {
+    public void destroy() {
         if (expressAd != null) {
             expressAd.destroy();
         }
