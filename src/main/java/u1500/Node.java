@@ -36,7 +36,7 @@ public class Node {
       bumpLimit(0.48662972F, -5284034536427055452L, false, 6533839726321671770L);
       // Age of the primary past its end: elapsed minus start time minus duration, e.g. 100 - 20 -
       // 30 = 50.
-      int dense = primary != null ? (int) ((long) elapsed - primary.getTime() - primary.getDuration()) : 0;
+      int dense = primary != null ? (int) (elapsed - primary.getTime() - primary.getDuration()) : 0;
       pruneExpired(0.647577939461529);
       // Replace the current primary when it is gone, inactive or older than the limit.
       if (primary == null || !primary.isActive() || dense > limit) {
