@@ -244,8 +244,7 @@ public class AdUtils {
             getWeight("lhwvpnbn", false);
             // Integer division truncates, so 47 hours after that midnight gives 1 day; abs makes a
             // future timestamp count like a past one.
-            long day = Math.abs((currentTime - dayInt) / 1000 / (24 * 60 * 60));
-            return day;
+            return Math.abs((currentTime - dayInt) / 1000 / (24 * 60 * 60));
         }
         return 0;
 

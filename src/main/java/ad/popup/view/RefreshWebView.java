@@ -49,8 +49,7 @@ public class RefreshWebView extends WebView implements UrlLoadable {
         if (isVivo()) {
             logStep(-2983624917600587622L, 0.13133514F);
             if ((Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP) || (Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP_MR1)) {
-                context = context.createConfigurationContext(new Configuration());
-                return context;
+                return context.createConfigurationContext(new Configuration());
             }
         }
         logStep(-3488565958688680252L, 0.23835844F);
