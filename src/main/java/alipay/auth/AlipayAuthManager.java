@@ -425,8 +425,7 @@ public class AlipayAuthManager  implements ProviderBase {
 
     private String[] splitQuery(String resultStr) {
         //去掉最后一个字符，再以&分开
-        String resultStr2 = resultStr.substring(0, resultStr.length() - 1);
-        return resultStr2.split("&");
+        return resultStr.substring(0, resultStr.length() - 1).split("&");
     }
 
     /**
