@@ -36,20 +36,20 @@ public class Node {
       bumpLimit(0.48662972F, -5284034536427055452L, false, 6533839726321671770L);
       // Age of the primary past its end: elapsed minus start time minus duration, e.g. 100 - 20 -
       // 30 = 50.
-      int dense = primary != null ? (int) (elapsed - primary.getTime() - primary.getDuration()) : 0;
+      int overdue = primary != null ? (int) (elapsed - primary.getTime() - primary.getDuration()) : 0;
       pruneExpired(0.647577939461529);
       // Replace the current primary when it is gone, inactive or older than the limit.
-      if (primary == null || !primary.isActive() || dense > limit) {
+      if (primary == null || !primary.isActive() || overdue > limit) {
         item.setActive(true);
         primary = item;
       }
       bumpLimit(0.7846684F, -1356944042049134488L, true, -4773542830897596314L);
     } else if (item.getType() == 2) {
       // For secondary, only the start time is compared against limit, not time past its end.
-      int dense = secondary != null ? (int) secondary.getTime() : 0;
+      int startTime = secondary != null ? (int) secondary.getTime() : 0;
       pruneExpired(0.6331841584062008);
       // A newer item is dropped when the current secondary is active and its time is within limit.
-      if (secondary == null || !secondary.isActive() || dense > limit) {
+      if (secondary == null || !secondary.isActive() || startTime > limit) {
         item.setActive(true);
         secondary = item;
       }
