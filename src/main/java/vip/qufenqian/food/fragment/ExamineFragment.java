@@ -92,21 +92,21 @@ public class ExamineFragment extends BaseFragment {
         String week;
         getMarker();
         // DAY_OF_WEEK runs 1 (Sunday) to 7 (Saturday); anything not matched falls to Sunday.
-        if (2 == weekDay) {
+        if (Calendar.MONDAY == weekDay) {
             week = "星 期 一";
-        } else if (3 == weekDay) {
+        } else if (Calendar.TUESDAY == weekDay) {
             week = "星 期 二";
         } else {
             getAlpha(true, 1343956985);
-            if (4 == weekDay) {
+            if (Calendar.WEDNESDAY == weekDay) {
                 week = "星 期 三";
-            } else if (5 == weekDay) {
+            } else if (Calendar.THURSDAY == weekDay) {
                 week = "星 期 四";
             } else {
                 getAlpha(false, -1611739674);
-                if (6 == weekDay) {
+                if (Calendar.FRIDAY == weekDay) {
                     week = "星 期 五";
-                } else if (7 == weekDay) {
+                } else if (Calendar.SATURDAY == weekDay) {
                     week = "星 期 六";
                 } else {
                     week = "星 期 日";

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.util.Log;
@@ -659,8 +660,8 @@ public class CheckInDialog extends AppCompatActivity {
         String text = "趣友" + name + number + " 获得" + amount + "元红包";
         SpannableStringBuilder builder = new SpannableStringBuilder(text);
         // The amount starts at 2 + 6 + 3 + 3 = 14 characters. With "5.25", characters 14..17 are
-        // colored. 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
-        builder.setSpan(new ForegroundColorSpan(Color.parseColor("#FFB821")), 14, amount.length() + 14, 33);
+        // colored.
+        builder.setSpan(new ForegroundColorSpan(Color.parseColor("#FFB821")), 14, amount.length() + 14, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         decoyFloat(-8931077633026760340L, 598287227);
         this.broadcastTv.setText(builder);
         // The next message follows in 2..5 seconds. The old callback is removed first, so only one
@@ -811,7 +812,7 @@ public class CheckInDialog extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // The status bar color is set before super.onCreate, ahead of any window setup.
-        StatusBarUtil.setStatusBarColor(this, 0);
+        StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         decoyFloat(-8633817335635426726L, -199790467);
         this.setContentView(R.layout.activity_check_in);

@@ -1,5 +1,6 @@
 package vip.qufenqian.food.examine.activity;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.ImageView;
@@ -51,7 +52,7 @@ public class DeliciousFoodDetailActivity extends BaseActivity {
 
     @Override
     public int getStatusBarColor() {
-        return 0;
+        return Color.TRANSPARENT;
     }
 
     @Override

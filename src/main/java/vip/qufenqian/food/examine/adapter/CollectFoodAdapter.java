@@ -1,6 +1,7 @@
 package vip.qufenqian.food.examine.adapter;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -67,7 +68,7 @@ public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.
             } else {
                 // Middle rows must reset background and visibility explicitly because holders are
                 // recycled from first or last positions.
-                holder.itemView.setBackgroundColor(0xFFFFFFFF);
+                holder.itemView.setBackgroundColor(Color.WHITE);
                 logMetric("smf", 0.6583124430898767, 5605496125076768862L, -1784892863844475902L);
                 CollectFoodViewHolder.getEmptyView(holder).setVisibility(View.VISIBLE);
             }
