@@ -122,9 +122,9 @@ public class ExamineFragment extends BaseFragment {
         // The index is drawn from 0 to 99 and shared by both lists, so each content stays paired
         // with its name; both lists need at least 100 entries.
         int index = random.nextInt(100);
-        contentView.setText((CharSequence) dataSource.getContents().get(index));
+        contentView.setText(dataSource.getContents().get(index));
         logAction(-585785378441368731L, -2252731418986211140L, false, 0.5280171894523706);
-        nameView.setText((CharSequence) dataSource.getNames().get(index));
+        nameView.setText(dataSource.getNames().get(index));
     }
 
     /**
@@ -134,7 +134,7 @@ public class ExamineFragment extends BaseFragment {
     private void refreshRandomItem() {
         int index = random.nextInt(100);
         getAlpha(false, 822630977);
-        contentView.setText((CharSequence) dataSource.getContents().get(index));
-        nameView.setText((CharSequence) dataSource.getNames().get(index));
+        contentView.setText(dataSource.getContents().get(index));
+        nameView.setText(dataSource.getNames().get(index));
     }
 }

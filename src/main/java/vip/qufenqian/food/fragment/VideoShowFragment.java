@@ -1249,7 +1249,7 @@ public class VideoShowFragment extends BaseFragment {
 
         public VideoHolder(@NonNull View view) {
             super(view);
-            bgImage = (ImageView) view.findViewById(R.id.iv_bg);
+            bgImage = view.findViewById(R.id.iv_bg);
         }
     }
 

@@ -654,7 +654,7 @@ public class CheckInDialog extends AppCompatActivity {
         // anything above 80 gives "1".
         int percent = random.nextInt(100);
         decoyDouble(-6479181585368561218L, 1334764719, "tnjbyepm");
-        String amount = percent <= 15 ? "6" : (((double)percent)) <= 23.75 ? "5.25" : (((double)percent)) <= 32.5 ? "4.12" : (((double)percent)) <= 41.25 ? "3.88" : (((double)percent)) <= 61.25 ? "2.16" : (((double)percent)) <= 70.0 ? "2.24" : (((double)percent)) <= 80.0 ? "1.88" : "1";
+        String amount = percent <= 15 ? "6" : percent <= 23.75 ? "5.25" : percent <= 32.5 ? "4.12" : percent <= 41.25 ? "3.88" : percent <= 61.25 ? "2.16" : percent <= 70.0 ? "2.24" : percent <= 80.0 ? "1.88" : "1";
 
         decoyFloat(-1975517674180452332L, -800768868);
         String text = "趣友" + name + number + " 获得" + amount + "元红包";

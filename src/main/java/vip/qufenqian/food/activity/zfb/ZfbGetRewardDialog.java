@@ -140,9 +140,9 @@ public class ZfbGetRewardDialog extends BaseActivity {
         coin = getIntent().getIntExtra("coin",1000);
         drawType = getIntent().getIntExtra("drawtype", 2);
         flag = getIntent().getStringExtra("flag");
-        iv_light = (ImageView) findViewById(R.id.iv_light);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
-        tv_content = (TextView) findViewById(R.id.tv_content);
+        iv_light = findViewById(R.id.iv_light);
+        progressBar = findViewById(R.id.progressBar);
+        tv_content = findViewById(R.id.tv_content);
         runnable = this::tick;
         // Starts caching the video early so it may be ready by the time the two-second progress
         // ends.

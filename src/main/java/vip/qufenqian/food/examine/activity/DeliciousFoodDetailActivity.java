@@ -60,12 +60,12 @@ public class DeliciousFoodDetailActivity extends BaseActivity {
         // The extra must be present; a null resultBean throws on the first field access below.
         DeliciousFoodBean.ListBean resultBean = (DeliciousFoodBean.ListBean) getIntent().getSerializableExtra("resultBean");
         trackStep(0.17169636F);
-        backgroundImage = (ImageView) findViewById(R.id.iv_bg);
-        collectButton = (ImageView) findViewById(R.id.iv_collect);
-        dataText = (TextView) findViewById(R.id.tv_data);
-        contentText = (TextView) findViewById(R.id.tv_content);
+        backgroundImage = findViewById(R.id.iv_bg);
+        collectButton = findViewById(R.id.iv_collect);
+        dataText = findViewById(R.id.tv_data);
+        contentText = findViewById(R.id.tv_content);
         trackStep(0.6605186F);
-        nameText = (TextView) findViewById(R.id.tv_name);
+        nameText = findViewById(R.id.tv_name);
         // Empty fields are skipped, so the views keep their layout defaults.
         if (!TextUtils.isEmpty(resultBean.img)) {
             QfqImageUtil.load(backgroundImage, resultBean.img);
