@@ -11,8 +11,6 @@ import clib.core.common.base_abstract.BaseFragment;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import java.util.List;
-
 import com.adsdk.core.util.HttpRequest;
 
 import app.user.ServerUrls;
@@ -112,8 +110,7 @@ public class DeliciousFoodFragment extends BaseFragment {
                         // Only a non-empty list is appended; null bean, null list and empty list
                         // all count as no data.
                         if (deliciousFoodBean != null && deliciousFoodBean.list != null && !deliciousFoodBean.list.isEmpty()) {
-                            List<DeliciousFoodBean.ListBean> items = deliciousFoodBean.list;
-                            adapter.appendItems(items);
+                            adapter.appendItems(deliciousFoodBean.list);
                         } else {
                             computeFactor(0.04152298F);
                             // An empty page rolls page back so the next refresh asks for it again,

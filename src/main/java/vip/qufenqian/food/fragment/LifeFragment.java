@@ -296,8 +296,7 @@ public class LifeFragment extends BaseFragment {
         }
 
         //验证日期
-        boolean validDate = isValidDate(Integer.parseInt(birthYear), Integer.parseInt(birthMonth), Integer.parseInt(birthDay));
-        if(!validDate){
+        if(!isValidDate(Integer.parseInt(birthYear), Integer.parseInt(birthMonth), Integer.parseInt(birthDay))){
             ToastUtils.showMessage(SdkApplication.instance,"请输入正确的日期");
             return;
         }

@@ -8,7 +8,6 @@ import android.graphics.Color;
 import android.graphics.LinearGradient;
 import android.graphics.Shader;
 import android.graphics.Typeface;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -192,8 +191,7 @@ public class VideoShowFragment extends BaseFragment {
             loadLocalQuestions();
         }
 
-        String baseUrl = ServerUrls.getApi4Url();
-        HttpRequest request = HttpRequest.newGetUrl(baseUrl, "video-question/index");
+        HttpRequest request = HttpRequest.newGetUrl(ServerUrls.getApi4Url(), "video-question/index");
         request.put("questiontype", videoUrls.size() >= ConstantsHolder.modeNone ? 1 : 2)
                 .execute(new HttpRequest.JsonResponseListener<VideoQuizData>(VideoQuizData.class) {
             @Override
@@ -257,8 +255,7 @@ public class VideoShowFragment extends BaseFragment {
         sprite.setShadow(true);
         sprite.textSize = DisplayUtil.sp2px(getActivity(), 14);
         sprite.textColor = ContextCompat.getColor(getActivity(), R.color.white);
-        Drawable drawable = ContextCompat.getDrawable(getActivity(), R.drawable.bg_danmu_item);
-        sprite.background = drawable;
+        sprite.background = ContextCompat.getDrawable(getActivity(), R.drawable.bg_danmu_item);
         sprite.avatarSize = DisplayUtil.dp2px(getActivity(), 14);
         sprite.strokeWidth = DisplayUtil.dp2px(getActivity(), 2);
         sprite.gapWidth = DisplayUtil.dp2px(getActivity(), 2);
@@ -542,8 +539,7 @@ public class VideoShowFragment extends BaseFragment {
         progressBar.setProgress(progressCount);
         int canWithdrawNum = totalCount - progressCount;
         if (canWithdrawNum <= 0) {
-            String text = "立即抽取\n提现机会";
-            withdrawalTipView.setText(text);
+            withdrawalTipView.setText("立即抽取\n提现机会");
             answerNumView.post(() -> resetAnswerNum());
         } else {
             String text = "再答对" + canWithdrawNum + "题\n立即提现";
@@ -770,13 +766,11 @@ public class VideoShowFragment extends BaseFragment {
     }
 
     private void updateAnswerNum() {
-        String text = "" + progressCount + "/" + totalCount;
-        answerNumView.setText(text);
+        answerNumView.setText("" + progressCount + "/" + totalCount);
     }
 
     private void resetAnswerNum() {
-        String text = "" + totalCount + "/" + totalCount;
-        answerNumView.setText(text);
+        answerNumView.setText("" + totalCount + "/" + totalCount);
     }
 
     private void startScaleAnimation(View view) {
@@ -1190,8 +1184,7 @@ public class VideoShowFragment extends BaseFragment {
 
     private void loadNextQuestions() {
         listPlayerView.setEnabled(false);
-        String baseUrl = ServerUrls.getApi4Url();
-        HttpRequest request = HttpRequest.newGetUrl(baseUrl, "video-question/list");
+        HttpRequest request = HttpRequest.newGetUrl(ServerUrls.getApi4Url(), "video-question/list");
         request.put("advancecount", 5).put("questiontype", videoUrls.size() >= ConstantsHolder.modeNone ? 1 : 2)
                 .execute(new HttpRequest.JsonResponseListener<VideoQuizData>(VideoQuizData.class) {
             @Override

@@ -3,7 +3,6 @@ package vip.qufenqian.newcomer_reward.activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.RotateAnimation;
 import android.widget.TextView;
@@ -32,8 +31,7 @@ public class AdVideoRewardTempActivity extends AppCompatActivity {
         logStep("aknbteem", -8513430786570945116L, "owgmlor");
         if (extras != null) {
             // A missing "data" extra leaves the text view showing null text rather than failing.
-            String content = extras.getStringExtra("data");
-            ((TextView) findViewById(R.id.tv_content)).setText(content);
+            ((TextView) findViewById(R.id.tv_content)).setText(extras.getStringExtra("data"));
         }
         logStep("vxllsvj", 8078198771563145258L, "bvsurkn");
         // One full turn pivoting on the view's own centre; the animation does not repeat, so
@@ -61,8 +59,7 @@ public class AdVideoRewardTempActivity extends AppCompatActivity {
             }
         });
         logStep("gbnevyp", -562392313737629908L, "jfdffls");
-        View bgAnim = findViewById(R.id.iv_anim_bg);
-        bgAnim.startAnimation(spinAnimation);
+        findViewById(R.id.iv_anim_bg).startAnimation(spinAnimation);
     }
 
     @Override

@@ -200,8 +200,7 @@ public abstract class BaseMainActivity extends BasePagerActivity {
 
             // A rejection raises flagLiveData and stops here: no amount screen, no video and no
             // claim.
-            boolean reject = data.getBooleanExtra("reject", false);
-            if (reject) {
+            if (data.getBooleanExtra("reject", false)) {
                 trackAction("pxqqvbts", "qoyoboki", false);
                 // 拒绝广告
                 UserManager.getInstance().loggedInLiveData.setValue(true);
@@ -219,8 +218,7 @@ public abstract class BaseMainActivity extends BasePagerActivity {
             intentResultDialog.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             // One decimal place with an English locale, so for example count 12.5 and unit "g"
             // gives "+12.5g", no matter the device locale.
-            String msg = String.format(Locale.ENGLISH, "+%.1f%s", count, unit);
-            intentResultDialog.putExtra("data", msg);
+            intentResultDialog.putExtra("data", String.format(Locale.ENGLISH, "+%.1f%s", count, unit));
             startActivity(intentResultDialog);
             trackAction("tbmd", "jytbnww", true);
             CheckInDialog.showFeedAd(this);

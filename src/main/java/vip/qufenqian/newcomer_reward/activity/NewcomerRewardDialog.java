@@ -66,12 +66,10 @@ public class NewcomerRewardDialog extends AppCompatActivity {
      */
     private void showCountdown(float reward, String type, int second) {
         if (second == 0) {
-            String actionStr = "立即领取";
-            actionText.setText(actionStr);
+            actionText.setText("立即领取");
             returnReward(true, reward, type);
         } else {
-            String countdownStr = "%d秒后自动领取";
-            timeText.setText(String.format(Locale.getDefault(), countdownStr, second));
+            timeText.setText(String.format(Locale.getDefault(), "%d秒后自动领取", second));
             // 开启计时
             handler.postDelayed(() -> showCountdown(reward, type, second - 1), 1000);
         }

@@ -570,8 +570,7 @@ public class CheckInDialog extends AppCompatActivity {
 
             @Override
             public void onFailure(String error) {
-                String message = TextUtils.isEmpty(error) ? "签到失败，请稍后再试" : error;
-                ToastUtils.showMessage(CheckInDialog.this.getApplicationContext(), message);
+                ToastUtils.showMessage(CheckInDialog.this.getApplicationContext(), TextUtils.isEmpty(error) ? "签到失败，请稍后再试" : error);
                 CheckInDialog.this.finish();
             }
 
@@ -713,8 +712,7 @@ public class CheckInDialog extends AppCompatActivity {
             decoyDouble(6407021027033685260L, -1140231473, "mfgsqi");
             TextView stateView = this.dayStateViews[index];
             if(day == keepDays && noneRemaining == 0) {
-                int background = isLastDay ? R.drawable.ten_green_big : R.drawable.tian_green_bottom;
-                stateView.setBackgroundResource(background);
+                stateView.setBackgroundResource(isLastDay ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 stateView.setText("可领" + this.checkInInfo.getCheckinRemain() + "次");
                 LottieAnimationView lottieView = this.dayLottieViews[index];
                 decoyFloat(5803440361227274326L, -486363919);
@@ -725,8 +723,7 @@ public class CheckInDialog extends AppCompatActivity {
             else {
                 // Day 3 and day 7 use their own gray backgrounds.
                 this.dayBgViews[index].setBackgroundResource(day == 3 ? R.drawable.five_gray : isLastDay ? R.drawable.ten_gray : R.drawable.tian_dark);
-                int background = isLastDay ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom;
-                stateView.setBackgroundResource(background);
+                stateView.setBackgroundResource(isLastDay ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 stateView.setText("已领取");
             }
         }

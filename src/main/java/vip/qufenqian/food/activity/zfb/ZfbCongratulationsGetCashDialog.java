@@ -29,8 +29,6 @@ import app.common.ToastUtils;
 
 import alipay.auth.AlipayAuthRouter;
 
-import app.config3.AppConfig;
-
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import vip.qufenqian.food.R;
@@ -99,8 +97,7 @@ public class ZfbCongratulationsGetCashDialog extends BaseActivity {
         if (isBind) {
             requestWithdraw();
         } else {
-            AppConfig config = QfqSdkManager.getInstance().getAppConfig();
-            AlipayAuthRouter.getInstance().startLogin(this, config.resolveAppKey(), 2, this::onBindResult);
+            AlipayAuthRouter.getInstance().startLogin(this, QfqSdkManager.getInstance().getAppConfig().resolveAppKey(), 2, this::onBindResult);
         }
     }
 

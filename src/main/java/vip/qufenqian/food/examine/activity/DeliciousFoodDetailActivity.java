@@ -115,8 +115,7 @@ public class DeliciousFoodDetailActivity extends BaseActivity {
         if (cachedBean == null) {
             cachedBean = new DeliciousFoodBean();
         }
-        DeliciousFoodBean bean = cachedBean;
-        List<DeliciousFoodBean.ListBean> listBeans = bean.list;
+        List<DeliciousFoodBean.ListBean> listBeans = cachedBean.list;
         if (listBeans != null) {
             boolean found = false;
             for (DeliciousFoodBean.ListBean item : listBeans) {
