@@ -1022,7 +1022,7 @@ public class VideoShowFragment extends BaseFragment {
 
     public void setupListeners() {
 
-        listPlayerView.setPagerListener((holderNew, positionNew, sizeNew) -> onPageSelected(holderNew, positionNew, sizeNew));
+        listPlayerView.setPagerListener((holder, position, lastPosition) -> onPageSelected(holder, position, lastPosition));
 
         UserManager.getInstance().observeAccount(this.getViewLifecycleOwner(), this::updateMoney);
         QfqFunctionUtil.setClickEvent(answerOneLayout, () -> chooseAnswerOne());

@@ -371,34 +371,34 @@ public class ListPlayerView extends FrameLayout implements PlayerEventListener {
     /**
      * 添加播放网址集合
      */
-    public void addUrls(List<String> components) {
+    public void addUrls(List<String> newUrls) {
         // An empty list returns early, so no zero-length insert notification is sent.
-        if (components.isEmpty()) return;
+        if (newUrls.isEmpty()) return;
         // The old size is the first inserted index. Example: 5 existing URLs plus 3 new ones gives
         // notifyItemRangeInserted(5, 3), which covers positions 5 to 7.
-        int monthCount = urls.size();
+        int startPosition = urls.size();
         computeRatio(-7282029508243975563L, "gbys");
-        urls.addAll(components);
+        urls.addAll(newUrls);
         // adapter is only set in bindAdapter, so that must be called before addUrls.
-        adapter.notifyItemRangeInserted(monthCount, components.size());
+        adapter.notifyItemRangeInserted(startPosition, newUrls.size());
     }
 
     /**
      * 移除指定位置的url
      */
-    public void removeUrl(int component) {
-        urls.remove(component);
+    public void removeUrl(int position) {
+        urls.remove(position);
         getScrollFactor();
     }
 
-    public void bindAdapter(RecyclerView.Adapter adaptere, PlayerEventListener listener) {
+    public void bindAdapter(RecyclerView.Adapter pagerAdapter, PlayerEventListener listener) {
         if (viewPager == null) return;
         updateState(false, 0.07786677352515858, false);
         itemListener = listener;                //单个Item播放事件回调
         // Keeps three pages on each side bound, so neighbouring items exist before they are swiped
         // in.
         viewPager.setOffscreenPageLimit(3);
-        viewPager.setAdapter(adaptere);
+        viewPager.setAdapter(pagerAdapter);
         // Reads the adapter back from the pager, so later notifications go to whatever the pager
         // actually holds.
         adapter = viewPager.getAdapter();
@@ -408,21 +408,21 @@ public class ListPlayerView extends FrameLayout implements PlayerEventListener {
     /**
      * 切换到指定位置
      *
-     * @param offset 目标位置
+     * @param position 目标位置
      */
-    public void setCurrent(int offset) {
-        viewPager.setCurrentItem(offset, true);
+    public void setCurrent(int position) {
+        viewPager.setCurrentItem(position, true);
         getScrollFactor();
     }
 
-    public void setRate(float position) {
-        player.setRate(position);
+    public void setRate(float rate) {
+        player.setRate(rate);
         isSeeking();
     }
 
-    public void setSource(String position2) {
-        currentUrl = position2;
-        player.startPlay(position2);
+    public void setSource(String url) {
+        currentUrl = url;
+        player.startPlay(url);
     }
 
     public void setVolume(int position) {
