@@ -910,9 +910,9 @@ public class VideoShowFragment extends BaseFragment {
         if (countdown > 0) {
             mainHandler.postDelayed(countdownRunnable, 1000);
             isCountdownFinished = false;
-            doubleRewardView.getText().setText("0" + countdown + "秒后消失");
+            doubleRewardView.getTimeText().setText("0" + countdown + "秒后消失");
         } else {
-            doubleRewardView.getText().setText("0" + countdown + "秒后消失");
+            doubleRewardView.getTimeText().setText("0" + countdown + "秒后消失");
             doubleRewardView.setVisibility(View.INVISIBLE);
             isCountdownFinished = true;
             listPlayerView.setCurrent(currentIndex + 1);
@@ -939,7 +939,7 @@ public class VideoShowFragment extends BaseFragment {
                             rewardHelper.showReward(moneyStr, "恭喜获得", () -> mainHandler.postDelayed(countdownRunnable, 1000));
                             checkpointValue = "" + resultModel.getCheckpoint();
                             doubleRewardView.setVisibility(View.VISIBLE);
-                            doubleRewardView.getText().setText("0" + countdown + "秒后消失");
+                            doubleRewardView.getTimeText().setText("0" + countdown + "秒后消失");
                             questionIds.add("" + id);
                             MMKV.defaultMMKV().encode("questionId", questionIds);
 

@@ -32,10 +32,7 @@ public class DoubleRewardView extends RelativeLayout {
          tvTime= findViewById(R.id.tv_time);
          tvContent= findViewById(R.id.tv_content);
     }
-    /**
-     * Despite its name, this returns the time TextView, not the content one.
-     */
-    public TextView getText(){
+    public TextView getTimeText(){
         return tvTime;
     }
 

@@ -425,8 +425,7 @@ public class ListPlayerView extends FrameLayout implements PlayerEventListener {
         player.startPlay(url);
     }
 
-    public void setVolume(int position) {
-        // The value is passed to seekTo as a playback position.
+    public void seekTo(int position) {
         player.seekTo(position);
         updateState(false, 0.8822966083710309, false);
     }

@@ -366,7 +366,7 @@ public class CheckInDialog extends AppCompatActivity {
         decoyDouble(-3281703405973650913L, 2140555314, "tmagbquds");
     }
 
-    public static TextView getBroadcastTv(CheckInDialog activity) {
+    public static TextView getNumTv(CheckInDialog activity) {
         return activity.numTv;
     }
 
@@ -427,12 +427,12 @@ public class CheckInDialog extends AppCompatActivity {
                     // Integer division rounds down. 4 999 ms left shows "4".
                     long seconds = millisUntilFinished / 1000;
                     decoyFraction();
-                    CheckInDialog.getBroadcastTv(CheckInDialog.this).setText("" + seconds);
+                    CheckInDialog.getNumTv(CheckInDialog.this).setText("" + seconds);
                 }
 
                 @Override  // android.os.CountDownTimer
                 public void onFinish() {
-                    CheckInDialog.getBroadcastTv(CheckInDialog.this).setVisibility(View.GONE);
+                    CheckInDialog.getNumTv(CheckInDialog.this).setVisibility(View.GONE);
                     CheckInDialog.getCloseButton(CheckInDialog.this).setVisibility(View.VISIBLE);
                     decoyFlag(false, 0.694715979636189, -1468793949);
                 }
