@@ -33,21 +33,21 @@ public class ZfbGetRewardDialog extends BaseActivity {
     private ProgressBar progressBar;
     private Runnable runnable;
     private int coin;
-    private int c=(10);
+    private int ticksLeft=(10);
     private boolean isBind;
     private int drawType;
     private String flag;
     private ImageView iv_light;
     private TextView tv_content;
     private RotateAnimation rotateAnimation;
-    private boolean is;
-    private String way = "alipay_reward";
+    private boolean watchVideo;
+    private String rewardAdCode = "alipay_reward";
     /**
      * Plays the reward video for the "alipay_reward" slot. On success it moves to congratulations.
      * On failure this screen closes and the reward screen is never opened.
      */
-    private void real(){
-        AdLauncher.loadRewardedVideoByCode(this, way, new VideoShowListener() {
+    private void playRewardVideo(){
+        AdLauncher.loadRewardedVideoByCode(this, rewardAdCode, new VideoShowListener() {
             @Override
             public void onResponse(boolean result, String msg) {
                 if (result) {
@@ -90,9 +90,9 @@ public class ZfbGetRewardDialog extends BaseActivity {
      */
     private void onVideoInfo(JSONObject jsonObject)
     {
-        is =  jsonObject.optBoolean("isAlipayiWatchvidieo");
-        Log.e("isAlipayiWatchvidieo", " " + is);
-        if (is)
+        watchVideo =  jsonObject.optBoolean("isAlipayiWatchvidieo");
+        Log.e("isAlipayiWatchvidieo", " " + watchVideo);
+        if (watchVideo)
         {
             tv_content.setText("进账中，看完视频马上获得");
         }else{
@@ -104,23 +104,23 @@ public class ZfbGetRewardDialog extends BaseActivity {
 
     }
     /**
-     * Reschedules itself until c reaches 0. With c starting at 10 the bar reads 10, 20, ... 100
-     * over about two seconds, and the branch runs once c is 0.
+     * Reschedules itself until ticksLeft reaches 0. With ticksLeft starting at 10 the bar reads 10,
+     * 20, ... 100 over about two seconds, and the branch runs once ticksLeft is 0.
      */
     private void tick(){
-        if (c>0){
-            c--;
+        if (ticksLeft>0){
+            ticksLeft--;
             // The next tick is posted before the progress update, so the chain keeps going at 200
-            // ms spacing for as long as c is above 0.
+            // ms spacing for as long as ticksLeft is above 0.
             handler.postDelayed(runnable,(200));
-            progressBar.setProgress((10 - c)*(10));
+            progressBar.setProgress((10 - ticksLeft)*(10));
         }else{
             progressBar.setProgress((100));
             // The flag comes from the most recent onVideoInfo call. If no config has arrived yet
             // it stays false, and the video is skipped.
-            if (is)
+            if (watchVideo)
             {
-                real();
+                playRewardVideo();
             }
             else
             {
@@ -146,12 +146,12 @@ public class ZfbGetRewardDialog extends BaseActivity {
         runnable = this::tick;
         // Starts caching the video early so it may be ready by the time the two-second progress
         // ends.
-        if (!AdCacheUtil.isVideoCached(this, way)) {
-            AdCacheUtil.cacheFullscreen(this, way);
+        if (!AdCacheUtil.isVideoCached(this, rewardAdCode)) {
+            AdCacheUtil.cacheFullscreen(this, rewardAdCode);
         }
         // This subscription must run after tv_content and runnable are set, because onVideoInfo
         // uses both.
-        AppConfigManager.getInstance().fetchDefaultConfig(m -> onVideoInfo(m));
+        AppConfigManager.getInstance().fetchDefaultConfig(config -> onVideoInfo(config));
         // Spins the light image one full turn every 3 s around its own center, forever, at a
         // constant speed.
         rotateAnimation = new RotateAnimation(0,360,RotateAnimation.RELATIVE_TO_SELF, 0.5f,
