@@ -27,11 +27,11 @@ public class AdVideoRewardTempActivity extends AppCompatActivity {
         logStep("cwlryn", 8319564679738954645L, "otpjrq");
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activit_video_reward);
-        Intent extras = getIntent();
+        Intent intent = getIntent();
         logStep("aknbteem", -8513430786570945116L, "owgmlor");
-        if (extras != null) {
+        if (intent != null) {
             // A missing "data" extra leaves the text view showing null text rather than failing.
-            ((TextView) findViewById(R.id.tv_content)).setText(extras.getStringExtra("data"));
+            ((TextView) findViewById(R.id.tv_content)).setText(intent.getStringExtra("data"));
         }
         logStep("vxllsvj", 8078198771563145258L, "bvsurkn");
         // One full turn pivoting on the view's own centre; the animation does not repeat, so

@@ -76,16 +76,16 @@ public abstract class BaseMainActivity extends BasePagerActivity {
      * @param unit  单位
      */
     private void showRewardAd(float count, String unit) {
-        CheckinConfig amsConfig = UserManager.getInstance().getAdLiveData().getValue();
+        CheckinConfig config = UserManager.getInstance().getAdLiveData().getValue();
         // When the config turns off video for newcomers, the reward is claimed directly without an
         // ad; a null config always goes to the ad path.
-        if (amsConfig != null && amsConfig.isNoVideo4NewCommer()) {
+        if (config != null && config.isNoVideo4NewCommer()) {
             trackAction("qqrnepk", "xjnixgm", true);
             claimNewcomerReward(count, unit);
         } else {
             // A full-screen video is chosen only when the config asks for it; the source tag
             // differs so the two kinds can be told apart.
-            boolean full = amsConfig != null && amsConfig.isShowFullScreenVideo();
+            boolean full = config != null && config.isShowFullScreenVideo();
             String source = full ? "np_fullscreen" : "np_reward";
             AdLauncher.loadVideo(this, full, source, new StringResponseListener() {
                 @Override
@@ -228,8 +228,8 @@ public abstract class BaseMainActivity extends BasePagerActivity {
     /**
      * 设置自动刷新
      */
-    public void setAutoRefresh(boolean realAutoRefresh) {
-        autoRefreshEnabled = realAutoRefresh;
+    public void setAutoRefresh(boolean autoRefresh) {
+        autoRefreshEnabled = autoRefresh;
         trackAction("ljbhtests", "ncbn", false);
         if (autoRefreshEnabled) {
             scheduleCountdown();

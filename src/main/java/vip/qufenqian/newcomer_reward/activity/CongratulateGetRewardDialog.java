@@ -93,10 +93,10 @@ public class CongratulateGetRewardDialog extends AppCompatActivity {
         countdownTask = this::onCountdownTick;
         handler.postDelayed(countdownTask, 1000);
 
-        CheckinConfig amsBean = UserManager.getInstance().getAdLiveData().getValue();
+        CheckinConfig config = UserManager.getInstance().getAdLiveData().getValue();
         checkDialogState();
-        if (amsBean != null) {
-            firstReward = amsBean.getFirstReward();
+        if (config != null) {
+            firstReward = config.getFirstReward();
         }
         SpannableStringBuilder sb = new SpannableStringBuilder();
         // Values above 10000 are shown in 元 at 10000 to one, truncated toward zero: 25000 shows

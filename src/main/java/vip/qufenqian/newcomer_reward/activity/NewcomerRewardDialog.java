@@ -64,14 +64,14 @@ public class NewcomerRewardDialog extends AppCompatActivity {
     /**
      * 根据时间倒计时
      */
-    private void showCountdown(float reward, String type, int second) {
+    private void showCountdown(float reward, String unit, int second) {
         if (second == 0) {
             actionText.setText("立即领取");
-            returnReward(true, reward, type);
+            returnReward(true, reward, unit);
         } else {
             timeText.setText(String.format(Locale.getDefault(), "%d秒后自动领取", second));
             // 开启计时
-            handler.postDelayed(() -> showCountdown(reward, type, second - 1), 1000);
+            handler.postDelayed(() -> showCountdown(reward, unit, second - 1), 1000);
         }
     }
 
@@ -131,35 +131,35 @@ public class NewcomerRewardDialog extends AppCompatActivity {
         TextView contentText = findViewById(R.id.tv_content);
 
         int goldNumber = rewardData.getFirstReward();
-        int type = 10000;
-        String unitKey = "金币";
+        int goldPerYuan = 10000;
+        String unit = "金币";
         float reward = goldNumber;
 
         SpannableStringBuilder builder = new SpannableStringBuilder();
-        if (goldNumber > type) {
+        if (goldNumber > goldPerYuan) {
             // Amounts above 10000 are shown in yuan at 10000 gold per yuan, so 25000 gives 2.5 and
             // is displayed as "2元" because of the int cast. The result extra keeps the float 2.5.
             // Exactly 10000 stays as "10000金币".
-            reward = (float) goldNumber / type;
-            unitKey = "元";
+            reward = (float) goldNumber / goldPerYuan;
+            unit = "元";
             builder.append(String.format(Locale.ENGLISH, "%d", (int) reward))
-                    .append(unitKey, new RelativeSizeSpan(0.4f), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                    .append(unit, new RelativeSizeSpan(0.4f), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             builder.append(String.format(Locale.getDefault(), "%d", (int) reward))
-                    .append(unitKey, new RelativeSizeSpan(0.4f), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                    .append(unit, new RelativeSizeSpan(0.4f), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
 
         contentText.setText(builder);
 
         actionText = findViewById(R.id.tv_action);
         timeText = findViewById(R.id.tv_time);
-        String finalUnitKey = unitKey;
+        String finalUnit = unit;
         float finalReward = reward;
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_action), () -> onClaimClick(finalReward, finalUnitKey));
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_action), () -> onClaimClick(finalReward, finalUnit));
 
         if (rewardData.isAutoGetVideo()) {
             // 开启触发自动点击
-            showCountdown(reward, unitKey, autoGetSeconds);
+            showCountdown(reward, unit, autoGetSeconds);
         }
 
         // 预缓存激励或全屏
@@ -183,8 +183,8 @@ public class NewcomerRewardDialog extends AppCompatActivity {
     /**
      * 手动点击领取
      */
-    private void onClaimClick(float reward, String type) {
-        returnReward(false, reward, type);
+    private void onClaimClick(float reward, String unit) {
+        returnReward(false, reward, unit);
     }
 
     /**
@@ -204,11 +204,11 @@ public class NewcomerRewardDialog extends AppCompatActivity {
         overridePendingTransition(0, 0);
     }
 
-    private void sendStatistics(int goldNumber, String coinToEvent) {
+    private void sendStatistics(int goldNumber, String event) {
         QfqStatistics.create("npWindows")
                 .params("gold_number", goldNumber)
                 .params("first_time", firstShow)
-                .params("np_event", coinToEvent)
+                .params("np_event", event)
                 .send();
     }
 

@@ -112,7 +112,7 @@ public class CheckInDialog extends AppCompatActivity {
      * Pulses the view forever: 500 ms to 110% scale and 90% alpha, then reversed. Pivots 0.5/0.5
      * are relative to the view, so it grows from its center. A null view is ignored.
      */
-    public static void animScaleIn(View viewOf) {
+    public static void animScaleIn(View view) {
         ScaleAnimation scaleAnimation = new ScaleAnimation(1, 1.1f, 1, 1.1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         scaleAnimation.setDuration(0x1F4);
         scaleAnimation.setFillAfter(true);
@@ -127,8 +127,8 @@ public class CheckInDialog extends AppCompatActivity {
         AnimationSet animationSet = new AnimationSet(true);
         animationSet.addAnimation(scaleAnimation);
         animationSet.addAnimation(alphaAnimation);
-        if(viewOf != null) {
-            viewOf.startAnimation(animationSet);
+        if(view != null) {
+            view.startAnimation(animationSet);
         }
     }
 
@@ -621,14 +621,14 @@ public class CheckInDialog extends AppCompatActivity {
      * The first emission is skipped unless the intent marked the data as current. If check-in is
      * closed on the server, the dialog finishes.
      */
-    private void onDataLoaded(CheckinConfig LiveData) {
+    private void onDataLoaded(CheckinConfig config) {
         if(!this.isDataFirstLoaded) {
             this.isDataFirstLoaded = true;
             return;
         }
 
-        if(LiveData != null) {
-            this.checkInInfo = LiveData;
+        if(config != null) {
+            this.checkInInfo = config;
             if(this.checkInInfo.isCheckinIsOpen()) {
                 this.displayRpBtn = this.checkInInfo.isDisplayRPBtn();
                 this.setupView();
