@@ -47,7 +47,7 @@ public class CarouselDrawDialog extends BaseActivity {
 
     private Random random;
     private ImageView closeButton, drawButton;
-    private RewardDialog api;
+    private RewardDialog rewardDialog;
     private CarouseAdapter adapter;
     private Handler uiHandler, animHandler;
     private Runnable horizontalYellowRunnable, horizontalWhiteRunnable, stepToTopMiddleRunnable, verticalWhiteRunnable,
@@ -162,7 +162,7 @@ public class CarouselDrawDialog extends BaseActivity {
                         super.onSuccess(jsonObject);
                         // coin is divided by 10000 and formatted to 2 places. For example, coin
                         // 1500 gives 0.15.
-                        api.showReward(QfqStringUtil.formatFloat((float) jsonObject.optInt("coin") / 10000, 2), "恭喜获得", () -> {
+                        rewardDialog.showReward(QfqStringUtil.formatFloat((float) jsonObject.optInt("coin") / 10000, 2), "恭喜获得", () -> {
                         });
                     }
                 });
@@ -210,7 +210,7 @@ public class CarouselDrawDialog extends BaseActivity {
         uiHandler = new Handler(Looper.getMainLooper());
         animHandler = new Handler(Looper.getMainLooper());
         random = new Random();
-        api = new RewardDialog(activityRef.get());
+        rewardDialog = new RewardDialog(activityRef.get());
         horizontalLightView1 = findViewById(R.id.horizontal_light_view_1);
         horizontalLightView2 = findViewById(R.id.horizontal_light_view_2);
         verticalLightView1 = findViewById(R.id.Vertical_light_view_1);

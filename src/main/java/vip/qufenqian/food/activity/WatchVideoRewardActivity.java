@@ -10,7 +10,7 @@ import clib.core.common.base_abstract.BaseActivity;
 import vip.qufenqian.food.R;
 
 public class WatchVideoRewardActivity extends BaseActivity {
-    private Handler handler3;
+    private Handler finishHandler;
 
     @Override
     public int getLayoutId() {
@@ -25,9 +25,9 @@ public class WatchVideoRewardActivity extends BaseActivity {
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        handler3 = new Handler();
+        finishHandler = new Handler();
         // The screen closes itself with RESULT_OK after one second.
-        handler3.postDelayed(this::finishWithResult, 1000);
+        finishHandler.postDelayed(this::finishWithResult, 1000);
     }
 
 
@@ -35,7 +35,7 @@ public class WatchVideoRewardActivity extends BaseActivity {
     public void onDestroy() {
         super.onDestroy();
         // Drops the pending finish if the screen is destroyed before the second passes.
-        handler3.removeCallbacksAndMessages(null);
+        finishHandler.removeCallbacksAndMessages(null);
     }
 
 

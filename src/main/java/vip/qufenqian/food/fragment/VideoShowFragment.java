@@ -488,8 +488,8 @@ public class VideoShowFragment extends BaseFragment {
         String checkpoints[] = getCheckpoints();
         int num = 0;
         for (int i = 0; i < checkpoints.length; i++) {
-            String string = checkpoints[i];
-            if (!string.equals("0")) {
+            String checkpoint = checkpoints[i];
+            if (!checkpoint.equals("0")) {
                 num++;
             }
         }
@@ -543,9 +543,9 @@ public class VideoShowFragment extends BaseFragment {
             answerNumView.post(() -> resetAnswerNum());
         } else {
             String text = "再答对" + canWithdrawNum + "题\n立即提现";
-            String html = "" + canWithdrawNum;
+            String numText = "" + canWithdrawNum;
             SpannableString spannableString = new SpannableString(text);
-            spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#ff3921")), 3, 3 + html.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+            spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#ff3921")), 3, 3 + numText.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
 
             spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#ff3921")), text.length() - 4, text.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
             withdrawalTipView.setText(spannableString);
@@ -640,9 +640,9 @@ public class VideoShowFragment extends BaseFragment {
     private void showRewardAd(JSONObject object) {
         JSONObject adJson = object.optJSONObject("ad_config");
         if (adJson != null) {
-            JSONObject obj = adJson.optJSONObject("videoanswer_correct");
-            if (obj != null) {
-                int videoType = obj.optInt("ad_type");
+            JSONObject correctAdJson = adJson.optJSONObject("videoanswer_correct");
+            if (correctAdJson != null) {
+                int videoType = correctAdJson.optInt("ad_type");
                 AdLauncher.loadVideo(getActivity(), videoType == 2, videoType == 2 ? "videoanswer_correct_fullscreen" : "videoanswer_correct_reward", new StringResponseListener() {
                     @Override
                     public void onResponse(boolean isShow, String message) {
@@ -712,12 +712,12 @@ public class VideoShowFragment extends BaseFragment {
     private void saveCheckpointAndOpenDraw(int index) {
         if (checkpointValue != null) {
             StringBuilder sb = new StringBuilder();
-            String arr[] = getCheckpoints();
-            for (int i = 0; i < arr.length; i++) {
+            String checkpoints[] = getCheckpoints();
+            for (int i = 0; i < checkpoints.length; i++) {
                 if (index == i) {
-                    arr[i] = checkpointValue;
+                    checkpoints[i] = checkpointValue;
                 }
-                sb.append(arr[i]).append(",");
+                sb.append(checkpoints[i]).append(",");
             }
             MMKV.defaultMMKV().encode("checkpoint", sb.toString());
         }
