@@ -94,8 +94,8 @@ public abstract class BaseMainActivity extends BasePagerActivity {
                         claimNewcomerReward(count, unit);
                     } else {
                         failureCode(-1622356241, 1112630560);
-                        // A failed video raises flagLiveData, the same signal used when the reward
-                        // is rejected or the claim fails.
+                        // A failed video raises loggedInLiveData, the same signal used when the
+                        // reward is rejected or the claim fails.
                         UserManager.getInstance().loggedInLiveData.setValue(true);
                     }
                     // Set whether or not the video succeeded.
@@ -198,8 +198,8 @@ public abstract class BaseMainActivity extends BasePagerActivity {
         // 请求码来自 refreshReward
         if (requestCode == REQUEST_CODE_AD && resultCode == RESULT_OK && data != null) {
 
-            // A rejection raises flagLiveData and stops here: no amount screen, no video and no
-            // claim.
+            // A rejection raises loggedInLiveData and stops here: no amount screen, no video and
+            // no claim.
             if (data.getBooleanExtra("reject", false)) {
                 trackAction("pxqqvbts", "qoyoboki", false);
                 // 拒绝广告
