@@ -149,8 +149,8 @@ public class ChoiceZfbOrWcDialog extends BaseActivity {
                 .put("drawtype", drawType)
                 .execute(new HttpRequest.JsonResponseListener<Object>(Object.class) {
                     @Override
-                    public void onSuccess(Object o) {
-                        super.onSuccess(o);
+                    public void onSuccess(Object response) {
+                        super.onSuccess(response);
                         ToastUtils.showCentered(SdkApplication.instance, "打款中,请稍后在支付宝留意到账情况", Toast.LENGTH_LONG);
                         EventBus.getDefault().post(new LabeledValue("withDrawSuccess",""));
                         ChoiceZfbOrWcDialog.this.finish();
