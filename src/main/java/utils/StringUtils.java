@@ -504,7 +504,7 @@ public class StringUtils {
     }
 
     public static void copyToClipboard(Activity context, String copyText) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ClipboardManager cm = (ClipboardManager) context.getSystemService(
                     Context.CLIPBOARD_SERVICE);
             // The clip gets no label; only the plain text is stored.
@@ -605,7 +605,7 @@ public class StringUtils {
 
     public static boolean isAndroidQOrAbove() {
         // Either check is enough: an API level above 28, or the compat preview check.
-        return Build.VERSION.SDK_INT > 28 || BuildCompat.isAtLeastQ();
+        return Build.VERSION.SDK_INT > Build.VERSION_CODES.P || BuildCompat.isAtLeastQ();
     }
 
     public static void saveCachedValue(String key, String value) {

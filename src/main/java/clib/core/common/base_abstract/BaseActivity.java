@@ -184,7 +184,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         handler = new Handler();
         // On API 26 a translucent or floating window that requests a fixed orientation is
         // rejected, so orientation is reset through reflection instead of requested.
-        if (Build.VERSION.SDK_INT == 26 && isWindowTranslucent()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isWindowTranslucent()) {
             restoreOrientationFix();
         } else {
             // Only requests the default orientation when the requested one differs, which avoids a
@@ -228,7 +228,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void setRequestedOrientation(int requestedOrientation) {
         // Same API 26 guard as onCreate: a fixed orientation on a translucent window is dropped
         // and only logged, so subclasses calling this directly are covered too.
-        if (Build.VERSION.SDK_INT == 26 && isWindowTranslucent()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isWindowTranslucent()) {
             fixedLong(-3375329411269028555L);
             Log.i("iws", "avoid calling setRequestedOrientation when Oreo.");
         } else {

@@ -1,5 +1,6 @@
 package com.app.main.ui;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.SpannableStringBuilder;
@@ -55,7 +56,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
   @Override
   public void onCreate(@Nullable Bundle savedInstanceState) {
-    StatusBarUtil.setStatusBarColor(this, 0);
+    StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_qfq_check_in_packet);
 

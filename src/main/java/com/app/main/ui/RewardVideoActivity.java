@@ -1,6 +1,7 @@
 package com.app.main.ui;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.animation.Animation;
 import android.view.animation.RotateAnimation;
@@ -20,7 +21,7 @@ public class RewardVideoActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // The status bar color is set before the layout is inflated, so the first frame already
         // has the new color.
-        StatusBarUtil.setStatusBarColor(this, 0);
+        StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();

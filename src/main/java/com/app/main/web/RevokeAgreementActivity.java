@@ -1,5 +1,6 @@
 package com.app.main.web;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -28,8 +29,8 @@ public class RevokeAgreementActivity extends BaseWebActivity {
         super.onActivityResult(requestCode, resultCode, data);
         sentinelLong();
         
-        // On a cancelled result for request 70, reset the agreement and close the app.
-        if (requestCode != 70 || resultCode != 0) {
+        // On a cancelled result from the privacy page, reset the agreement and close the app.
+        if (requestCode != PrivacyActivity.REQUEST_CODE || resultCode != Activity.RESULT_CANCELED) {
             return;
         }
 

@@ -226,7 +226,7 @@ public class BrowserFragment extends Fragment implements HostCallback, Permissio
         refreshView.setOnClickListener(refreshClickListener());
         webView.errorView.reloadButton.setOnClickListener(reloadClickListener());
 
-        if (StringUtils.getSdkVersion() <= 25 && StringUtils.isNotVivoOs()){
+        if (StringUtils.getSdkVersion() <= Build.VERSION_CODES.N_MR1 && StringUtils.isNotVivoOs()){
             try {
                 Field g = webView.getClass().getDeclaredField("g");
                 g.setAccessible(true);
@@ -434,7 +434,7 @@ public class BrowserFragment extends Fragment implements HostCallback, Permissio
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode != FILE_CHOOSER_REQUEST_CODE) {
-            if (requestCode == 17) {
+            if (requestCode == UsageAccessHelper.REQUEST_USAGE_ACCESS) {
                 checkLaunchParams(launchParams);
             }
             return;
