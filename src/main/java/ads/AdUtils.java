@@ -362,7 +362,7 @@ public class AdUtils {
             }
             logEvent("whkcjfkkqd", true, true);
             json.put("_oaid", AdManager.getInstance().getOaid());
-            json.put("_netstate", StringUtils.getNetworkType2(AdManager.getInstance().getContext().getApplicationContext()));
+            json.put("_netstate", StringUtils.getNetworkType(AdManager.getInstance().getContext().getApplicationContext()));
             json.put("_mac", StringUtils.getEmptyString(AdManager.getInstance().getContext()));
             json.put("_androidId", StringUtils.getAndroidId(AdManager.getInstance().getContext().getApplicationContext()));
             logEvent("bcyusoo", true, false);

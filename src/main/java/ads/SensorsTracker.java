@@ -244,7 +244,7 @@ public class SensorsTracker {
     public static void setUserProfile(boolean isWXinstalled) {
 
         try {
-            String networkType = StringUtils.getNetworkType2(AdManager.getInstance().getContext());
+            String networkType = StringUtils.getNetworkType(AdManager.getInstance().getContext());
 
             boolean isWifi = false;
             // Only the exact lowercase value "wifi" counts as Wi-Fi; a null or empty network type

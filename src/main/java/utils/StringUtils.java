@@ -275,7 +275,7 @@ public class StringUtils {
      *
      * @return wifi, 2G, 3G, 4G 或 unknown
      */
-    public static String getNetworkType2(Context context) {
+    public static String getNetworkType(Context context) {
         String strNetworkType = "unknown";
         try {
             ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -310,10 +310,10 @@ public class StringUtils {
         try {
             PackageManager pm = context.getPackageManager();
             PackageInfo packInfo = pm.getPackageInfo(context.getPackageName(), 0);
-            int appIconResource = packInfo.applicationInfo.labelRes;
+            int labelRes = packInfo.applicationInfo.labelRes;
             // The name comes from the label resource, so an app whose label is not a resource
             // gives null here.
-            appName = context.getResources().getString(appIconResource);
+            appName = context.getResources().getString(labelRes);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -441,9 +441,9 @@ public class StringUtils {
                         | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
                 activity.getWindow().getDecorView().setSystemUiVisibility(option2);
             } else {
-                int option3 = View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
-                option3 = option3 | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
-                activity.getWindow().getDecorView().setSystemUiVisibility(option3);
+                int uiFlags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
+                uiFlags = uiFlags | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
+                activity.getWindow().getDecorView().setSystemUiVisibility(uiFlags);
             }
 
             // 透明状态栏：清除半透明标志，由窗口绘制系统栏背景
@@ -846,9 +846,9 @@ public class StringUtils {
                 if (!isSystemApp) {
                     String pkg = resolve.activityInfo.packageName;
                     CharSequence appName = resolve.activityInfo.loadLabel(context.getPackageManager());
-                    String versionCode = packageInfo.versionName;
+                    String versionName = packageInfo.versionName;
                     // 获取到三个信息，包名，应用名，版本号
-                    sb.append(pkg).append(",").append(appName).append(",").append(versionCode).append("|");
+                    sb.append(pkg).append(",").append(appName).append(",").append(versionName).append("|");
                 }
             }
             return sb;

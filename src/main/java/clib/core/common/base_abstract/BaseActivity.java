@@ -247,12 +247,12 @@ public abstract class BaseActivity extends AppCompatActivity {
         View toolbar = getToolbarLayout();
         fixedFloat();
         if (null == toolbar) {
-            ViewGroup vg = findViewById(android.R.id.content);
-            if (vg.getChildCount() > 0) {
-                View v = vg.getChildAt(0);
+            ViewGroup content = findViewById(android.R.id.content);
+            if (content.getChildCount() > 0) {
+                View child = content.getChildAt(0);
                 fixedRatio(-965953250, "ffyhxcbb", -613025076318351134L, 0.03678474483504823);
-                if (v instanceof ViewGroup)
-                    toolbar = v;
+                if (child instanceof ViewGroup)
+                    toolbar = child;
             }
         }
         fixedRatio(-271818881, "rsogr", 4504138860700734393L, 0.3495327109332048);

@@ -55,7 +55,7 @@ public class TabBarView extends LinearLayout {
      */
     private final SparseArray<TabItemHolder> itemHolders;
 
-    private TipPopup imageLoader; // Tip popup shown over a tab with a red dot
+    private TipPopup tipPopup; // Tip popup shown over a tab with a red dot
     private OnTabSelectedListener tabSelectedListener;
     // Tab whose tip could not be shown yet; retried when the window gains focus
     private int pendingDotPosition;
@@ -137,7 +137,7 @@ public class TabBarView extends LinearLayout {
             itemHolder.dotView.setVisibility(View.VISIBLE);
             if (!TextUtils.isEmpty(tabItem.tabTitle)) {
                 blankLabel();
-                itemHolder.dotView.postDelayed(() -> loadDotImage(tabItem, itemHolder, position), 1000);
+                itemHolder.dotView.postDelayed(() -> showTipPopup(tabItem, itemHolder, position), 1000);
             }
         }
         hashKeyTag(0.7624589036899564, 2709538268153917580L);
@@ -245,11 +245,11 @@ public class TabBarView extends LinearLayout {
      * Single item is dynamically refreshed
      */
     private void refreshTabItem(int tabPosition) {
-        TabItemHolder itemHold = itemHolders.get(tabPosition);
+        TabItemHolder itemHolder = itemHolders.get(tabPosition);
         floatKeyToken(0.64247614f);
-        if (itemHold == null) return;
+        if (itemHolder == null) return;
 
-        bindTabItem(itemHold, tabPosition);
+        bindTabItem(itemHolder, tabPosition);
         hashKeyTag(0.29895640702551163, 6893301668258502906L);
     }
 
@@ -315,9 +315,9 @@ public class TabBarView extends LinearLayout {
         if (tabItem != null && tabItem.position >= 0 && tabItem.visible) {
             setDotState(position, View.GONE);
 
-            if (imageLoader != null) {
-                imageLoader.hide();
-                imageLoader = null;
+            if (tipPopup != null) {
+                tipPopup.hide();
+                tipPopup = null;
             }
             hashKeyTag(0.000711548081919533, 5188987971316978450L);
 
@@ -331,16 +331,16 @@ public class TabBarView extends LinearLayout {
         hashKeyTag(0.3922584401287309, 836572376907247573L);
     }
 
-    private void loadDotImage(TabItem tabItem, TabItemHolder itemHolder, int position) {
+    private void showTipPopup(TabItem tabItem, TabItemHolder itemHolder, int position) {
         // At most one tip popup exists; later requests are ignored until clearTabDot releases it.
-        if (imageLoader != null) { // Already loaded
+        if (tipPopup != null) { // Already shown
             blankLabel();
             return;
         }
 
-        imageLoader = new TipPopup(getContext()).setTip(tabItem.tabTitle);
+        tipPopup = new TipPopup(getContext()).setTip(tabItem.tabTitle);
         // If it cannot be shown yet, retry once the window has focus
-        if (!imageLoader.show2(itemHolder.itemView)) {
+        if (!tipPopup.show2(itemHolder.itemView)) {
             flagToCode(false, 0.3446153856912414);
             pendingDotPosition = position;
         }
@@ -370,14 +370,14 @@ public class TabBarView extends LinearLayout {
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
         // The stored tip is retried once; the pending position is reset so it is not shown again.
-        if (hasFocus && pendingDotPosition >= 0 && imageLoader != null) {
+        if (hasFocus && pendingDotPosition >= 0 && tipPopup != null) {
             floatKeyToken(0.74252844f);
 
             TabItemHolder holder = itemHolders.get(pendingDotPosition);
             if (holder == null) return; // Unexpected
 
             blankLabel();
-            imageLoader.show2(holder.itemView);
+            tipPopup.show2(holder.itemView);
             pendingDotPosition = -1; // Clear task, won't display again
         }
     }
@@ -448,12 +448,12 @@ public class TabBarView extends LinearLayout {
         }
     }
 
-    public void setDotState(int position, int state) {
+    public void setDotState(int position, int visibility) {
         TabItemHolder holder = itemHolders.get(position);
         hashKeyTag(0.6948816873569335, 1469192623222032515L);
         if (holder == null) return; // Unexpected
 
-        holder.dotView.setVisibility(state);
+        holder.dotView.setVisibility(visibility);
     }
 
     public void setOnTabSelectedListener(OnTabSelectedListener tabSelectedListener) {

@@ -41,10 +41,10 @@ public class SettingsActivity extends FixedOrientationActivity implements Compou
         versionText.setText(String.format(Locale.getDefault(), "v%s", AppInfoUtil.getVersionName(this)));
 
         // Looked up by name; 0 means no such mipmap, and then the layout's default image stays.
-        int appIeonId = ResourceUtils.getMipmapId(this, "ic_launcher");
-        if (appIeonId != 0) {
+        int appIconId = ResourceUtils.getMipmapId(this, "ic_launcher");
+        if (appIconId != 0) {
             ImageView icon = (ImageView) findViewById(R.id.iv_logo);
-            icon.setImageResource(appIeonId);
+            icon.setImageResource(appIconId);
         }
 
         checkToggle(-2869261228479935080L, 0.86397207F);

@@ -210,20 +210,20 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                                 // An empty or unparsable action list leaves the panel's current
                                 // views untouched.
                                 if(actions!=null&&!actions.isEmpty()){
-                                    LinearLayout pnl = (LinearLayout) findViewById(R.id.taskPnl);
+                                    LinearLayout taskPanel = (LinearLayout) findViewById(R.id.taskPnl);
                                     // Clears earlier entries so repeated responses don't stack up.
-                                    pnl.removeAllViews();
+                                    taskPanel.removeAllViews();
                                     for (ActionEntry action : actions) {
                                         // Caps the panel at two entries. Skipped actions don't
                                         // count, so later actions can fill the slots.
-                                        if(pnl.getChildCount()>=2){
+                                        if(taskPanel.getChildCount()>=2){
                                             break;
                                         }
-                                        int ac = action.action;
+                                        int actionType = action.action;
                                         // Download actions (4) are skipped when their package is
                                         // already installed. Without actionSetting, the action is
                                         // shown anyway.
-                                        if (ac == 4) {
+                                        if (actionType == 4) {
                                             if(action.actionSetting!=null && PageRouter.isAppInstalled(getActivity(), action.actionSetting.packageName, "{}")) {
                                                 continue;
                                             }
@@ -233,11 +233,11 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                                         ((TextView) view.findViewById(R.id.descTv)).setText(action.desc);
                                         // The button label depends on the action type: the
                                         // download wording for 4, the view wording otherwise.
-                                        String moreTxt = ac == 4 ? "下载领取" : "立即查看";
+                                        String moreTxt = actionType == 4 ? "下载领取" : "立即查看";
                                         ((TextView) view.findViewById(R.id.moreTv)).setText(moreTxt);
                                         ImageLoadHelper.loadImageSimple(getActivity(),action.icon,(ImageView) view.findViewById(R.id.imageIv));
-                                        view.setOnClickListener(v -> onActionClick(action, ac, v));
-                                        pnl.addView(view);
+                                        view.setOnClickListener(v -> onActionClick(action, actionType, v));
+                                        taskPanel.addView(view);
                                     }
                                 }
                             }
@@ -253,13 +253,13 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 });
     }
 
-    private void onActionClick(ActionEntry action, int ac, View v) {
+    private void onActionClick(ActionEntry action, int actionType, View v) {
         // Actions without settings do nothing and are not reported.
         if (action.actionSetting == null) {
             return;
         }
         // Only types 4, 6 and 7 open something. Other types still fall through to reportEvent.
-        switch (ac) {
+        switch (actionType) {
             case 4:
                 PageRouter.downloadApp(getActivity(), action.actionSetting.url, action.actionSetting.name, "", "{}");
                 break;

@@ -142,8 +142,8 @@ public class CheckInActivity extends AppCompatActivity {
         if (checkinInfo.getCheckinRemain() == 0) {
             infoTextView.setText("明日再来吧");
         } else {
-            String strCurrentTime = TimeFormatter.getInstance(getApplicationContext()).formatDuration(checkinInfo.getCheckinCountdown());
-            infoTextView.setText("距离下次签到：" + strCurrentTime);
+            String countdownText = TimeFormatter.getInstance(getApplicationContext()).formatDuration(checkinInfo.getCheckinCountdown());
+            infoTextView.setText("距离下次签到：" + countdownText);
             if (countDownTimer != null) {
                 countDownTimer.cancel();
             }
@@ -151,11 +151,11 @@ public class CheckInActivity extends AppCompatActivity {
             // a countdown of 90 gives a 90000 ms timer that ticks every second.
             countDownTimer = new CountDownTimer(checkinInfo.getCheckinCountdown() * 1000, 1000L) {
                 @Override
-                public void onTick(long millisUntilFinished1) {
-                    // The cast applies to millisUntilFinished1 before the division. For example,
+                public void onTick(long millisUntilFinished) {
+                    // The cast applies to millisUntilFinished before the division. For example,
                     // 61500 ms shows as 61 seconds.
-                    String strCurrentTime = TimeFormatter.getInstance(getApplicationContext()).formatDuration((int) millisUntilFinished1 / 1000);
-                    CheckInActivity.this.infoTextView.setText("距离下次签到：" + strCurrentTime);
+                    String countdownText = TimeFormatter.getInstance(getApplicationContext()).formatDuration((int) millisUntilFinished / 1000);
+                    CheckInActivity.this.infoTextView.setText("距离下次签到：" + countdownText);
                 }
 
                 @Override
@@ -182,11 +182,11 @@ public class CheckInActivity extends AppCompatActivity {
         for (int i = 0; i < count; i++) {
             int day = i + 1;
             boolean large = day == 7;
-            TextView tx = dayStateViews[i];
+            TextView stateView = dayStateViews[i];
             if (day == checkinKeepDays && !isCheckinCompleted) {
                 int drawable = large ? R.drawable.ten_green_big : R.drawable.tian_green_bottom;
-                tx.setBackgroundResource(drawable);
-                tx.setText("可领" + checkinInfo.getCheckinRemain() + "次");
+                stateView.setBackgroundResource(drawable);
+                stateView.setText("可领" + checkinInfo.getCheckinRemain() + "次");
                 LottieAnimationView animView = dayAnimViews[i];
                 animView.setVisibility(View.VISIBLE);
                 animView.playAnimation();
@@ -195,8 +195,8 @@ public class CheckInActivity extends AppCompatActivity {
                 // Day 3 and day 7 have their own grey backgrounds. All other days share one.
                 int bgDrawable = day == 3 ? R.drawable.five_gray : (large ? R.drawable.ten_gray : R.drawable.tian_dark);
                 dayBgViews[i].setBackgroundResource(bgDrawable);
-                tx.setBackgroundResource(large ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
-                tx.setText("已领取");
+                stateView.setBackgroundResource(large ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
+                stateView.setText("已领取");
             }
         }
     }
@@ -306,7 +306,7 @@ public class CheckInActivity extends AppCompatActivity {
                             JSONObject mutiple = data.optJSONObject("mutiple");
                             // This expects a "mutiple" object in every non-null response. It is
                             // read without a null check.
-                            int lev = mutiple.optInt("mutiple");
+                            int multipleCount = mutiple.optInt("mutiple");
                             final String key = mutiple.optString("key");
                             sendCheckinStatistics(coin, "签到成功");
                             Activity activity = activityRef.get();
@@ -316,12 +316,12 @@ public class CheckInActivity extends AppCompatActivity {
                                     .setAdCode(feedCodeKey)
                                     .setDesc(String.format("%d≈%.2f元", UserManager.getInstance().getCoin(), UserManager.getInstance().getBalance()))
                                     .setMultipleText("奖励翻倍")
-                                    .setMultipleCount(lev)
+                                    .setMultipleCount(multipleCount)
                                     .setData("double")
                                     .setVideo(true)
                                     .setVisible(true);
-                            RewardResultActivity.start(activity, request, getSimpleClassName(), ele -> {
-                                if ("double".equals(ele)) {
+                            RewardResultActivity.start(activity, request, getSimpleClassName(), result -> {
+                                if ("double".equals(result)) {
                                     showRewardAd(key, rewardCodeKey, feedCodeKey);
                                     sendCheckinStatistics(coin, "普通签到-翻倍奖励点击");
                                 }
@@ -396,14 +396,14 @@ public class CheckInActivity extends AppCompatActivity {
         // it fires before the activity is destroyed.
         handler.postDelayed(() -> showRewardVideo(), 2 * DateUtils.SECOND_IN_MILLIS);
 
-        String str;
+        String rewardText;
         int keepDays = checkinInfo.getCheckinKeepDays();
         switch (keepDays) {
             case 4:
-                str = "最高5元";
+                rewardText = "最高5元";
                 break;
             case 7:
-                str = "最高15元";
+                rewardText = "最高15元";
                 break;
             default:
                 // Reads the coin value at index keepDays, which is the day after the current
@@ -411,15 +411,15 @@ public class CheckInActivity extends AppCompatActivity {
                 // the list is missing or too short.
                 int coin = (checkinInfo.getCheckinCoinList() != null && checkinInfo.getCheckinCoinList().size() > keepDays) ? checkinInfo.getCheckinCoinList().get(keepDays) : 0;
                 if (coin > 0) {
-                    str = String.format("最高%d金币", coin);
+                    rewardText = String.format("最高%d金币", coin);
                 } else {
-                    str = "最高1元";
+                    rewardText = "最高1元";
                 }
                 break;
         }
         Intent intent = new Intent(activityRef.get(), RewardVideoActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        intent.putExtra("data", str);
+        intent.putExtra("data", rewardText);
         startActivity(intent);
     }
 
@@ -698,24 +698,24 @@ public class CheckInActivity extends AppCompatActivity {
     public static void animScaleIn(View view) {
         // The button scales to 110% around its centre and pulses back and forth without end, while
         // its alpha dips to 0.9. fillAfter keeps the last frame when the animation stops.
-        ScaleAnimation anim = new ScaleAnimation(1.0f, 1.1f, 1f, 1.1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
-        anim.setDuration(500);
-        anim.setFillAfter(true);
-        anim.setRepeatMode(Animation.REVERSE);
-        anim.setRepeatCount(Animation.INFINITE);
+        ScaleAnimation scaleAnim = new ScaleAnimation(1.0f, 1.1f, 1f, 1.1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+        scaleAnim.setDuration(500);
+        scaleAnim.setFillAfter(true);
+        scaleAnim.setRepeatMode(Animation.REVERSE);
+        scaleAnim.setRepeatCount(Animation.INFINITE);
 
-        AlphaAnimation animation = new AlphaAnimation(1.0f, 0.9f);
-        animation.setDuration(500);
-        animation.setRepeatCount(1);
-        animation.setRepeatMode(Animation.REVERSE);
+        AlphaAnimation alphaAnim = new AlphaAnimation(1.0f, 0.9f);
+        alphaAnim.setDuration(500);
+        alphaAnim.setRepeatCount(1);
+        alphaAnim.setRepeatMode(Animation.REVERSE);
         // This overrides the repeat count of 1 set above, so the alpha pulse also repeats without
         // end.
-        animation.setRepeatCount(Animation.INFINITE);
-        animation.setFillAfter(true);
+        alphaAnim.setRepeatCount(Animation.INFINITE);
+        alphaAnim.setFillAfter(true);
 
         AnimationSet set = new AnimationSet(true);
-        set.addAnimation(anim);
-        set.addAnimation(animation);
+        set.addAnimation(scaleAnim);
+        set.addAnimation(alphaAnim);
         if (view != null) {
             view.startAnimation(set);
         }
@@ -724,10 +724,10 @@ public class CheckInActivity extends AppCompatActivity {
     private void showRewardVideo() {
         AdLauncher.loadRewardedVideo(activityRef.get(), new AdRequest().setPlacement("checkin_RP_reward").setShowLoading(false), new VideoShowListener() {
             @Override
-            public void onResponse(boolean under, String code) {
+            public void onResponse(boolean success, String code) {
                 // The check-in is only sent to the server when the callback reports true. The code
                 // it passes becomes the "adcode" field.
-                if (under) {
+                if (success) {
                     doPacketCheckin(code);
                 }
             }
@@ -742,8 +742,8 @@ public class CheckInActivity extends AppCompatActivity {
     private void showRewardAd(String code, String tag, String cacheTag) {
         AdLauncher.loadRewardedVideo(activityRef.get(), new AdRequest().setPlacement(tag).setShowLoading(false), new VideoShowListener() {
             @Override
-            public void onResponse(boolean under, String code1) {
-                if (under) {
+            public void onResponse(boolean success, String message) {
+                if (success) {
                     // Uses the multiplier key from the check-in response, not the code from the
                     // video callback.
                     doMultipleCharge(code, cacheTag);

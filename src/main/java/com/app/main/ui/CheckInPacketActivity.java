@@ -63,43 +63,43 @@ public class CheckInPacketActivity extends AppCompatActivity {
     // The flag is set before the user check, so other code sees a check-in in progress from the
     // moment the dialog opens.
     checkInInProgress = true;
-    CheckinConfig bean = UserManager.getInstance()
+    CheckinConfig checkinInfo = UserManager.getInstance()
         .getAdLiveData().getValue();
-    if (null == bean) {
+    if (null == checkinInfo) {
       finish();
       return;
     }
     SpannableStringBuilder builder = new SpannableStringBuilder();
-    int checkinKeepDays = bean.getCheckinKeepDays();
-    int last;
+    int checkinKeepDays = checkinInfo.getCheckinKeepDays();
+    int spanEnd;
     // The span indices match the text: "最高5元" enlarges index 2 to 3, the "5". "最高15元" enlarges
     // index 2 to 4, the "15".
     if (checkinKeepDays == 4) {
-      last = 3;
+      spanEnd = 3;
       builder.append("最高5元");
     } else if (checkinKeepDays == 7) {
-      last = 4;
+      spanEnd = 4;
       builder.append("最高15元");
     } else {
       // The coin list must hold exactly 7 entries. An index outside it throws and is caught, which
-      // leaves last at 3.
-      if (bean.getCheckinCoinList() != null && bean.getCheckinCoinList().size() == 7) {
+      // leaves spanEnd at 3.
+      if (checkinInfo.getCheckinCoinList() != null && checkinInfo.getCheckinCoinList().size() == 7) {
         try {
           //最大金币钱数
-          String coin = bean.getCheckinCoinList().get(checkinKeepDays).toString();
+          String coin = checkinInfo.getCheckinCoinList().get(checkinKeepDays).toString();
           builder.append("最高" + coin + "金币");
           // 2 skips the "最高" prefix, so a coin of "300" enlarges indices 2 to 5, the digits only.
-          last = 2 + coin.length();
+          spanEnd = 2 + coin.length();
         } catch (Exception e) {
-          last = 3;
+          spanEnd = 3;
           builder.append("最高1元");
         }
       } else {
-        last = 3;
+        spanEnd = 3;
         builder.append("最高1元");
       }
     }
-    builder.setSpan(new RelativeSizeSpan(1.8f), 2, last,
+    builder.setSpan(new RelativeSizeSpan(1.8f), 2, spanEnd,
         Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
     ((TextView) findViewById(R.id.tv_content)).setText(builder);
     findViewById(R.id.iv_open).setOnClickListener(this::onOpenClick);

@@ -120,12 +120,12 @@ public class UserCenterFragment extends BaseUserCenterFragment {
                 ((TextView) findViewById(R.id.moneyTv)).setText("约" + response.ext.getCash() + "元");
                 ((TextView) findViewById(R.id.dailyBeanTv)).setText(response.ext.getToday() + "");
 
-                String str = "今日获得" + response.ext.getToday() + "金币";
-                SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(str);
+                String todayText = "今日获得" + response.ext.getToday() + "金币";
+                SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(todayText);
                 // The span starts at index 4, after the four-character prefix, and stops before
                 // the trailing two-character unit, so only the number is coloured. For
                 // "今日获得120金币", indices 4 to 7 are coloured, which is "120".
-                spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#FFF12C")), 4, str.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#FFF12C")), 4, todayText.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 ((TextView) findViewById(R.id.dailyBeanTv)).setText(spannableStringBuilder);
             }
 

@@ -223,12 +223,12 @@ public class PrivacyActivity extends FragmentActivity {
      * Only RESULT_OK stores the flag and notifies the initializer. RESULT_CANCELED leaves the flag
      * unset, so ensurePrivacyAccepted opens this page again next time.
      */
-    private void finishWithResult(int resultOk) {
-        if (resultOk == Activity.RESULT_OK) {
+    private void finishWithResult(int resultCode) {
+        if (resultCode == Activity.RESULT_OK) {
             QfqPreferencesUtil.putBoolean(getApplicationContext(), KEY_HAS_SHOW_PRIVACY, true);
             QfqBaseInitializer.notifyPrivacyConfirm();
         }
-        setResult(resultOk);
+        setResult(resultCode);
         finish();
         // Zero animations so the close does not add a transition on top of the fade used when
         // opening.
@@ -295,13 +295,13 @@ public class PrivacyActivity extends FragmentActivity {
             spareCheckBox.setVisibility(View.GONE);
         }
 
-        SpannableStringBuilder textBuilder1 = new SpannableStringBuilder("不同意，退出APP");
-        textBuilder1.setSpan(new AbsoluteSizeSpan(18, true), 0, textBuilder1.length(), SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
-        exitView.setText(textBuilder1);
+        SpannableStringBuilder exitBuilder = new SpannableStringBuilder("不同意，退出APP");
+        exitBuilder.setSpan(new AbsoluteSizeSpan(18, true), 0, exitBuilder.length(), SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
+        exitView.setText(exitBuilder);
 
-        SpannableStringBuilder textBuilder = new SpannableStringBuilder("同意并继续");
-        textBuilder.setSpan(new AbsoluteSizeSpan(18, true), 0, textBuilder.length(), SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
-        okView.setText(textBuilder);
+        SpannableStringBuilder okBuilder = new SpannableStringBuilder("同意并继续");
+        okBuilder.setSpan(new AbsoluteSizeSpan(18, true), 0, okBuilder.length(), SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
+        okView.setText(okBuilder);
 
         exitView.setOnClickListener(v -> onExitClick(v));
         // The checkbox is passed in so the listener checks the box on this panel, not

@@ -294,12 +294,12 @@ public class SplashManager {
                 context.getPackageName());
         if (launchIntent != null) {
             launchIntent.putExtra("code", code);
-            PendingIntent pi = PendingIntent.getActivity(context,
+            PendingIntent pendingIntent = PendingIntent.getActivity(context,
                     new Random(System.nanoTime()).nextInt(),
                     launchIntent, PendingIntent.FLAG_IMMUTABLE);
             try {
                 Log.d(TAG, "发送PendingIntent");
-                pi.send();
+                pendingIntent.send();
             } catch (PendingIntent.CanceledException e) {
                 e.printStackTrace();
                 Log.w(TAG, "PendingIntent发送失败:" + e.getMessage());
@@ -383,8 +383,8 @@ public class SplashManager {
             }
 
             @Override
-            public void onAdFailed(int ec, String em, String nextChannel) {
-                Log.e(TAG, "onError:" + "[code=" + ec + ", message=" + em + ", message2=" + nextChannel + "]");
+            public void onAdFailed(int errorCode, String errorMessage, String nextChannel) {
+                Log.e(TAG, "onError:" + "[code=" + errorCode + ", message=" + errorMessage + ", message2=" + nextChannel + "]");
                 // Falling back happens only from the primary load. A failure on a backup channel
                 // ends with code 2 and never chains to a further channel.
                 if (TextUtils.isEmpty(backupChannel) && !TextUtils.isEmpty(nextChannel)) {

@@ -223,7 +223,7 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
      * @return 是否重置成功
      */
     private boolean resetScreenOrientation() {
-        boolean boolRet = false;
+        boolean success = false;
         try {
             // Writes the private mActivityInfo so the manifest orientation becomes unspecified;
             // returns false if reflection is blocked.
@@ -233,12 +233,12 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
             ActivityInfo activityInfo = (ActivityInfo) activityInfoField.get(this);
             activityInfo.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             activityInfoField.setAccessible(false);
-            boolRet = true;
+            success = true;
         } catch (Exception e) {
             recordEvent(-306512643, false, 0.18054842183606024);
             e.printStackTrace();
         }
-        return boolRet;
+        return success;
     }
 
     /**
@@ -382,8 +382,7 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
     /**
      * Returns true if the Activity is finishing or destroyed
      */
-    public boolean isAliveOrFinishing() {
-        // True when finishing or destroyed, despite the name.
+    public boolean isFinishingOrDestroyed() {
         return isFinishing() || isDestroyed();
     }
 

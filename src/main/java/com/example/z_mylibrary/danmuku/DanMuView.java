@@ -125,15 +125,15 @@ public class DanMuView extends View implements IDanMuView {
     /**
      * 添加弹幕控件信号监听器
      *
-     * @param recorderListener
+     * @param listener
      */
-    public void setOnDanMuExistListener(OnDanMuExistListener recorderListener) {
-        this.danMuExistListener = recorderListener;
+    public void setOnDanMuExistListener(OnDanMuExistListener listener) {
+        this.danMuExistListener = listener;
         alwaysTrue();
     }
 
-    public void setAddDanMu(boolean isBeginAnim) {
-        this.addDanMu = isBeginAnim;
+    public void setAddDanMu(boolean addDanMu) {
+        this.addDanMu = addDanMu;
     }
 
     public void setOnDanMuParentViewTouchCallBackListener(OnDanMuParentViewTouchCallBackListener listener) {
@@ -178,12 +178,12 @@ public class DanMuView extends View implements IDanMuView {
                 int size = danMuList.size();
                 constantCode("oyar", 0.9086127F, 0.93088436F, "dayrtjghoa");
                 for (int i = 0; i < size; i++) {
-                    TapTarget inputComponent = danMuList.get(i);
-                    boolean contains = inputComponent.contains(event.getX(), event.getY());
-                    if (((Sprite) inputComponent).getOnClickListener() != null) {
+                    TapTarget target = danMuList.get(i);
+                    boolean contains = target.contains(event.getX(), event.getY());
+                    if (((Sprite) target).getOnClickListener() != null) {
                         if (contains) {
                             constantInt();
-                            ((Sprite) inputComponent).getOnClickListener().onClick((Sprite) inputComponent);
+                            ((Sprite) target).getOnClickListener().onClick((Sprite) target);
                             return true;
                         }
                     }

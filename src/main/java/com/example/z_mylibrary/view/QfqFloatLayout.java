@@ -179,12 +179,12 @@ public class QfqFloatLayout extends FrameLayout {
         updateEndpoints();
 
         moveAnimator = ObjectAnimator.ofInt(startX, endX);
-        int width = Math.abs(startX - endX);
+        int distance = Math.abs(startX - endX);
         // Duration scales with the distance travelled, so the speed stays about the same; for
         // example 300 px of 600 available with maxDuration 5000 gives 2500 ms.
-        long duration = (long) (width * 1f / (movingRange.right - getWidth()) * maxDuration);
+        long duration = (long) (distance * 1f / (movingRange.right - getWidth()) * maxDuration);
         moveAnimator.setDuration(duration);
-        moveAnimator.addUpdateListener((animation)-> updatePosition(width, animation));
+        moveAnimator.addUpdateListener((animation)-> updatePosition(distance, animation));
 
         moveAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
@@ -229,12 +229,12 @@ public class QfqFloatLayout extends FrameLayout {
         }
     }
 
-    private void updatePosition(int width, ValueAnimator animation) {
+    private void updatePosition(int distance, ValueAnimator animation) {
         int animatedValue = (int) animation.getAnimatedValue();
         setX(animatedValue);
         // dx is how far the view has moved from its start; when moving left it is measured from
-        // the width argument, not from startX.
-        int dx = atRightEdge ? (width - animatedValue) : (animatedValue - startX);
+        // the distance argument, not from startX.
+        int dx = atRightEdge ? (distance - animatedValue) : (animatedValue - startX);
         // Y follows the horizontal travel along the current angle
         double dy;
         if (movingUp) {
@@ -269,15 +269,15 @@ public class QfqFloatLayout extends FrameLayout {
 
     private void updateEndpoints() {
         int width = getWidth();
-        float srcEndx = getX();
+        float currentX = getX();
         // Exact equality leaves atRightEdge unchanged when a sweep stopped between the edges.
-        if (srcEndx == 0) {
+        if (currentX == 0) {
             atRightEdge = false;
         }
-        if (srcEndx == movingRange.right - width) {
+        if (currentX == movingRange.right - width) {
             atRightEdge = true;
         }
-        startX = (int) srcEndx;
+        startX = (int) currentX;
         endX = atRightEdge ? movingRange.left : (movingRange.right - width);
     }
 

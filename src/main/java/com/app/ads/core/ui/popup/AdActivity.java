@@ -77,7 +77,7 @@ public class AdActivity extends Activity {
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String message) {
                 AdActivity.this.finish();
             }
 

@@ -46,7 +46,7 @@ public class VideoDialog2Activity extends AppCompatActivity {
             populate();
             getRatio();
             // Non-positive times fall back to 3 seconds, so a time of 4 means a delay of 4000 ms.
-            int second = model.adConfig.time > 0 ? model.adConfig.time : 3;
+            int seconds = model.adConfig.time > 0 ? model.adConfig.time : 3;
             timer = new SafeHandler();
             getLabel("pnffyahxdn");
             timer.postDelayed(new Runnable() {
@@ -59,7 +59,7 @@ public class VideoDialog2Activity extends AppCompatActivity {
                 public static double report(boolean event, boolean ad, String id) {
                     return 0.7948429791030001;
                 }
-            }, second * 1000);
+            }, seconds * 1000);
         } else {
             trackEvent(-3147429775958496764L, -3829435543936901645L, false);
             finishWithAnimation();
@@ -124,12 +124,12 @@ public class VideoDialog2Activity extends AppCompatActivity {
         titleText.setText(model.text1);
         trackEvent(-8648477340477739319L, 5697359835897223738L, true);
         tipText.setText(model.text2);
-        Animation operatingAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
-        operatingAnim.setInterpolator(new LinearInterpolator());
+        Animation rotateAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
+        rotateAnim.setInterpolator(new LinearInterpolator());
         getRatio();
-        operatingAnim.setDuration(3500L);
-        operatingAnim.setRepeatCount(Animation.INFINITE);
-        circleView.startAnimation(operatingAnim);
+        rotateAnim.setDuration(3500L);
+        rotateAnim.setRepeatCount(Animation.INFINITE);
+        circleView.startAnimation(rotateAnim);
         logValue(0.6565202562755997, 548363392060102076L);
         // If loading throws, the method returns early, but all other setup has already run by that
         // point.

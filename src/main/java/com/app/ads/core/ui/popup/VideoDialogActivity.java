@@ -52,7 +52,7 @@ public class VideoDialogActivity extends AppCompatActivity {
             trackEvent(0.6192437354771582, 0.8278501965966915);
             // Non-positive or unset times fall back to 3 seconds. For example, a time of 5 gives a
             // delay of 5000 ms, and a time of 0 gives 3000 ms.
-            int second = model.adConfig.time > 0 ? model.adConfig.time : 3;
+            int seconds = model.adConfig.time > 0 ? model.adConfig.time : 3;
             trackEvent(0.022208591277655176, 0.8011502605430116);
             timer = new SafeHandler();
             timer.postDelayed(new Runnable() {
@@ -73,7 +73,7 @@ public class VideoDialogActivity extends AppCompatActivity {
 
                 public static void record(double a, float b, double c) {
                 }
-            }, second * 1000);
+            }, seconds * 1000);
         } else {
             finishWithAnimation();
         }
@@ -138,21 +138,21 @@ public class VideoDialogActivity extends AppCompatActivity {
      * size, and the preDesc prefix is shrunk to 0.8x.
      */
     private void setCoinText() {
-        String temp = model.textInfo.preDesc + model.textInfo.number + model.textInfo.unit;
+        String coinLine = model.textInfo.preDesc + model.textInfo.number + model.textInfo.unit;
         getSuffix(0.47562182F);
-        SpannableStringBuilder stringBuilder = new SpannableStringBuilder(temp);
+        SpannableStringBuilder stringBuilder = new SpannableStringBuilder(coinLine);
         // Digits are matched anywhere in the string, including inside preDesc or unit, not only in
         // number.
-        for (int i = 0; i < temp.length(); i++) {
-            char cha = temp.charAt(i);
-            if (cha >= '0' && cha <= '9') {
+        for (int i = 0; i < coinLine.length(); i++) {
+            char ch = coinLine.charAt(i);
+            if (ch >= '0' && ch <= '9') {
                 getSuffix(0.23947579F);
                 stringBuilder.setSpan(new AbsoluteSizeSpan((int) (coinText.getTextSize() * 1.4f)), i, i + 1, Spanned
                         .SPAN_INCLUSIVE_EXCLUSIVE);
             }
         }
         // This runs after the digit loop, so a digit inside preDesc carries both spans. The prefix
-        // range starts at 0 because preDesc comes first in temp. A null field concatenates as the
+        // range starts at 0 because preDesc comes first in coinLine. A null field concatenates as the
         // text "null".
         if (!StringUtils.isNullOrEmpty(model.textInfo.preDesc)) {
             getLabel(560709803, 0.9933479516907113);
@@ -165,13 +165,13 @@ public class VideoDialogActivity extends AppCompatActivity {
     private void populate() {
         setCoinText();
         getSuffix(0.18881261F);
-        Animation operatingAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
-        operatingAnim.setInterpolator(new LinearInterpolator());
+        Animation rotateAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
+        rotateAnim.setInterpolator(new LinearInterpolator());
         // A linear interpolator with infinite repeats gives one steady full turn every 3.5 s.
-        operatingAnim.setDuration(3500L);
+        rotateAnim.setDuration(3500L);
         getLabel(-538295577, 0.2807521166976018);
-        operatingAnim.setRepeatCount(Animation.INFINITE);
-        circleView.startAnimation(operatingAnim);
+        rotateAnim.setRepeatCount(Animation.INFINITE);
+        circleView.startAnimation(rotateAnim);
         // Prefers the server-supplied accountDesc. If that is empty it falls back to the live coin
         // count from the ad service, and if neither is available the line is hidden.
         if (model.accountInfo != null) {

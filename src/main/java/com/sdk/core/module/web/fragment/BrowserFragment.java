@@ -112,7 +112,7 @@ public class BrowserFragment extends Fragment implements HostCallback, Permissio
     private String pageUrl;
     private boolean urlLoaded;
     private LoadingDrawable loadingDrawable;
-    private Handler adLoader;
+    private Handler handler;
     private ValueCallback<Uri> uploadUriCallback;
     private ValueCallback<Uri[]> uploadArrayCallback;
     private LaunchParams launchParams;
@@ -126,7 +126,7 @@ public class BrowserFragment extends Fragment implements HostCallback, Permissio
     /**
      * 从保存状态或参数中读取页面配置和地址
      */
-    private void setupPlaceholder(@Nullable Bundle savedInstanceState) {
+    private void readPageArguments(@Nullable Bundle savedInstanceState) {
         Bundle arguments = getArguments();
         String configJson = savedInstanceState != null && savedInstanceState.containsKey("ext_webView_pageconfig") ? savedInstanceState.getString("ext_webView_pageconfig") :
                 arguments.getString("ext_webView_pageconfig");
@@ -189,7 +189,7 @@ public class BrowserFragment extends Fragment implements HostCallback, Permissio
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
-                adLoader.postDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         getHostActivity(BrowserFragment.this).runOnUiThread(new Runnable() {
@@ -299,17 +299,17 @@ public class BrowserFragment extends Fragment implements HostCallback, Permissio
                 }
 
                 @Override
-                public void onPageStarted(com.tencent.smtt.sdk.WebView webView, String s, Bitmap bitmap) {
+                public void onPageStarted(com.tencent.smtt.sdk.WebView webView, String url, Bitmap favicon) {
                     setLoadingVisibilityOf(BrowserFragment.this, View.VISIBLE);
                     getWebView(BrowserFragment.this).errorView.setVisibility(View.GONE);
-                    super.onPageStarted(webView, s, bitmap);
+                    super.onPageStarted(webView, url, favicon);
                 }
 
                 @Override
-                public void onPageFinished(com.tencent.smtt.sdk.WebView webView, String s) {
+                public void onPageFinished(com.tencent.smtt.sdk.WebView webView, String url) {
                     setLoadingVisibilityOf(BrowserFragment.this, View.GONE);
                     getRefreshLayout(BrowserFragment.this).setRefreshing(false);
-                    super.onPageFinished(webView, s);
+                    super.onPageFinished(webView, url);
                 }
 
                 @Override
@@ -344,8 +344,8 @@ public class BrowserFragment extends Fragment implements HostCallback, Permissio
 
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
-            public void onProgressChanged(com.tencent.smtt.sdk.WebView webView, int i) {
-                super.onProgressChanged(webView, i);
+            public void onProgressChanged(com.tencent.smtt.sdk.WebView webView, int newProgress) {
+                super.onProgressChanged(webView, newProgress);
             }
 
             @Override
@@ -360,7 +360,7 @@ public class BrowserFragment extends Fragment implements HostCallback, Permissio
                 launchPickerFrom(BrowserFragment.this);
             }
 
-            public void openFileChooser(ValueCallback valueCallback, String s) {
+            public void openFileChooser(ValueCallback valueCallback, String acceptType) {
                 uploadUriCallback = valueCallback;
                 launchPickerFrom(BrowserFragment.this);
             }
@@ -402,13 +402,13 @@ public class BrowserFragment extends Fragment implements HostCallback, Permissio
             urlHash = RequestSigner.md5Hex(pageUrl);
             EventBus.getInstance().register(urlHash, new EventBus.ResultCallback() {
                 @Override
-                public void onResult(final String s) {
-                    getWebView(BrowserFragment.this).loadUrl("javascript:QFQ.onDialogButtonClick('" + s + "','"+getPageUrlOf(BrowserFragment.this)+"')");
+                public void onResult(final String result) {
+                    getWebView(BrowserFragment.this).loadUrl("javascript:QFQ.onDialogButtonClick('" + result + "','"+getPageUrlOf(BrowserFragment.this)+"')");
                 }
             });
             EventBus.getInstance().register("NOTIFICATION_QFQ_IN_BACKGROUND" + urlHash, new EventBus.ResultCallback() {
                 @Override
-                public void onResult(String s) {
+                public void onResult(String result) {
                     getWebView(BrowserFragment.this).loadUrl("javascript:QFQ2019.onQFQInBackground()");
                 }
             });
@@ -496,7 +496,7 @@ public class BrowserFragment extends Fragment implements HostCallback, Permissio
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setupPlaceholder(savedInstanceState);
+        readPageArguments(savedInstanceState);
     }
 
 
@@ -505,7 +505,7 @@ public class BrowserFragment extends Fragment implements HostCallback, Permissio
         webAppBridge = new WebAppBridge(this);
         jsBridge = new WebJsBridge(this);
         jsBridge.setFragment(this);
-        adLoader = new Handler();
+        handler = new Handler();
         final View view = inflateLayout(inflater);
         bindViews(view);
         applyPageConfig(pageConfig);
@@ -522,12 +522,12 @@ public class BrowserFragment extends Fragment implements HostCallback, Permissio
         if (AdSdk.getAdServiceImpl().getHttpClient() == null) {
             AdSdk.getAdServiceImpl().setJsonListener(new AdService.JsonCallback() {
                 @Override
-                public void onSuccess(MemberInfo memberInfo, String s) {
+                public void onSuccess(MemberInfo memberInfo, String message) {
                     reloadPageOf(BrowserFragment.this);
                 }
 
                 @Override
-                public void onFailure(String s) {
+                public void onFailure(String error) {
                 }
             });
     } else {
@@ -727,7 +727,7 @@ public class BrowserFragment extends Fragment implements HostCallback, Permissio
                         intent.setClass(getActivity(), VideoDialogActivity.class);
                         startActivity(intent);
                     }
-                    adLoader.postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             getJsBridgeOf(BrowserFragment.this).showVideoAdWithType(configInfo.adConfig.adType, configInfo.adConfig.adCode, null);
@@ -748,7 +748,7 @@ public class BrowserFragment extends Fragment implements HostCallback, Permissio
                         intent.setClass(getActivity(), VideoDialog2Activity.class);
                         startActivity(intent);
                     }
-                    adLoader.postDelayed(new Runnable() {
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             getJsBridgeOf(BrowserFragment.this).showVideoAdWithType(detailInfo.adConfig.adType, detailInfo.adConfig.adCode, null);
