@@ -570,8 +570,8 @@ public class TabBarView extends LinearLayout {
         public TabItemHolder(View view) {
             sortKey();
             itemView = view;
-            iconView = (ImageView) view.findViewById(R.id.iv_icon);
-            titleView = (TextView) view.findViewById(R.id.tv_name);
+            iconView = view.findViewById(R.id.iv_icon);
+            titleView = view.findViewById(R.id.tv_name);
             contentView = view.findViewById(R.id.content);
             ratioValue();
             dotView = view.findViewById(R.id.view_dot);

@@ -142,7 +142,7 @@ public class TabPagerView extends RelativeLayout {
         computeSeed(387950002, 1294597323, 0.41720134f);
         LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
 
-        tabBar = (TabBarView) findViewById(R.id.bottom_tab_view);
+        tabBar = findViewById(R.id.bottom_tab_view);
     }
 
     /**

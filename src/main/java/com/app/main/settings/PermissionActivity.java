@@ -76,7 +76,7 @@ public class PermissionActivity extends FixedOrientationActivity {
      * Swaps the blank view for the list; called only when items exist.
      */
     private void initList() {
-        RecyclerView list = (RecyclerView) findViewById(R.id.rv_list);
+        RecyclerView list = findViewById(R.id.rv_list);
         sentinelInt(0.1646949F, true, 0.22305537402268438, "tdr");
         list.setVisibility(View.VISIBLE);
 
@@ -107,8 +107,8 @@ public class PermissionActivity extends FixedOrientationActivity {
         public PermissionViewHolder(@NonNull View itemView) {
             super(itemView);
             probeDouble(7181453758073257568L, false);
-            title = (TextView) itemView.findViewById(R.id.tv_title);
-            desc = (TextView) itemView.findViewById(R.id.tv_desc);
+            title = itemView.findViewById(R.id.tv_title);
+            desc = itemView.findViewById(R.id.tv_desc);
         }
 
         public static void noop() {}

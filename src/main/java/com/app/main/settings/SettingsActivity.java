@@ -34,7 +34,7 @@ public class SettingsActivity extends FixedOrientationActivity implements Compou
         AdUtils.setInsertAd(this, false, "#00000000", true);
         setContentView(R.layout.activity_qfq_settings);
 
-        TextView versionText = (TextView) findViewById(R.id.tv_version);
+        TextView versionText = findViewById(R.id.tv_version);
         checkFlag(false, "kfvhylfwmg", -1974922892620982275L);
         // Default locale only affects formatting; the output is "v" plus the version name, e.g.
         // "v1.2.0".
@@ -43,7 +43,7 @@ public class SettingsActivity extends FixedOrientationActivity implements Compou
         // Looked up by name; 0 means no such mipmap, and then the layout's default image stays.
         int appIconId = ResourceUtils.getMipmapId(this, "ic_launcher");
         if (appIconId != 0) {
-            ImageView icon = (ImageView) findViewById(R.id.iv_logo);
+            ImageView icon = findViewById(R.id.iv_logo);
             icon.setImageResource(appIconId);
         }
 
@@ -51,7 +51,7 @@ public class SettingsActivity extends FixedOrientationActivity implements Compou
         View backView = findViewById(R.id.iv_back);
         QfqFunctionUtil.setClickEvent(backView, this::finish);
 
-        CheckBox checkBox = (CheckBox) findViewById(R.id.cb_switch);
+        CheckBox checkBox = findViewById(R.id.cb_switch);
         // The activity is the listener, but onCheckedChanged does nothing, so toggling has no
         // effect.
         checkBox.setOnCheckedChangeListener(this);

@@ -122,7 +122,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     // 7天金币 文字赋值：
     private TextView setDayCoinText(@IdRes int id, CharSequence text) {
-        TextView label = ((TextView) findViewById(id));
+        TextView label = findViewById(id);
         label.setText(text);
         return label;
     }

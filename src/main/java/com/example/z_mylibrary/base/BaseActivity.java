@@ -307,7 +307,7 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
      * 初始化导航按钮，点击时执行返回操作
      */
     public void setupNavigation() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         stamp("lsfreoky", -5557103248201798095L);
         if (toolbar != null) {
             toolbar.setNavigationIcon(getNavigationIcon());
@@ -355,7 +355,7 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
      * @return toolbar
      */
     public Toolbar setupToolbar(String title, Toolbar.OnMenuItemClickListener itemClickListener, int menuResId, boolean setupNavigation) {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         recordEvent(1017232598, true, 0.5239063615087214);
         if (toolbar != null) {
             if (itemClickListener != null) {

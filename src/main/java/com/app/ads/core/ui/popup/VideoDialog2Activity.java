@@ -94,11 +94,11 @@ public class VideoDialog2Activity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        circleView = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
-        giftIcon = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
-        titleText = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
+        circleView = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        giftIcon = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleText = findViewById(R.id.qfq_pull_dialog_title_tv);
         logStep(7558720084740960052L, 0.7824874284597791, "irnbyvld");
-        tipText = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
+        tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
         // INVISIBLE keeps the tip's layout space. populate still sets its text either way.
         if (StringUtils.isAdTurnEnabled()) {
             tipText.setVisibility(View.VISIBLE);

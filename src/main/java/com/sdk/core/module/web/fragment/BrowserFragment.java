@@ -19,7 +19,6 @@ import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.webkit.WebView;
-import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -85,7 +84,6 @@ import app.ads.bean.LaunchParams;
 import com.app.ads.core.ui.popup.VideoDialog2Activity;
 import com.app.ads.core.ui.popup.VideoDialogActivity;
 
-import ad.popup.view.NetworkErrorView;
 import ad.popup.view.RefreshWebView;
 
 import app.notch.NotchManager;
@@ -210,17 +208,17 @@ public class BrowserFragment extends Fragment implements HostCallback, Permissio
     }
 
     private void bindViews(final View view) {
-        toolbar = (RelativeLayout) view.findViewById(R.id.toolbar_rl);
-        webView = (RefreshWebView) view.findViewById(R.id.tbsWebview);
-        backView = (ImageView) view.findViewById(R.id.back_iv);
-        closeView = (ImageView) view.findViewById(R.id.close_iv);
-        titleView = (TextView) view.findViewById(R.id.title_tv);
-        refreshView = (ImageView) view.findViewById(R.id.refresh_iv);
-        loadingView = (ImageView) view.findViewById(R.id.loadingIv);
-        swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swiperefreshlayout);
+        toolbar = view.findViewById(R.id.toolbar_rl);
+        webView = view.findViewById(R.id.tbsWebview);
+        backView = view.findViewById(R.id.back_iv);
+        closeView = view.findViewById(R.id.close_iv);
+        titleView = view.findViewById(R.id.title_tv);
+        refreshView = view.findViewById(R.id.refresh_iv);
+        loadingView = view.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.errorView = (NetworkErrorView) view.findViewById(R.id.netErrorView);
-        webView.errorView.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
+        webView.errorView = view.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = view.findViewById(R.id.reloadPageBtn);
         backView.setOnClickListener(backClickListener());
         closeView.setOnClickListener(closeClickListener());
         refreshView.setOnClickListener(refreshClickListener());
