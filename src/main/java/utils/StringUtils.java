@@ -436,10 +436,9 @@ public class StringUtils {
             if (isDarText) {
                 // The light-status-bar flag gives dark status bar icons; without it the icons stay
                 // light.
-                int option2 = View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                         | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
-                        | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
-                activity.getWindow().getDecorView().setSystemUiVisibility(option2);
+                        | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
             } else {
                 int uiFlags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
                 uiFlags = uiFlags | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
@@ -627,8 +626,7 @@ public class StringUtils {
     public static String getCachedValue(String key) {
         if (!StringUtils.isNullOrEmpty(key)) {
             MMKV kv = MMKV.defaultMMKV();
-            String value = kv.decodeString("vipc" + key);
-            return value;
+            return kv.decodeString("vipc" + key);
         }
         return null;
     }
@@ -760,11 +758,10 @@ public class StringUtils {
         } else {
             intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 
-            final Intent finalIntent = intent;
             ((Activity) context).runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    ActivityResultStarter.startActivityForResult((Activity) context, finalIntent, new OnActivityResultListener() {
+                    ActivityResultStarter.startActivityForResult((Activity) context, intent, new OnActivityResultListener() {
                         @Override
                         public void onActivityResult(int requestCode, Intent data) {
                             // The result code is not used; success is judged by whether the
@@ -776,8 +773,7 @@ public class StringUtils {
                                 return;
                             }
                             String packageName = packageInfo.packageName;
-                            int st = StringUtils.isPackageInstalled(context, packageName) ? 1 : 0;
-                            callback.onResult(st);
+                            callback.onResult(StringUtils.isPackageInstalled(context, packageName) ? 1 : 0);
                         }
                     });
                 }
@@ -899,8 +895,7 @@ public class StringUtils {
         // Two-digit year through seconds gives 12 digits, e.g. 250314093005; combined with the 8
         // random characters the suffix is 20 characters long.
         SimpleDateFormat sdf = new SimpleDateFormat("yyMMddHHmmss");
-        long timeInMillis = System.currentTimeMillis();
-        return sdf.format(new Date(timeInMillis));
+        return sdf.format(new Date(System.currentTimeMillis()));
     }
 
     /**

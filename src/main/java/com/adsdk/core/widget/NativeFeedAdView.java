@@ -157,11 +157,10 @@ public class NativeFeedAdView extends FrameLayout {
             }
             // 延迟一帧获取ImageView的宽高
             ImageView iv = findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
-            final Activity act = activity;
             // Posting waits for a layout pass, so getWidth and getHeight are measured values
             // instead of 0. The layout must contain a view with this tag, otherwise iv is null
             // here.
-            iv.post(() -> loadAdIntoView(act, iv));
+            iv.post(() -> loadAdIntoView(activity, iv));
         }
     }
 

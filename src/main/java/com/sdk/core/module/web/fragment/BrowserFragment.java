@@ -781,8 +781,7 @@ public class BrowserFragment extends Fragment implements HostCallback, Permissio
         if (!StringUtils.isNullOrEmpty(fromUrl)) {
             return fromUrl;
         } else {
-            String defaultUrl = (AdManager.getInstance().appConfig != null && AdManager.getInstance().appConfig.isTestMode()) ? AdConstants.RELOAD_TEST_URL : AdConstants.RELOAD_URL;
-            return defaultUrl;
+            return (AdManager.getInstance().appConfig != null && AdManager.getInstance().appConfig.isTestMode()) ? AdConstants.RELOAD_TEST_URL : AdConstants.RELOAD_URL;
         }
     }
 
