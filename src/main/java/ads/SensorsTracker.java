@@ -210,7 +210,7 @@ public class SensorsTracker {
         // Direct events need both a known distinct id and a context to be sent now. Otherwise they
         // are only queued.
         if (!StringUtils.isNullOrEmpty(userId) && AdManager.getInstance().getContext() != null) {
-            // While an upload is in progress, the event is sent on its own. Otherwise it is queued
+            // Once the properties are saved, the event is sent on its own. Until then it is queued
             // and an upload of the queue is started.
             if (SensorsUploader.getPropertiesSavedFlag().get()) {
                 sendEvent(event, properties);
