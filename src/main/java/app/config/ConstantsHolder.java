@@ -1,24 +1,25 @@
 package app.config;
 
 /**
- * Mutable public statics; any caller can overwrite the sizes or mode after class initialisation.
+ * Mutable public statics; any caller can overwrite the request codes, the pass count or the member
+ * flag after class initialisation.
  */
 public class ConstantsHolder {
-    public static String suffix = "";
-    public static int sizeSmall;
+    public static String memberFlag = "";
+    public static int answerFalseRequestCode;
     public static int sizeMedium;
-    public static int sizeLarge;
-    public static int modeNone;
+    public static int carouselDrawRequestCode;
+    public static int delicacyPass;
 
     static {
-        // The return values of these hashOf calls are discarded; only the size and mode
+        // The return values of these hashOf calls are discarded; only the field
         // assignments affect state.
         ConstantsHolder.hashOf(0.57887214f);
-        ConstantsHolder.sizeSmall = 1000;
+        ConstantsHolder.answerFalseRequestCode = 1000;
         ConstantsHolder.sizeMedium = 2000;
-        ConstantsHolder.sizeLarge = 3000;
+        ConstantsHolder.carouselDrawRequestCode = 3000;
         ConstantsHolder.hashOf(0.20570755f);
-        ConstantsHolder.modeNone = 0;
+        ConstantsHolder.delicacyPass = 0;
     }
 
     public static float scoreOf(String text) {

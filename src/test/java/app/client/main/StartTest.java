@@ -177,7 +177,7 @@ public class StartTest {
         assertMainScreenWithTabs();
         assertTrue(logged("loadInteractionAd:after_splash_interaction"));
         // The server's delicacyPass config is read into the app.
-        assertEquals(3, ConstantsHolder.modeNone);
+        assertEquals(3, ConstantsHolder.delicacyPass);
         // The first tab change brings the tab interstitial.
         main.tabBar.setCurPage(1);
         Backend.idle(2);

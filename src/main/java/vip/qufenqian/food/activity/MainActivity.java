@@ -85,7 +85,7 @@ public class MainActivity extends BaseMainActivity {
                 if (jsonObject != null) {
                     Log.e("jsonObject", "onResponse: " + jsonObject.toString());
                     // delicacyPass falls back to 0 when the field is absent.
-                    ConstantsHolder.modeNone = jsonObject.optInt("delicacyPass", 0);
+                    ConstantsHolder.delicacyPass = jsonObject.optInt("delicacyPass", 0);
                 }
             }
         });

@@ -192,7 +192,7 @@ public class VideoShowFragment extends BaseFragment {
         }
 
         HttpRequest request = HttpRequest.newGetUrl(ServerUrls.getApi4Url(), "video-question/index");
-        request.put("questiontype", videoUrls.size() >= ConstantsHolder.modeNone ? 1 : 2)
+        request.put("questiontype", videoUrls.size() >= ConstantsHolder.delicacyPass ? 1 : 2)
                 .execute(new HttpRequest.JsonResponseListener<VideoQuizData>(VideoQuizData.class) {
             @Override
             public void onSuccess(VideoQuizData quizData) {
@@ -398,7 +398,7 @@ public class VideoShowFragment extends BaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == ConstantsHolder.sizeSmall) {
+        if (requestCode == ConstantsHolder.answerFalseRequestCode) {
             if (resultCode == Activity.RESULT_OK) {
                 AdLauncher.loadInteractionAd(getActivity(), 0, "videoanswer_revive_interaction", false, new BannerAdCallback.BannerListener() {
                     @Override
@@ -423,7 +423,7 @@ public class VideoShowFragment extends BaseFragment {
                     }
                 });
             }
-        } else if (requestCode == ConstantsHolder.sizeLarge) {
+        } else if (requestCode == ConstantsHolder.carouselDrawRequestCode) {
             if (resultCode == Activity.RESULT_OK) {
                 AdLauncher.loadInteractionAdWithListener(getActivity(), 0, "after_splash_interaction", false);
             }
@@ -501,7 +501,7 @@ public class VideoShowFragment extends BaseFragment {
                 } else {
                     Intent intent = new Intent(getActivity(), CarouselDrawDialog.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                    startActivityForResult(intent, ConstantsHolder.sizeLarge);
+                    startActivityForResult(intent, ConstantsHolder.carouselDrawRequestCode);
                 }
             } else {
                 if (num == 0) {
@@ -509,7 +509,7 @@ public class VideoShowFragment extends BaseFragment {
                 } else {
                     Intent intent = new Intent(getActivity(), CarouselDrawDialog.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                    startActivityForResult(intent, ConstantsHolder.sizeLarge);
+                    startActivityForResult(intent, ConstantsHolder.carouselDrawRequestCode);
                 }
             }
         } else {
@@ -518,7 +518,7 @@ public class VideoShowFragment extends BaseFragment {
             } else {
                 Intent intent = new Intent(getActivity(), CarouselDrawDialog.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                startActivityForResult(intent, ConstantsHolder.sizeLarge);
+                startActivityForResult(intent, ConstantsHolder.carouselDrawRequestCode);
             }
         }
     }
@@ -529,7 +529,7 @@ public class VideoShowFragment extends BaseFragment {
             @Override
             public void onSuccess(JSONObject object) {
                 super.onSuccess(object);
-                ConstantsHolder.suffix = object.optString("value");
+                ConstantsHolder.memberFlag = object.optString("value");
             }
         });
     }
@@ -723,7 +723,7 @@ public class VideoShowFragment extends BaseFragment {
         }
         Intent intent = new Intent(getActivity(), CarouselDrawDialog.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        startActivityForResult(intent, ConstantsHolder.sizeLarge);
+        startActivityForResult(intent, ConstantsHolder.carouselDrawRequestCode);
     }
 
     private void showQuestionText(VideoQuizData.Question question) {
@@ -891,8 +891,8 @@ public class VideoShowFragment extends BaseFragment {
                 return;
             }
 
-            String suffix = ConstantsHolder.suffix;
-            if (TextUtils.isEmpty(suffix) || !suffix.equals("high")) {
+            String memberFlag = ConstantsHolder.memberFlag;
+            if (TextUtils.isEmpty(memberFlag) || !memberFlag.equals("high")) {
                 return;
             }
 
@@ -1084,7 +1084,7 @@ public class VideoShowFragment extends BaseFragment {
                 } else {
                     Intent intent = new Intent(getActivity(), AnswerFalseDialog.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                    startActivityForResult(intent, ConstantsHolder.sizeSmall);
+                    startActivityForResult(intent, ConstantsHolder.answerFalseRequestCode);
                     doubleRewardView.setVisibility(View.INVISIBLE);
                     reportAnswer(0, question.id);
                 }
@@ -1095,7 +1095,7 @@ public class VideoShowFragment extends BaseFragment {
                 } else {
                     Intent intent = new Intent(getActivity(), AnswerFalseDialog.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                    startActivityForResult(intent, ConstantsHolder.sizeSmall);
+                    startActivityForResult(intent, ConstantsHolder.answerFalseRequestCode);
                     doubleRewardView.setVisibility(View.INVISIBLE);
                     reportAnswer(0, question.id);
                 }
@@ -1185,7 +1185,7 @@ public class VideoShowFragment extends BaseFragment {
     private void loadNextQuestions() {
         listPlayerView.setEnabled(false);
         HttpRequest request = HttpRequest.newGetUrl(ServerUrls.getApi4Url(), "video-question/list");
-        request.put("advancecount", 5).put("questiontype", videoUrls.size() >= ConstantsHolder.modeNone ? 1 : 2)
+        request.put("advancecount", 5).put("questiontype", videoUrls.size() >= ConstantsHolder.delicacyPass ? 1 : 2)
                 .execute(new HttpRequest.JsonResponseListener<VideoQuizData>(VideoQuizData.class) {
             @Override
             public void onSuccess(VideoQuizData quizData) {
