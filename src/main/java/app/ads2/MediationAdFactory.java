@@ -111,7 +111,7 @@ public class MediationAdFactory implements BannerManager {
             }
 
             @Override
-            public void onError(int errorCode, String message, String detail, String extra) {
+            public void onError(int code, String msg, String errChannel, String backupChannel) {
                 listener.onVideoError();
             }
 

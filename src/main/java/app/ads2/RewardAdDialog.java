@@ -255,9 +255,9 @@ public class RewardAdDialog implements AdLoadController {
 			}
 
 			@Override
-			public void onError(int adStatus, String actionId, String taskId, String scale) {
+			public void onError(int code, String msg, String errChannel, String backupChannel) {
 				// An error starts a second reward load with the backup values the SDK reports.
-				loadRewardVideo(activity, adParams, taskId, scale);
+				loadRewardVideo(activity, adParams, errChannel, backupChannel);
 			}
 
 			@Override
@@ -277,8 +277,8 @@ public class RewardAdDialog implements AdLoadController {
 		});
 	}
 
-	private void loadRewardVideo(final Activity activity, final AdParams adParams, String actionId, String taskId) {
-		RewardAdListener rewardAdListener = AdSdk.getBannerManager().createRewardVideoAd(adParams, actionId, taskId, activity);
+	private void loadRewardVideo(final Activity activity, final AdParams adParams, String errChannel, String backupChannel) {
+		RewardAdListener rewardAdListener = AdSdk.getBannerManager().createRewardVideoAd(adParams, errChannel, backupChannel, activity);
 		if (rewardAdListener == null) {
 			if (callback != null) {
 				callback.onDialogError("激励视频加载失败");
@@ -312,7 +312,7 @@ public class RewardAdDialog implements AdLoadController {
 			}
 
 			@Override
-			public void onError(int adStatus, String actionId, String taskId, String scale) {
+			public void onError(int code, String msg, String errChannel, String backupChannel) {
 				// Any error from the second reward load is reported to the caller as a
 				// failure.
 				if (callback != null) {

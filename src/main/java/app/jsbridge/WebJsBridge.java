@@ -506,8 +506,8 @@ public class WebJsBridge {
             }
 
             @Override
-            public void onError(int result, final String purl, final String actionId, final String taskId) {
-                loadRewardAd(adParams, actionId, taskId);
+            public void onError(int code, final String msg, final String errChannel, final String backupChannel) {
+                loadRewardAd(adParams, errChannel, backupChannel);
             }
 
             @Override
@@ -598,8 +598,8 @@ public class WebJsBridge {
     /**
      * 按回传的任务参数重新拉取激励广告
      */
-    private void loadRewardAd(final AdParams baseParams, final String idKey, final String idValue) {
-        RewardAdListener adListener = AdSdk.getBannerManager().createRewardVideoAd(baseParams, idKey, idValue, getActivity());
+    private void loadRewardAd(final AdParams baseParams, final String errChannel, final String backupChannel) {
+        RewardAdListener adListener = AdSdk.getBannerManager().createRewardVideoAd(baseParams, errChannel, backupChannel, getActivity());
 
         if (adListener == null) {
             if (hostRef != null && hostRef.get() != null) {
@@ -633,7 +633,7 @@ public class WebJsBridge {
             }
 
             @Override
-            public void onError(int result, final String purl, final String actionId, final String taskId) {
+            public void onError(int code, final String msg, final String errChannel, final String backupChannel) {
                 if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().unregisterEvents();
                 }

@@ -753,7 +753,7 @@ public class AdLauncher {
             }
 
             @Override
-            public void onError(int code, String msg, String info, String adPolicy) {
+            public void onError(int code, String msg, String errChannel, String backupChannel) {
                 Log.d(TAG, String.format("loadInteractionFullAd onError [error:%d, msg:%s]", code, msg));
                 // Any error is reported to the caller as not played.
                 boolean played = false;
