@@ -72,8 +72,8 @@ public class RuleItem {
         if(args.length != 3)
             return;
 
-        // Only the form tid('key','value') stores anything, and only when both the key and the
-        // value are non-empty.
+        // Only three arguments with "tid" first, as in name('tid','key','value'), store anything,
+        // and only when both the key and the value are non-empty.
         if(TextUtils.equals("tid", args[0])){
             DeviceStore store = DeviceStore.getInstance(ConfigProvider.getInstance().getConfig());
             if (!TextUtils.isEmpty(args[1]) && !TextUtils.isEmpty(args[2])) {
