@@ -106,10 +106,7 @@ public class BannerAdView extends RelativeLayout {
             // and reshow it.
             feedAd = AdSdk.getBannerManager().createBannerAd(adParams, ((FragmentActivity) context));
             // The observer is added at most once here and is removed when the view is detached.
-            if (lifecycleObserver == null) {
-                lifecycleObserver = (owner, event) -> onLifecycleEvent(owner, event);
-                ((FragmentActivity) context).getLifecycle().addObserver(lifecycleObserver);
-            }
+            observeLifecycle((FragmentActivity) context);
         }
         if (feedAd != null) {
             // 开始加载
@@ -177,12 +174,18 @@ public class BannerAdView extends RelativeLayout {
         loadAd();
     }
 
+    private void observeLifecycle(FragmentActivity activity) {
+        if (lifecycleObserver == null) {
+            lifecycleObserver = (owner, event) -> onLifecycleEvent(owner, event);
+            activity.getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (feedAd != null && lifecycleObserver == null && getContext() instanceof FragmentActivity) {
-            lifecycleObserver = (owner, event) -> onLifecycleEvent(owner, event);
-            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        if (feedAd != null && getContext() instanceof FragmentActivity) {
+            observeLifecycle((FragmentActivity) getContext());
         }
     }
 
