@@ -311,29 +311,26 @@ public class RewardVideoActivity extends FixedOrientationActivity {
         long millisInFuture = duration > 0 ? (duration + 1) * 1000 : 0L;
         if (countDownTimer != null) {
             countDownTimer.cancel();
-            countDownTimer = null;
         }
-        if (countDownTimer == null) {
-            countDownTimer = new CountDownTimer(millisInFuture, 1000L) {
-                @Override
-                public void onTick(long millisUntilFinished) {
-                    playedSeconds = (int) (millisUntilFinished / 1000L);
-                    skipText.setText(playedSeconds + "");
-                }
+        countDownTimer = new CountDownTimer(millisInFuture, 1000L) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                playedSeconds = (int) (millisUntilFinished / 1000L);
+                skipText.setText(playedSeconds + "");
+            }
 
-                @Override
-                public void onFinish() {
-                    closeLayout.setEnabled(true);
-                    skipImage.setVisibility(View.VISIBLE);
-                    skipText.setVisibility(View.GONE);
-                    webView.loadUrl("javascript:onTimeout()");
-                    if (ActivityLauncher.listener != null) {
-                        ActivityLauncher.listener.onVideoComplete();
-                    }
-                    cancel();
+            @Override
+            public void onFinish() {
+                closeLayout.setEnabled(true);
+                skipImage.setVisibility(View.VISIBLE);
+                skipText.setVisibility(View.GONE);
+                webView.loadUrl("javascript:onTimeout()");
+                if (ActivityLauncher.listener != null) {
+                    ActivityLauncher.listener.onVideoComplete();
                 }
-            };
-        }
+                cancel();
+            }
+        };
         return countDownTimer;
     }
 
