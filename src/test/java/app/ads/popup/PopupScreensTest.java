@@ -136,27 +136,14 @@ public class PopupScreensTest {
             Intent intent = new Intent(host, RewardVideoActivity.class).putExtra("code", "official_reward")
                     .putExtra("adInfo", new ad.reward.data.AdInfo("official-reward", "official", 0));
             RewardVideoActivity screen = Robolectric.buildActivity(RewardVideoActivity.class, intent).setup().get();
+            // The close stays off until the video has run.
+            assertFalse(screen.findViewById(R.id.qfq_self_close_Rl).isEnabled());
             WebView web = screen.findViewById(R.id.qfq_self_video_webView);
             for (int i = 0; i < 200 && shadowOf(web).getLastLoadDataWithBaseURL() == null; i++) {
                 Thread.sleep(25);
                 shadowOf(Looper.getMainLooper()).idle();
             }
             assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("广告位 official-reward"));
-        } finally {
-            System.clearProperty("food.server");
-            server.stop();
-        }
-    }
-
-    @Test
-    public void rewardVideoScreenCanNotBeClosedBeforeTheVideoRuns() throws Exception {
-        FoodServer server = FoodServer.start(0);
-        System.setProperty("food.server", server.baseUrl());
-        try {
-            Intent intent = new Intent(host, RewardVideoActivity.class).putExtra("code", "official_reward")
-                    .putExtra("adInfo", new ad.reward.data.AdInfo("official-reward", "official", 0));
-            RewardVideoActivity screen = Robolectric.buildActivity(RewardVideoActivity.class, intent).setup().get();
-            assertFalse(screen.findViewById(R.id.qfq_self_close_Rl).isEnabled());
         } finally {
             System.clearProperty("food.server");
             server.stop();
