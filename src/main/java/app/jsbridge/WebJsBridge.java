@@ -23,6 +23,7 @@ import app.sdk2.AdManager;
 import app.ui.BaseOverlay;
 import app.ui.ProgressLoader;
 import app.ui.TipView;
+import app.user.ServerUrls;
 import host.HostCallback;
 
 import ads.AdUtils;
@@ -296,17 +297,29 @@ public class WebJsBridge {
 
         final Activity activity = isActivity ? getActivity() : getFragment().getActivity();
 
-        StringUtils.installApk(activity, log, new InstallCallback() {
+        // Only a page of the app's own web hosts may start an install; the page's address is read
+        // on the UI thread, as the WebView asks.
+        activity.runOnUiThread(new Runnable() {
             @Override
-            public void onResult(int success) {
-                if (isActivity) {
-                    ((WebViewActivity)getActivity()).getWebView().loadUrl("javascript:QFQ:" + logCode + "('" + success + "')");
+            public void run() {
+                String pageUrl = isActivity ? ((WebViewActivity) getActivity()).getWebView().getUrl() : BrowserFragment.getWebView(getFragment()).getUrl();
+                if (pageUrl == null || !(pageUrl.startsWith(ServerUrls.getWebUrl()) || pageUrl.startsWith(ServerUrls.getWeb3Url()))) {
+                    return;
                 }
-                else {
-                    BrowserFragment.getWebView(getFragment()).loadUrl("javascript:QFQ:" + logCode + "('" + success + "')");
-                }
-            }
 
+                StringUtils.installApk(activity, log, new InstallCallback() {
+                    @Override
+                    public void onResult(int success) {
+                        if (isActivity) {
+                            ((WebViewActivity)getActivity()).getWebView().loadUrl("javascript:QFQ:" + logCode + "('" + success + "')");
+                        }
+                        else {
+                            BrowserFragment.getWebView(getFragment()).loadUrl("javascript:QFQ:" + logCode + "('" + success + "')");
+                        }
+                    }
+
+                });
+            }
         });
     }
 

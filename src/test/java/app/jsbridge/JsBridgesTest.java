@@ -1,6 +1,7 @@
 package app.jsbridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,11 @@ import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 
 import org.junit.After;
 import org.junit.Before;
@@ -122,6 +128,21 @@ public class JsBridgesTest {
         Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
+    }
+
+    @Test
+    public void onlyAPageOfTheAppsOwnServerStartsTheInstallOfADownloadedPackage() throws Exception {
+        File apk = new File(page.getFilesDir(), "guide.apk");
+        Files.copy(Paths.get("stubs/server/data/app.apk"), apk.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        for (String url : new String[] {"https://example.org/menu", backend.server.baseUrl() + "/game/idiom"}) {
+            Intent intent = new Intent(page, WebViewActivity.class).putExtra("ext_webView_from_url", url);
+            WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+            ((WebJsBridge) shadowOf(web.getWebView()).getJavascriptInterface("QFQ")).reinstallApk(apk.getPath(), "onInstall", "{}");
+        }
+        Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test
