@@ -10,8 +10,17 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Environment;
 import android.view.View;
 import android.widget.TextView;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -23,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowStatFs;
 
 import ads2.AdConfig;
 import app.client.core.sdk.QfqSdkManager;
@@ -31,6 +41,7 @@ import app.config3.AppConfig;
 import app.network.ServerOverride;
 import app.sdk.core.download.ApkDownloadService;
 import app.sdk2.AdManager;
+import app.support.Backend;
 import app.model.bean.VersionInfo;
 import app.model.bean.VersionInfoBean;
 import app.ui2.UpdateDialog;
@@ -99,6 +110,30 @@ public class UpdateCheckTest {
         later.show();
         later.findViewById(R.id.negativeButton).performClick();
         assertFalse(later.isShowing());
+    }
+
+    @Test
+    public void anUpdateServedWithoutALengthIsOfferedForInstall() throws Exception {
+        HttpServer chunked = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        chunked.createContext("/", ex -> {
+            ex.sendResponseHeaders(200, 0);
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(Files.readAllBytes(Paths.get("stubs/server/data/app.apk")));
+            }
+        });
+        chunked.start();
+        try {
+            System.setProperty(ServerOverride.PROPERTY, "http://127.0.0.1:" + chunked.getAddress().getPort());
+            ShadowStatFs.registerStats(Environment.getDataDirectory(), 100000, 100000, 100000);
+            Intent start = new Intent(RuntimeEnvironment.getApplication(), ApkDownloadService.class)
+                    .putExtra("appurl", server.baseUrl() + "/download/app.apk");
+            Robolectric.buildService(ApkDownloadService.class, start).create().startCommand(0, 1);
+            assertTrue(Backend.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 5000));
+            assertEquals("application/vnd.android.package-archive",
+                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getType());
+        } finally {
+            chunked.stop(0);
+        }
     }
 
     @Test

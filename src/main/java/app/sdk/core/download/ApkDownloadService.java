@@ -280,6 +280,10 @@ public class ApkDownloadService extends Service {
                             publishProgress(progress);
                         }
                     }
+                    // The connection ended before the announced length: the file is incomplete.
+                    if (curRead < totalLength) {
+                        return null;
+                    }
                 } finally {
                     conn.disconnect();
                 }
@@ -369,7 +373,8 @@ public class ApkDownloadService extends Service {
                         }
                     }
                     fos.flush();
-                    if (totalLength >= curRead)
+                    // Fewer bytes than announced is a failure; an unknown length (-1) takes the end as complete.
+                    if (curRead >= totalLength)
                         return STATUS_OK;
                     else
                         return FAILED;
