@@ -21,7 +21,6 @@ import java.io.File;
 import java.io.FileReader;
 import java.util.List;
 
-import ads.AdUtils;
 import com.evrizo.sdk.splash.PrivacyActivity;
 
 /**
@@ -191,7 +190,7 @@ public class AppInfoUtil {
 			// The cache is only filled when it is empty, so a null or empty result is asked for
 			// again on the next call.
 			if(TextUtils.isEmpty(cachedValue)) {
-				cachedValue = AdUtils.getSdkVersion();
+				cachedValue = getMetaData(context, "UMENG_CHANNEL");
 			}
 
 		} catch (Exception e) {

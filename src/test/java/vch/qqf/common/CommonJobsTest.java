@@ -26,6 +26,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.common.AppInfoUtil;
 import app.common.LimitWindowStats;
 import app.module.WebModule;
 import app.network.ServerOverride;
@@ -133,6 +134,11 @@ public class CommonJobsTest {
         assertTrue(PrivacyActivity.hasShownPrivacy(context));
         PrivacyActivity.resetAgreement(context);
         assertFalse(PrivacyActivity.hasShownPrivacy(context));
+    }
+
+    @Test
+    public void theChannelIdIsTheManifestChannel() {
+        assertEquals("official", AppInfoUtil.getChannelId(RuntimeEnvironment.getApplication()));
     }
 
     @Test
