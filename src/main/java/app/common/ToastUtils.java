@@ -18,12 +18,13 @@ public class ToastUtils {
 
     private static void displayToast(Context context, CharSequence text, int duration, int gravity) {
         try {
-            // Gravity, offset and duration are applied only when the Toast is first built; later
-            // calls reuse them, so a later gravity, duration or offset change has no effect.
+            // Each call sets its own gravity and duration on the shared Toast; the offset that
+            // showAtBottom sets applies to the bottom only, so a centered message stays centered.
             if (toast == null) {
                 toast = Toast.makeText(context, text, duration);
-                toast.setGravity(gravity, 0, gravityYOffset);
             }
+            toast.setGravity(gravity, 0, gravity == Gravity.CENTER ? 0 : gravityYOffset);
+            toast.setDuration(duration);
             toast.setText(text);
             toast.show();
         } catch (Exception e) {
@@ -83,8 +84,7 @@ public class ToastUtils {
 
         // 重新定义y的偏移位置
         float density = context.getResources().getDisplayMetrics().density;
-        // Converts 100 dp to pixels, rounded; at density 3.0 this gives 300. It only matters if
-        // this runs before the shared Toast exists.
+        // Converts 100 dp to pixels, rounded; at density 3.0 this gives 300.
         gravityYOffset = (int) (100 * density + 0.5f);
 
         postToast(context, text, Toast.LENGTH_SHORT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);

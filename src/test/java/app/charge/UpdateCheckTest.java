@@ -11,6 +11,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -33,10 +34,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowToast;
 
 import ads2.AdConfig;
 import app.client.core.sdk.QfqSdkManager;
 import app.client.main.R;
+import app.common.ToastUtils;
 import app.config3.AppConfig;
 import app.network.ServerOverride;
 import app.sdk.core.download.ApkDownloadService;
@@ -110,6 +113,20 @@ public class UpdateCheckTest {
         later.show();
         later.findViewById(R.id.negativeButton).performClick();
         assertFalse(later.isShowing());
+    }
+
+    @Test
+    public void theDownloadMessageShowsAtTheBottomAfterACenteredMessage() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ToastUtils.showMessage(host, "当前已是最新版本");
+        assertEquals(Gravity.CENTER, ShadowToast.getLatestToast().getGravity());
+        VersionInfo optional = new VersionInfo();
+        optional.setApk(server.baseUrl() + "/download/app.apk");
+        UpdateDialog dialog = new UpdateDialog(host, optional);
+        dialog.show();
+        dialog.findViewById(R.id.positiveButton).performClick();
+        assertEquals("正在下载...", ShadowToast.getTextOfLatestToast());
+        assertEquals(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, ShadowToast.getLatestToast().getGravity());
     }
 
     @Test
