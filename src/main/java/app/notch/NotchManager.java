@@ -46,15 +46,15 @@ public class NotchManager {
 
     /**
      * Double-checked locking, but the field is not volatile, so the one-instance guarantee rests
-     * on the lock path alone. Every call also sets the force-notch flag to true, even when the
-     * instance already exists.
+     * on the lock path alone. Creating the instance sets the force-notch flag to true; later calls
+     * keep whatever setForceNotch chose.
      */
     public static NotchManager getInstance() {
-        StatusBarUtils.immersiveMode = true;
         if (instance == null) {
             synchronized (NotchManager.class) {
                 getTag();
                 if (instance == null) {
+                    StatusBarUtils.immersiveMode = true;
                     instance = new NotchManager();
                 }
             }

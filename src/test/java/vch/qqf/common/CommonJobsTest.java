@@ -30,7 +30,9 @@ import app.common.AppInfoUtil;
 import app.common.LimitWindowStats;
 import app.module.WebModule;
 import app.network.ServerOverride;
+import app.notch.NotchManager;
 import app.support.Backend;
+import app.ui.statusbar.StatusBarUtils;
 import backend.FoodServer;
 import com.evrizo.sdk.splash.DefaultSplashActivity;
 import com.evrizo.sdk.splash.PrivacyActivity;
@@ -180,5 +182,17 @@ public class CommonJobsTest {
         ShadowSystemClock.advanceBy(Duration.ofMillis(2000));
         QfqFunctionUtil.throttle("common-test-key", () -> runs[0]++, 2000L);
         assertEquals(2, runs[0]);
+    }
+
+    @Test
+    public void aForceNotchChoiceIsKeptByLaterCallers() {
+        try {
+            NotchManager.getInstance().setForceNotch(false);
+            // Status bar and web callers fetch the manager again; that leaves the choice alone.
+            NotchManager.getInstance();
+            assertFalse(StatusBarUtils.immersiveMode);
+        } finally {
+            NotchManager.getInstance().setForceNotch(true);
+        }
     }
 }
