@@ -70,6 +70,7 @@ public class StartTest {
 
     private ActivityController<MainActivity> controller;
     private MainActivity main;
+    private ActivityController<DefaultSplashActivity> splashController;
     private DefaultSplashActivity splash;
 
     /** Starts the launcher, then the splash it opens; returns the consent screen the splash asks for. */
@@ -79,7 +80,8 @@ public class StartTest {
         Backend.idle(5);
         Intent toSplash = shadowOf(main).getNextStartedActivity();
         assertEquals(DefaultSplashActivity.class.getName(), toSplash.getComponent().getClassName());
-        splash = Robolectric.buildActivity(DefaultSplashActivity.class, toSplash).setup().get();
+        splashController = Robolectric.buildActivity(DefaultSplashActivity.class, toSplash).setup();
+        splash = splashController.get();
         Backend.idle(5);
         Intent toPrivacy = shadowOf(splash).getNextStartedActivity();
         assertEquals(PrivacyActivity.class.getName(), toPrivacy.getComponent().getClassName());
@@ -158,6 +160,15 @@ public class StartTest {
         } finally {
             AdStandIns.noFill = false;
         }
+    }
+
+    @Test
+    public void aSplashClosedBeforeTheLoginEndsIsLeftAlone() throws Exception {
+        answerConsent(launchToConsent(), "tv_positive");
+        // The splash waits for the login; it is closed before the login ends.
+        splashController.pause().stop().destroy();
+        Backend.idle(20);
+        assertEquals(0, ((ViewGroup) view(splash, "splash_container")).getChildCount());
     }
 
     private static boolean logged(String message) {

@@ -551,6 +551,15 @@ public class QfqSdkManager {
         }
     }
 
+    /**
+     * 移除初始化监听.
+     *
+     * @param callback 回调监听
+     */
+    public void removeCallback(FlagListener callback) {
+        callbacks.remove(callback);
+    }
+
     public void setUserInfoConfig(AccountConfig userInfoConfig) {
         this.userInfoConfig = userInfoConfig;
     }

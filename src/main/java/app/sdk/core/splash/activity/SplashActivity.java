@@ -475,6 +475,8 @@ public abstract class SplashActivity extends FragmentActivity {
         // instances.
         isCreated = false;
         hideProgress();
+        // The manager outlives this screen; its later login results must not reach it.
+        QfqSdkManager.getInstance().removeCallback(loginListener);
         super.onDestroy();
     }
 }
