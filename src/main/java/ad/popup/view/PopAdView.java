@@ -63,8 +63,8 @@ public class PopAdView extends FrameLayout {
         isPortrait();
 
         // loadAd runs before initViews, so the adWidth and fullScreen values it sets are ready
-        // when the layout is sized and themed. Its early returns call getParent() while the view
-        // is still being constructed and has no parent yet.
+        // when the layout is sized and themed. The view has no parent while it is being
+        // constructed, so its early returns post the removal, which runs once the view is added.
         loadAd(adCode, fullScreen);
 
         initViews();
@@ -95,7 +95,11 @@ public class PopAdView extends FrameLayout {
         this.fullScreen = fullScreen;
 
         if (StringUtils.isNullOrEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            post(() -> {
+                if (getParent() != null) {
+                    ((ViewGroup) getParent()).removeView(this);
+                }
+            });
             return;
         }
 
@@ -110,7 +114,11 @@ public class PopAdView extends FrameLayout {
         adInfo = AdSelector.loadAd(adConfig.getAdCode(), 0);
 
         if (adInfo == null || StringUtils.isNullOrEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            post(() -> {
+                if (getParent() != null) {
+                    ((ViewGroup) getParent()).removeView(this);
+                }
+            });
             return;
         }
 
@@ -185,7 +193,11 @@ public class PopAdView extends FrameLayout {
         // ClassCastException here.
         adView = AdProviderFactory.createAdProvider(adInfo, adConfig, (Activity) context);
         if (adView == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            post(() -> {
+                if (getParent() != null) {
+                    ((ViewGroup) getParent()).removeView(this);
+                }
+            });
             return;
         }
 

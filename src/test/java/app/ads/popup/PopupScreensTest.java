@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -26,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import ad.ResponseListener;
 import ad.popup.view.CoinTextView;
+import ad.popup.view.PopAdView;
 import adstandins.AdStandIns;
 import ads.AdUtils;
 import backend.FoodServer;
@@ -126,6 +128,20 @@ public class PopupScreensTest {
         Intent intent = new Intent(host, AdPageActivity.class).putExtra("codeId", "page_feed");
         AdPageActivity page = Robolectric.buildActivity(AdPageActivity.class, intent).setup().get();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void aPopAdViewWithoutAnAdLeavesTheScreenItIsAddedTo() throws Exception {
+        FrameLayout screen = new FrameLayout(host);
+        host.setContentView(screen);
+        // No ad code; then no ad for the code (no config); then no provider for the ad (ad turn off).
+        screen.addView(new PopAdView(host, null, "", false));
+        AdTestConfig.clear();
+        screen.addView(new PopAdView(host, null, "popup_feed", false));
+        AdTestConfig.install(0);
+        screen.addView(new PopAdView(host, null, "popup_feed", false));
+        idle(1);
+        assertEquals(0, screen.getChildCount());
     }
 
     @Test
