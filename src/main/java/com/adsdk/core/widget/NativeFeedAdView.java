@@ -73,8 +73,10 @@ public class NativeFeedAdView extends FrameLayout {
         typedArray.recycle();
 
         // Inflates the layout given by the layout id attribute into this view; with the default of
-        // 0 there is no layout to inflate, so the attribute must be set in XML.
-        LayoutInflater.from(context).inflate(layoutId, this);
+        // 0 there is no layout to inflate, and the ad binder puts in its own layout for the ad.
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
 
         // A positive android:padding wins and is applied evenly. Its default is 5dp, so the else
         // branch runs only when padding is explicitly set to 0 or less.
@@ -158,14 +160,14 @@ public class NativeFeedAdView extends FrameLayout {
             // 延迟一帧获取ImageView的宽高
             ImageView iv = findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
             // Posting waits for a layout pass, so getWidth and getHeight are measured values
-            // instead of 0. The layout must contain a view with this tag, otherwise iv is null
-            // here.
-            iv.post(() -> loadAdIntoView(activity, iv));
+            // instead of 0. Without a view with this tag iv is null, and the load takes the
+            // default size.
+            post(() -> loadAdIntoView(activity, iv));
         }
     }
 
     private void loadAdIntoView(Activity activity, ImageView iv) {
-        AdLauncher.loadFeedAdCore(activity, layoutId, this, removeIfClicked, iv.getWidth(), iv.getHeight(), adCode, new NativeAdListener() {
+        AdLauncher.loadFeedAdCore(activity, layoutId, this, removeIfClicked, iv == null ? 0 : iv.getWidth(), iv == null ? 0 : iv.getHeight(), adCode, new NativeAdListener() {
             @Override
             public void onAdError(int errorCode, String err) {
                 Log.d("AdError", String.format("errorCode: %d, error:%s", errorCode, err));

@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import ad.AdShowCallback;
 import ad.AdShowListener;
+import ad.NativeAdListener;
 import ad.AdRequest;
 import ad.VideoShowListener;
 import ads2.BannerAdCallback;
@@ -33,6 +34,7 @@ import ads2.FeedAd;
 import adstandins.AdStandIns;
 import app.client.main.SdkApplication;
 import app.risk.AdRecordDbHelper;
+import com.adsdk.core.widget.NativeFeedAdView;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
@@ -205,5 +207,20 @@ public class AdLauncherTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("show"), events);
         assertEquals(1, container.getChildCount());
+    }
+
+    @Test
+    @Config(application = TestApplication.class)
+    public void aNativeFeedViewMadeInCodeShowsTheAd() {
+        NativeFeedAdView view = new NativeFeedAdView(activity);
+        view.setAdCode("native_feed");
+        view.setListener(new NativeAdListener() {
+            public void onAdShow() { events.add("show"); }
+            public void onAdError(int code, String message) { events.add("error:" + message); }
+        });
+        activity.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("show"), events);
+        assertEquals(1, view.getChildCount());
     }
 }
