@@ -7,7 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
@@ -24,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import ad.ResponseListener;
 import ad.popup.view.CoinTextView;
@@ -31,6 +36,7 @@ import ad.popup.view.PopAdView;
 import adstandins.AdStandIns;
 import ads.AdUtils;
 import backend.FoodServer;
+import com.adsdk.core.widget.CloseIconView;
 import app.sdk2.AdManager;
 import com.app.ads.R;
 import com.app.ads.core.ui.popup.VideoDialog2Activity;
@@ -142,6 +148,19 @@ public class PopupScreensTest {
         screen.addView(new PopAdView(host, null, "popup_feed", false));
         idle(1);
         assertEquals(0, screen.getChildCount());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theCloseIconDrawsItsWhiteCard() {
+        FrameLayout screen = new FrameLayout(host);
+        screen.addView(new CloseIconView(host), new FrameLayout.LayoutParams(200, 200));
+        screen.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 200, 200);
+        Bitmap bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        screen.draw(new Canvas(bitmap));
+        assertEquals(Color.WHITE, bitmap.getPixel(100, 190));
     }
 
     @Test

@@ -50,6 +50,8 @@ public class CloseIconView extends RelativeLayout {
         // The circle radius is half of 42dp plus 5dp, which is 26dp.
         radius = size / 2 + paddingRight;
         padding = DisplayUtil.dp2px(context, 23.0f);
+        // A layout group skips its own drawing unless told otherwise, and onDraw draws this view.
+        setWillNotDraw(false);
     }
 
     @Override
