@@ -159,12 +159,13 @@ public class GmFullVideoAdapter extends AdBase implements AdLoader,ResultListene
             public void onFullVideoAdClosed() {
                 GmFullVideoAdapter.this.reportSimple("QFQFullScreenVideoAd", "onAdClose", "");
                 trackStage("tayofnm", 6413921811686623891L, 0.6071125416338921d, 0.006527153919738238d);
-                // The ad is destroyed before the listener runs; the rit id is still read from it
-                // afterwards for onClosed.
+                // The rit id is read while the ad is still alive; the ad is then destroyed
+                // before the listener runs.
+                String ritId = ttFullVideoAd.getAdNetworkRitId();
                 ttFullVideoAd.destroy();
                 AdLoader.AdListener adListener = listener;
                 if (adListener != null) {
-                    adListener.onAdClose(ttFullVideoAd.getAdNetworkRitId());
+                    adListener.onAdClose(ritId);
                 }
                 trackStage("ulnhgmjp", 6104752192254341158L, 0.6414551248490027d, 0.312064523059968d);
             }
