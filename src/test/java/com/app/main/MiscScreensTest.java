@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
@@ -18,6 +19,7 @@ import com.app.main.settings.PermissionActivity;
 import com.app.main.settings.SettingsActivity;
 import com.app.main.test.TestActivity;
 import com.app.main.ui.BaseUserCenterFragment;
+import com.app.main.ui.CheckInActivity;
 import com.app.main.ui.CheckInPacketActivity;
 
 import org.json.JSONObject;
@@ -25,13 +27,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.time.Duration;
 import java.util.ArrayList;
 
 import app.home.HomeFeedManager;
 import app.reward.sdk.model.CheckinConfig;
+import app.support.Backend;
 import app.user.MenuItem;
 import dialog.RewardDialog;
 import vip.qufenqian.food.FoodVideoApplication;
@@ -190,6 +196,29 @@ public class MiscScreensTest {
             assertEquals("最高1元", ((TextView) packet.findViewById(R.id.tv_content)).getText().toString());
         } finally {
             HomeFeedManager.getInstance().feedLiveData.setValue(null);
+        }
+    }
+
+    @Test
+    public void theRedPacketCheckInStillPlaysTheVideoAndChecksInAfterTheScreenCloses() throws Exception {
+        Backend backend = Backend.start(false);
+        CheckinConfig config = new CheckinConfig();
+        config.setCheckinIsOpen(true);
+        config.setCheckinRemain(1);
+        config.setDisplayRPBtn(true);
+        HomeFeedManager.getInstance().feedLiveData.setValue(config);
+        ShadowChoreographer.setPaused(true);
+        try {
+            ActivityController<CheckInActivity> controller = Robolectric.buildActivity(CheckInActivity.class,
+                    new Intent().putExtra("isLatestData", true)).setup();
+            controller.get().findViewById(R.id.btn_red_packet).performClick();
+            assertTrue(controller.get().isFinishing());
+            controller.destroy();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            assertTrue(backend.server.calls().toString(), Backend.idleUntil(() -> backend.called("home/checkin"), 5000));
+        } finally {
+            HomeFeedManager.getInstance().feedLiveData.setValue(null);
+            backend.stop();
         }
     }
 

@@ -390,11 +390,10 @@ public class CheckInActivity extends AppCompatActivity {
         }
 
         AdCacheUtil.cacheVideo(activityRef.get(), "checkin_RP_reward");
-        // The reward video opens 2 s after caching starts, which gives the cache time to fill. The
-        // handler belongs to this activity. doRedPacketCheckin finishes the activity right after
-        // this call, and onDestroy clears all handler callbacks, so the delayed task only runs if
-        // it fires before the activity is destroyed.
-        handler.postDelayed(() -> showRewardVideo(), 2 * DateUtils.SECOND_IN_MILLIS);
+        // The reward video opens 2 s after caching starts, which gives the cache time to fill.
+        // doRedPacketCheckin finishes the activity right after this call, and onDestroy clears
+        // this activity's handler, so the task goes on a handler of its own that outlives it.
+        new Handler().postDelayed(() -> showRewardVideo(), 2 * DateUtils.SECOND_IN_MILLIS);
 
         String rewardText;
         int keepDays = checkinInfo.getCheckinKeepDays();
@@ -506,8 +505,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void onCloseClick(View view) {
         if (handler != null) {
-            // Clears the ticker, the auto check-in and any delayed video task before the activity
-            // closes.
+            // Clears the ticker and the auto check-in before the activity closes.
             handler.removeCallbacksAndMessages(null);
         }
         sendCheckinStatistics(0, "关闭按钮点击");
