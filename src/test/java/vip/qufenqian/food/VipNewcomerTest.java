@@ -13,6 +13,8 @@ import java.time.Duration;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import app.home.HomeFeedManager;
+import app.reward.sdk.model.CheckinConfig;
 import vip.qufenqian.food.activity.MainActivity;
 import vip.qufenqian.newcomer_reward.activity.AdVideoRewardTempActivity;
 import vip.qufenqian.newcomer_reward.activity.CongratulateGetRewardDialog;
@@ -40,5 +42,21 @@ public class VipNewcomerTest extends VipMainScreen {
         assertTrue(server.calls().toString(), server.calls().contains("home/dofirst"));
         assertNotNull(congratulate);
         Robolectric.buildActivity(CongratulateGetRewardDialog.class, congratulate).setup();
+    }
+
+    @Test
+    public void aRewardInYuanShowsItsFraction() {
+        CheckinConfig config = new CheckinConfig();
+        config.setFirstReward(25000);
+        CheckinConfig before = HomeFeedManager.getInstance().feedLiveData.getValue();
+        HomeFeedManager.getInstance().feedLiveData.setValue(config);
+        try {
+            NewcomerRewardDialog reward = Robolectric.buildActivity(NewcomerRewardDialog.class).setup().get();
+            assertEquals("2.5元", ((TextView) reward.findViewById(R.id.tv_content)).getText().toString());
+            CongratulateGetRewardDialog done = Robolectric.buildActivity(CongratulateGetRewardDialog.class).setup().get();
+            assertEquals("2.5元", ((TextView) done.findViewById(R.id.tv_money)).getText().toString());
+        } finally {
+            HomeFeedManager.getInstance().feedLiveData.setValue(before);
+        }
     }
 }

@@ -99,13 +99,13 @@ public class CongratulateGetRewardDialog extends AppCompatActivity {
             firstReward = config.getFirstReward();
         }
         SpannableStringBuilder sb = new SpannableStringBuilder();
-        // Values above 10000 are shown in 元 at 10000 to one, truncated toward zero: 25000 shows
-        // "2元". 10000 and below are shown as whole 金币.
+        // Values above 10000 are shown in 元 at 10000 to one, with one decimal: 25000 shows
+        // "2.5元". 10000 and below are shown as whole 金币.
         if (firstReward > 10000) {
             toggleAdLoading(true);
             // English locale keeps the digits ASCII here, while the coin branch uses the device
             // locale.
-            sb.append(String.format(Locale.ENGLISH, "%d", (int) (firstReward / 10000f)))
+            sb.append(String.format(Locale.ENGLISH, "%.1f", firstReward / 10000f))
                     .append("元", new RelativeSizeSpan(0.4f), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             markStep(-7359149816842634173L);

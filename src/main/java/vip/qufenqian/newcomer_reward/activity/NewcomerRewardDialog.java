@@ -137,12 +137,12 @@ public class NewcomerRewardDialog extends AppCompatActivity {
 
         SpannableStringBuilder builder = new SpannableStringBuilder();
         if (goldNumber > goldPerYuan) {
-            // Amounts above 10000 are shown in yuan at 10000 gold per yuan, so 25000 gives 2.5 and
-            // is displayed as "2元" because of the int cast. The result extra keeps the float 2.5.
+            // Amounts above 10000 are shown in yuan at 10000 gold per yuan with one decimal, so
+            // 25000 gives 2.5 and is displayed as "2.5元". The result extra keeps the float 2.5.
             // Exactly 10000 stays as "10000金币".
             reward = (float) goldNumber / goldPerYuan;
             unit = "元";
-            builder.append(String.format(Locale.ENGLISH, "%d", (int) reward))
+            builder.append(String.format(Locale.ENGLISH, "%.1f", reward))
                     .append(unit, new RelativeSizeSpan(0.4f), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             builder.append(String.format(Locale.getDefault(), "%d", (int) reward))
