@@ -90,16 +90,24 @@ public class PopAdView extends FrameLayout {
         }
     }
 
+    /**
+     * Removes the popup from its parent once it has one. A construction can post this twice, so a
+     * popup already gone is skipped.
+     */
+    private void removeOnceAdded() {
+        post(() -> {
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
+        });
+    }
+
     private void loadAd(String adCode, boolean fullScreen) {
         this.adCode = adCode;
         this.fullScreen = fullScreen;
 
         if (StringUtils.isNullOrEmpty(adCode)) {
-            post(() -> {
-                if (getParent() != null) {
-                    ((ViewGroup) getParent()).removeView(this);
-                }
-            });
+            removeOnceAdded();
             return;
         }
 
@@ -114,11 +122,7 @@ public class PopAdView extends FrameLayout {
         adInfo = AdSelector.loadAd(adConfig.getAdCode(), 0);
 
         if (adInfo == null || StringUtils.isNullOrEmpty(adInfo.getAdId())) {
-            post(() -> {
-                if (getParent() != null) {
-                    ((ViewGroup) getParent()).removeView(this);
-                }
-            });
+            removeOnceAdded();
             return;
         }
 
@@ -193,11 +197,7 @@ public class PopAdView extends FrameLayout {
         // ClassCastException here.
         adView = AdProviderFactory.createAdProvider(adInfo, adConfig, (Activity) context);
         if (adView == null) {
-            post(() -> {
-                if (getParent() != null) {
-                    ((ViewGroup) getParent()).removeView(this);
-                }
-            });
+            removeOnceAdded();
             return;
         }
 
